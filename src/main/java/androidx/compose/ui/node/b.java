@@ -1,0 +1,29 @@
+package androidx.compose.ui.node;
+
+import unnamed.iq0;
+import unnamed.kt0;
+
+public abstract class b {
+    public static final kt0 a;
+
+    static {
+        kt0 info = new kt0();
+        info.d = -1;
+        a = info;
+    }
+
+    // 2 when the elements are equal, 1 when of the same class (or a forced update of it), 0 otherwise.
+    public static final int a(iq0 current, iq0 next) {
+        current.getClass();
+        next.getClass();
+        if (current.equals(next)) {
+            return 2;
+        }
+        if (current.getClass() == next.getClass()) {
+            return 1;
+        }
+        // A ForceUpdateElement counts as the same class when the element it wraps has next's
+        // class, so it yields 1.
+        return (!(current instanceof ForceUpdateElement) || ((ForceUpdateElement) current).a.getClass() != next.getClass()) ? 0 : 1;
+    }
+}

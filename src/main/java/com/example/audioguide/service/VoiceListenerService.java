@@ -1,0 +1,1170 @@
+package com.example.audioguide.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.AudioManager;
+import android.media.AudioRecord;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+import android.speech.SpeechRecognizer;
+import android.util.Log;
+
+import com.example.audioguide.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.vosk.Recognizer;
+
+import unnamed.AudioPlayer;
+import unnamed.DelayedTask;
+import unnamed.WakeWordMode;
+import unnamed.WakeWordDetector;
+import unnamed.AudioCoroutine;
+import unnamed.AudioObjectRepository;
+import unnamed.LocationTimeout;
+import unnamed.SpeechTask;
+import unnamed.gz;
+import unnamed.hx0;
+import unnamed.TaskRunnable;
+import unnamed.ip;
+import unnamed.ReplyHelper;
+import unnamed.ji1;
+import unnamed.lj1;
+import unnamed.m41;
+import unnamed.md0;
+import unnamed.mi1;
+import unnamed.mj1;
+import unnamed.n51;
+import unnamed.nd0;
+import unnamed.ServiceTask;
+import unnamed.VoiceListenerRunnable;
+import unnamed.ph1;
+import unnamed.q60;
+import unnamed.SuspendTaskCoroutine;
+import unnamed.LocationCallbackTask;
+import unnamed.r60;
+import unnamed.DistanceRetryTask;
+import unnamed.sj;
+import unnamed.sn0;
+import unnamed.DialogState;
+import unnamed.ListenState;
+import unnamed.TtsSpeaker;
+import unnamed.us;
+import unnamed.SpeechResultListener;
+import unnamed.LocationHelper;
+import unnamed.wt0;
+import unnamed.IdFactory;
+import unnamed.RoutineCoroutine;
+import unnamed.xt0;
+import unnamed.xu;
+import unnamed.LocationListenerImpl;
+import unnamed.Place;
+import unnamed.yc0;
+
+public final class VoiceListenerService extends Service {
+    public static volatile boolean greetingScheduled;
+    public static volatile boolean isRunning;
+    public static volatile boolean delayListeningShort;
+    public static volatile boolean delayListeningLong;
+    /**
+     * Static state is shared by all instances and is not reset in onDestroy. A later instance in
+     * the same process sees the last values.
+     */
+    public static final ph1 wakeCount;
+    public static final ph1 routePlaces;
+    public static final ph1 routeStart;
+    public static final ph1 auxCounter;
+    public static final ph1 routeCandidates;
+    public static final ph1 confirmedRoute;
+    public static final ph1 routeSummary;
+    public static final ph1 currentPlace;
+    public static final ph1 currentDistance;
+    public static final ph1 routeProgress;
+    public static final ph1 audioPlaying;
+    public static final ph1 currentIndex;
+    public static final ph1 previousPlaceName;
+    public static final ph1 routeNote;
+    public static final ph1 statusMessage;
+    public static final ph1 audioProgress;
+    public static final ph1 listeningFlag;
+    public static final ph1 speakingFlag;
+    public static final ph1 enabledFlag;
+    public SpeechRecognizer speechRecognizer;
+    public TtsSpeaker ttsHelper;
+    public AudioObjectRepository objectRepository;
+    public LocationHelper locationHelper;
+    public AudioPlayer audioPlayer;
+    public Vibrator vibrator;
+    public AudioPlayer locationProvider;
+    public WakeWordDetector wakeWordDetector;
+    public volatile boolean wakeWordReady;
+    public final Handler handler;
+    public final ip scope;
+    public ListenState listenState;
+    public DialogState dialogState;
+    public List foundPlaces;
+    public Location lastLocation;
+    public Runnable commandTimeout;
+    public List routeItems;
+    public LinkedHashSet visitedPlaces;
+    public boolean routeAudioPlaying;
+    public boolean trackingLocation;
+    public VoiceListenerRunnable idleTimeout;
+    public boolean routeActive;
+    public LocationTimeout locationTimeout;
+    public LocationListenerImpl locationListener;
+    public volatile boolean speaking;
+    public int savedSystemVolume;
+    public int savedDtmfVolume;
+    public int savedNotificationVolume;
+
+    public VoiceListenerService() {
+        // Timeouts, delayed starts and location updates are all posted to or delivered on the main
+        // looper, so they run on the main thread.
+        this.handler = new Handler(Looper.getMainLooper());
+        lj1 job = mj1.c();
+        us dispatcher = xu.a;
+        this.scope = ji1.e(md0.G(job, sn0.a));
+        this.listenState = ListenState.WAKE_WORD;
+        this.dialogState = DialogState.Idle;
+        gz emptyList = gz.a;
+        this.foundPlaces = emptyList;
+        this.routeItems = emptyList;
+        this.visitedPlaces = new LinkedHashSet();
+        // -1 marks "not saved". onDestroy restores a stream only when its saved value is 0 or
+        // more, so if reading the volumes failed, nothing is restored.
+        this.savedSystemVolume = -1;
+        this.savedDtmfVolume = -1;
+        this.savedNotificationVolume = -1;
+    }
+
+    static {
+        // Initial values: counters and indexes 0, lists empty, places and texts null, flags false,
+        // except enabledFlag, which starts true.
+        Integer valueOf = 0;
+        wakeCount = ji1.g(valueOf);
+        gz emptyList = gz.a;
+        routePlaces = ji1.g(emptyList);
+        routeStart = ji1.g(null);
+        auxCounter = ji1.g(valueOf);
+        routeCandidates = ji1.g(emptyList);
+        confirmedRoute = ji1.g(emptyList);
+        routeSummary = ji1.g(null);
+        currentPlace = ji1.g(null);
+        currentDistance = ji1.g(null);
+        routeProgress = ji1.g(valueOf);
+        Boolean falseVal = Boolean.FALSE;
+        audioPlaying = ji1.g(falseVal);
+        currentIndex = ji1.g(valueOf);
+        previousPlaceName = ji1.g(null);
+        routeNote = ji1.g(null);
+        statusMessage = ji1.g(null);
+        audioProgress = ji1.g(valueOf);
+        listeningFlag = ji1.g(falseVal);
+        speakingFlag = ji1.g(falseVal);
+        enabledFlag = ji1.g(Boolean.TRUE);
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        // Start-only service; binding is not supported.
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        Object systemService;
+        super.onCreate();
+        this.ttsHelper = new TtsSpeaker(this);
+        Context context = this;
+        this.objectRepository = new AudioObjectRepository(this);
+        locationHelper = new LocationHelper(this);
+        this.audioPlayer = new AudioPlayer(this);
+        locationProvider = new AudioPlayer(context);
+        // Mute system, DTMF and notification streams so recognizer beeps are not heard
+        try {
+            Object systemService2 = getSystemService("audio");
+            AudioManager audioManager = (AudioManager) systemService2;
+            // All three volumes are read before any of them is set to 0. If muting fails partway,
+            // every saved value can still be restored.
+            this.savedSystemVolume = audioManager.getStreamVolume(1);
+            this.savedDtmfVolume = audioManager.getStreamVolume(8);
+            this.savedNotificationVolume = audioManager.getStreamVolume(5);
+            audioManager.setStreamVolume(1, 0, 0);
+            audioManager.setStreamVolume(8, 0, 0);
+            audioManager.setStreamVolume(5, 0, 0);
+        } catch (Exception unused) {
+        }
+        if (Build.VERSION.SDK_INT >= 31) {
+            Object systemService3 = getSystemService("vibrator_manager");
+            Vibrator defaultVibrator = ((VibratorManager) systemService3).getDefaultVibrator();
+            systemService = defaultVibrator;
+        } else {
+            Object systemService4 = getSystemService("vibrator");
+            systemService = (Vibrator) systemService4;
+        }
+        vibrator = (Vibrator) systemService;
+        SpeechRecognizer speechRecognizer = null;
+        // speechRecognizer stays null when recognition is unavailable or creation throws. Every
+        // later use must null-check it.
+        if (SpeechRecognizer.isRecognitionAvailable(context)) {
+            try {
+                speechRecognizer = SpeechRecognizer.createSpeechRecognizer(context);
+            } catch (Throwable th) {
+                Log.e("ДАША", "SpeechRecognizer недоступен: " + th.getMessage());
+            }
+        }
+        this.speechRecognizer = speechRecognizer;
+        if (speechRecognizer != null) {
+            speechRecognizer.setRecognitionListener(new SpeechResultListener(this));
+        }
+        wakeWordDetector = new WakeWordDetector(this, new ServiceTask(this, 2), new LocationCallbackTask(this, 3));
+        nd0.M(this.scope, xu.b, 0, new AudioCoroutine(this, null, 3), 2);
+        NotificationManager systemService5 = getSystemService(NotificationManager.class);
+        // The old "voice" channel is deleted and "voice_bg" is created at importance 1
+        // (IMPORTANCE_MIN) with no sound or vibration. onCreate runs before onStartCommand, so the
+        // channel exists before buildNotification uses it.
+        systemService5.deleteNotificationChannel("voice");
+        NotificationChannel channel = new NotificationChannel("voice_bg", "Аудиогид", 1);
+        channel.setSound(null, null);
+        channel.enableVibration(false);
+        channel.setShowBadge(false);
+        systemService5.createNotificationChannel(channel);
+        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 0), 3);
+        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 1), 3);
+        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 2), 3);
+        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 3), 3);
+        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 4), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The whole teardown is one try block and any Throwable is rethrown unchanged. If a step
+        // throws, the steps after it do not run, so their order decides what still gets released.
+        try {
+            super.onDestroy();
+            isRunning = false;
+            // The scope is cancelled and pending handler callbacks are dropped first, so no
+            // coroutine or posted runnable touches the objects released below.
+            ji1.r(this.scope, null);
+            this.handler.removeCallbacksAndMessages(null);
+            cancelCommandTimeout();
+            this.routeActive = false;
+            this.routeAudioPlaying = false;
+            stopTracking();
+            LocationTimeout locationTimeout = this.locationTimeout;
+            if (locationTimeout != null) {
+                this.handler.removeCallbacks(locationTimeout);
+            }
+            LocationListenerImpl locationListener = this.locationListener;
+            if (locationListener != null) {
+                try {
+                    Object systemService = getSystemService("location");
+                    ((LocationManager) systemService).removeUpdates(locationListener);
+                } catch (Exception unused) {
+                }
+            }
+            WakeWordDetector wakeWordDetector = this.wakeWordDetector;
+            if (wakeWordDetector == null) {
+                nd0.W("wakeWordDetector");
+                throw null;
+            }
+            // running is cleared before the AudioRecord is stopped and released. The worker thread
+            // is then joined before either Vosk recognizer is closed.
+            wakeWordDetector.running = false;
+            try {
+                AudioRecord audioRecord = wakeWordDetector.audioRecord;
+                if (audioRecord != null) {
+                    audioRecord.stop();
+                }
+            } catch (Exception unused) {
+            }
+            try {
+                AudioRecord audioRecord = wakeWordDetector.audioRecord;
+                if (audioRecord != null) {
+                    audioRecord.release();
+                }
+            } catch (Exception unused) {
+            }
+            wakeWordDetector.audioRecord = null;
+            Thread workerThread = wakeWordDetector.workerThread;
+            if (workerThread != null) {
+                // Waits at most 2 s. After a timeout the recognizers are closed anyway. join can
+                // throw the checked InterruptedException, which is why the outer catch uses
+                // sneakyThrow.
+                workerThread.join(2000L);
+            }
+            wakeWordDetector.workerThread = null;
+            Recognizer wakeRecognizer = wakeWordDetector.wakeRecognizer;
+            if (wakeRecognizer != null) {
+                wakeRecognizer.close();
+            }
+            wakeWordDetector.wakeRecognizer = null;
+            Recognizer commandRecognizer = wakeWordDetector.commandRecognizer;
+            if (commandRecognizer != null) {
+                commandRecognizer.close();
+            }
+            wakeWordDetector.commandRecognizer = null;
+            Log.d("WakeWord", "WakeWordDetector остановлен");
+            wakeWordDetector.listener = null;
+            SpeechRecognizer speechRecognizer = this.speechRecognizer;
+            if (speechRecognizer != null) {
+                speechRecognizer.destroy();
+            }
+            LocationHelper locationHelper = this.locationHelper;
+            if (locationHelper == null) {
+                nd0.W("locationHelper");
+                throw null;
+            }
+            ((AudioPlayer) locationHelper.provider).stopLocationUpdates();
+            AudioPlayer audioPlayer = this.audioPlayer;
+            if (audioPlayer == null) {
+                nd0.W("audioPlayer");
+                throw null;
+            }
+            audioPlayer.stop();
+            TtsSpeaker ttsHelper = this.ttsHelper;
+            if (ttsHelper == null) {
+                nd0.W("ttsHelper");
+                throw null;
+            }
+            ttsHelper.shutdown();
+            // Restore the stream volumes muted in onCreate
+            try {
+                Object systemService = getSystemService("audio");
+                AudioManager audioManager = (AudioManager) systemService;
+                int systemVolume = this.savedSystemVolume;
+                // A value of -1 means the volume was never read, so that stream is left as it is.
+                if (systemVolume >= 0) {
+                    audioManager.setStreamVolume(1, systemVolume, 0);
+                }
+                int dtmfVolume = this.savedDtmfVolume;
+                if (dtmfVolume >= 0) {
+                    audioManager.setStreamVolume(8, dtmfVolume, 0);
+                }
+                int notificationVolume = this.savedNotificationVolume;
+                if (notificationVolume >= 0) {
+                    audioManager.setStreamVolume(5, notificationVolume, 0);
+                }
+            } catch (Exception unused) {
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static String directionHint(Location location, Place place) {
+        // A hint needs a usable heading. A fix without bearing, or one slower than 0.5 m/s,
+        // returns null, and callers then speak no direction.
+        if (location.hasBearing() && !(location.getSpeed() < 0.5F)) {
+            // distanceBetween writes the distance in metres to results[0] and the initial bearing
+            // to results[1], so this call needs two slots while distanceTo needs one.
+            float[] results = new float[2];
+            Location.distanceBetween(location.getLatitude(), location.getLongitude(), place.getLatitude(),
+                    place.getLongitude(), results);
+            // Angle between the heading and the target, normalized to 0..360
+            float angle = ((results[1] - location.getBearing()) % 360.0F + 360.0F) % 360.0F;
+            // Sectors: [315, 45) straight, [45, 135) right, [135, 225) turn around, [225, 315)
+            // left. Example: bearing to the target -90, heading 30 gives (-120 % 360 + 360) % 360
+            // = 240, so the hint is "left". Java's % keeps the sign of the dividend, which is why
+            // 360 is added before the second %.
+            if (!(angle < 45.0F) && !(angle >= 315.0F)) {
+                if (angle < 135.0F) {
+                    return "Поверните направо";
+                }
+                if (angle < 225.0F) {
+                    return "Развернитесь";
+                }
+                return "Поверните налево";
+            }
+            return "Следуйте прямо";
+        }
+        return null;
+    }
+
+    public static int distanceTo(Location location, Place place) {
+        float[] results = new float[1];
+        Location.distanceBetween(location.getLatitude(), location.getLongitude(), place.getLatitude(),
+                place.getLongitude(), results);
+        return (int) results[0];
+    }
+
+    /**
+     * An empty route does nothing. An index at or past the end finishes the route, and a negative
+     * index is clamped to 0.
+     */
+    public static void playRouteItem(VoiceListenerService service, int index) {
+        if (service.routeItems.isEmpty()) {
+            return;
+        }
+        if (index >= service.routeItems.size()) {
+            service.finishRoute();
+            return;
+        }
+        if (index < 0) {
+            index = 0;
+        }
+        AudioPlayer audioPlayer = service.audioPlayer;
+        String hint = null;
+        if (audioPlayer == null) {
+            nd0.W("audioPlayer");
+            throw null;
+        }
+        // Any playing audio is stopped and the idle timeout is cancelled before the next item is
+        // announced, so two items never overlap.
+        audioPlayer.stop();
+        service.routeAudioPlaying = false;
+        audioPlaying.k(null, Boolean.FALSE);
+        service.dialogState = DialogState.Idle;
+        service.cancelIdleTimeout();
+        Integer indexValue = index;
+        // currentIndex is updated before speaking, so "next" and "back" count from the announced
+        // item.
+        currentIndex.k(null, indexValue);
+        Place place = (Place) ((hx0) service.routeItems.get(index)).a;
+        place.getId();
+        currentPlace.k(null, place);
+        // The previous name is null for the first item.
+        String previousName = index > 0 ? ((Place) ((hx0) service.routeItems.get(index - 1)).a).getName() : null;
+        previousPlaceName.j(previousName);
+        Location location = service.lastLocation;
+        Integer distance = location != null ? Integer.valueOf(distanceTo(location, place)) : null;
+        currentDistance.j(distance);
+        Integer value = (Integer) currentDistance.getValue();
+        if (location != null) {
+            hint = directionHint(location, place);
+        }
+        // Example: distance 240 gives ", 240 метров". With no last location, both the distance and
+        // the hint are omitted.
+        String distanceText = value != null ? ", " + value + " метров" : "";
+        // Spoken numbering is 1-based: index 0 of 5 items is announced as "Объект 1 из 5".
+        index++;
+        service.speak("Объект " + index + " из " + service.routeItems.size() + ": " + place.getName()
+                + distanceText + "." + (hint != null ? IdFactory.concat(" ", hint, ".") : ""),
+                new ServiceTask(service, 0));
+    }
+
+    /**
+     * Swiping the app task away stops the service.
+     */
+    @Override
+    public final void onTaskRemoved(Intent intent) {
+        super.onTaskRemoved(intent);
+        stopSelf();
+    }
+
+    /**
+     * The callback gets either a cached fix or the first live update. If neither GPS nor network
+     * can be registered, it is never invoked and only a spoken error follows.
+     */
+    public final void requestLocation(r60 callback) {
+        Object systemService = getSystemService("location");
+        LocationManager locationManager = (LocationManager) systemService;
+        try {
+            // Cached fixes are tried in the order gps, network, passive, and the first non-null
+            // one wins with no listener registered. An exception from one provider only skips that
+            // provider.
+            Iterator it = yc0.Q(new String[]{"gps", "network", "passive"}).iterator();
+            while (it.hasNext()) {
+                String provider = (String) it.next();
+                Location lastKnownLocation = null;
+                try {
+                    lastKnownLocation = locationManager.getLastKnownLocation(provider);
+                } catch (Exception unused) {
+                }
+                if (lastKnownLocation != null) {
+                    callback.invoke(lastKnownLocation);
+                    return;
+                }
+            }
+        } catch (Exception unused2) {
+        }
+        // The same m41 instance is given to the listener and the timeout. Its a field is set to
+        // true when no provider could be registered.
+        m41 stopped = new m41();
+        LocationListenerImpl locationListenerImpl = new LocationListenerImpl(stopped, this, locationManager, callback);
+        this.locationListener = locationListenerImpl;
+        LocationTimeout locationTimeout = new LocationTimeout(stopped, this, locationManager, locationListenerImpl, 1);
+        this.locationTimeout = locationTimeout;
+        // The live request is abandoned after 60 s if no fix arrives.
+        this.handler.postDelayed(locationTimeout, 60000L);
+        boolean z = false;
+        try {
+            if (locationManager.isProviderEnabled("gps")) {
+                // Updates every 1000 ms with no minimum distance. GPS and network may both feed
+                // the same listener.
+                locationManager.requestLocationUpdates("gps", 1000L, 0.0f, locationListenerImpl, Looper.getMainLooper());
+                z = true;
+            }
+        } catch (Exception unused3) {
+        }
+        try {
+            if (locationManager.isProviderEnabled("network")) {
+                locationManager.requestLocationUpdates("network", 1000L, 0.0f, locationListenerImpl, Looper.getMainLooper());
+                z = true;
+            }
+        } catch (Exception unused4) {
+        }
+        if (z) {
+            return;
+        }
+        stopped.a = true;
+        LocationTimeout locationTimeout2 = this.locationTimeout;
+        if (locationTimeout2 != null) {
+            this.handler.removeCallbacks(locationTimeout2);
+        }
+        speak("GPS недоступен. Проверь настройки геолокации.", null);
+    }
+
+    /**
+     * A wake word gives one short vibration, switches to command listening and ducks playback.
+     * resumeListening restores full volume only when route audio is playing.
+     */
+    public final void onWakeWord() {
+        vibrate(1, false);
+        this.listenState = ListenState.COMMAND;
+        ph1 countFlow = wakeCount;
+        countFlow.k(null, ((Number) countFlow.getValue()).intValue() + 1);
+        AudioPlayer audioPlayer = this.audioPlayer;
+        if (audioPlayer == null) {
+            nd0.W("audioPlayer");
+            throw null;
+        }
+        // Duck the playback while a command is being listened to
+        try {
+            MediaPlayer mediaPlayer = (MediaPlayer) audioPlayer.player;
+            if (mediaPlayer != null) {
+                mediaPlayer.setVolume(0.15F, 0.15F);
+            }
+        } catch (Exception unused) {
+        }
+        VoiceListenerRunnable voiceListenerRunnable = new VoiceListenerRunnable(this, 15);
+        this.commandTimeout = voiceListenerRunnable;
+        // The 7 s command window is stored so cancelCommandTimeout can remove it.
+        this.handler.postDelayed(voiceListenerRunnable, 7000L);
+        speak("Слушаю", null);
+    }
+
+    /**
+     * Only one idle timeout is pending at a time. 180000 ms is 3 minutes.
+     */
+    public final void scheduleIdleTimeout() {
+        cancelIdleTimeout();
+        VoiceListenerRunnable voiceListenerRunnable = new VoiceListenerRunnable(this, 8);
+        this.idleTimeout = voiceListenerRunnable;
+        this.handler.postDelayed(voiceListenerRunnable, 180000L);
+    }
+
+    public final Notification buildNotification() {
+        xt0 builder = new xt0(this, "voice_bg");
+        builder.o.icon = android.R.drawable.ic_btn_speak_now;
+        builder.e = xt0.b("Аудиогид работает");
+        builder.f = xt0.b("Даша слушает...");
+        builder.h = -2;
+        builder.p = true;
+        builder.c(2);
+        Intent intent = new Intent(this, (Class<?>) MainActivity.class);
+        Context context = this;
+        // 67108864 is PendingIntent.FLAG_IMMUTABLE. The stop action below uses request code 1, so
+        // the two PendingIntents stay distinct.
+        builder.g = PendingIntent.getActivity(context, 0, intent, 67108864);
+        Intent intent2 = new Intent(this, (Class<?>) VoiceListenerService.class);
+        intent2.setAction("ru.kbr.audioguide.STOP_ASSISTANT");
+        PendingIntent service = PendingIntent.getService(context, 1, intent2, 67108864);
+        wt0 stopAction = new wt0(android.R.drawable.ic_menu_close_clear_cancel, "Остановить", service);
+        builder.b.add(stopAction);
+        Notification notification = builder.a();
+        return notification;
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        if (nd0.l(intent != null ? intent.getAction() : null, "ru.kbr.audioguide.STOP_ASSISTANT")) {
+            stopSelf();
+            // 2 is START_NOT_STICKY: the system does not recreate the service after killing it. A
+            // STOP action returns before startForeground is called.
+            return 2;
+        }
+        Notification notification = buildNotification();
+        if (Build.VERSION.SDK_INT >= 30) {
+            int checkSelfPermission = checkSelfPermission("android.permission.RECORD_AUDIO");
+            boolean hasLocation = checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
+                    || checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+            try {
+                // The type mask always has 2. It adds 128 only when RECORD_AUDIO is granted and 8
+                // only when fine or coarse location is granted. Example: audio granted, no
+                // location gives 128 | 2 = 130. If this call throws, the plain startForeground
+                // with id 10 is tried, and a failure there is ignored.
+                n51.u(this, notification, (checkSelfPermission != 0 ? 0 : 128) | 2 | (hasLocation ? 8 : 0));
+            } catch (Exception e) {
+                Log.e("ДАША", "startForeground с типом не удался: " + e.getMessage());
+                try {
+                    startForeground(10, notification);
+                } catch (Exception unused) {
+                }
+            }
+        } else {
+            startForeground(10, notification);
+        }
+        // Repeated start commands while running neither greet again nor post again. onDestroy
+        // clears isRunning but not greetingScheduled.
+        if (!isRunning) {
+            isRunning = true;
+            if (!greetingScheduled) {
+                greetingScheduled = true;
+                this.handler.postDelayed(new VoiceListenerRunnable(this, 12), 600L);
+            }
+        }
+        return 2;
+    }
+
+    public final void vibrate(int count, boolean longPulse) {
+        Vibrator vibrator = this.vibrator;
+        if (vibrator == null) {
+            nd0.W("vibrator");
+            throw null;
+        }
+        if (vibrator.hasVibrator()) {
+            // Each pulse lasts 300 ms when long and 80 ms when short. count pulses are requested
+            // back to back.
+            long duration = longPulse ? 300L : 80L;
+            for (int i = 0; i < count; i++) {
+                Vibrator vibrator2 = this.vibrator;
+                if (vibrator2 == null) {
+                    nd0.W("vibrator");
+                    throw null;
+                }
+                // -1 is VibrationEffect.DEFAULT_AMPLITUDE.
+                vibrator2.vibrate(VibrationEffect.createOneShot(duration, -1));
+            }
+        }
+    }
+
+    public final void cancelIdleTimeout() {
+        Runnable runnable = this.idleTimeout;
+        if (runnable != null) {
+            this.handler.removeCallbacks(runnable);
+        }
+        this.idleTimeout = null;
+    }
+
+    public final void cancelCommandTimeout() {
+        Runnable runnable = this.commandTimeout;
+        if (runnable != null) {
+            this.handler.removeCallbacks(runnable);
+        }
+        this.commandTimeout = null;
+    }
+
+    /**
+     * Wake-word listening waits up to 30 s of silence and accepts 300 ms utterances. Command
+     * listening ends after 3 s of silence and needs at least 1 s of speech.
+     */
+    public final void startSpeechRecognition() {
+        long silenceLength;
+        if (this.listenState == ListenState.WAKE_WORD) {
+            silenceLength = 30000L;
+        } else {
+            silenceLength = 3000L;
+        }
+        long minimumLength = this.listenState == ListenState.WAKE_WORD ? 300L : 1000L;
+        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+        intent.putExtra("android.speech.extra.LANGUAGE", "ru-RU");
+        intent.putExtra("android.speech.extra.MAX_RESULTS", 5);
+        intent.putExtra("android.speech.extras.SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS", silenceLength);
+        intent.putExtra("android.speech.extras.SPEECH_INPUT_POSSIBLY_COMPLETE_SILENCE_LENGTH_MILLIS", silenceLength);
+        intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", minimumLength);
+        intent.putExtra("android.speech.extra.BEEP_ON_BEGIN", false);
+        intent.putExtra("android.speech.extra.BEEP_ON_END", false);
+        SpeechTask speechTask = new SpeechTask(this, 6, intent);
+        DelayedTask delayedTask = new DelayedTask(11, speechTask);
+        // Starts 50 ms later on the main handler instead of inline.
+        this.handler.postDelayed(delayedTask, 50L);
+    }
+
+    /**
+     * Order of checks: nothing happens while speaking, then the short (400 ms) and long (2000 ms)
+     * delays, then route audio (restore volume, retry in 2 s), then the listen state.
+     */
+    public final void resumeListening() {
+        if (this.speaking) {
+            return;
+        }
+        if (delayListeningShort) {
+            this.handler.postDelayed(new VoiceListenerRunnable(this, 0), 400L);
+            return;
+        }
+        if (delayListeningLong) {
+            this.handler.postDelayed(new VoiceListenerRunnable(this, 1), 2000L);
+            return;
+        }
+        if (this.routeActive && this.routeAudioPlaying) {
+            AudioPlayer audioPlayer = this.audioPlayer;
+            if (audioPlayer == null) {
+                nd0.W("audioPlayer");
+                throw null;
+            }
+            try {
+                MediaPlayer mediaPlayer = (MediaPlayer) audioPlayer.player;
+                if (mediaPlayer != null) {
+                    mediaPlayer.setVolume(1.0F, 1.0F);
+                }
+            } catch (Exception unused) {
+            }
+            handler.postDelayed(new VoiceListenerRunnable(this, 2), 2000L);
+            return;
+        }
+        // Branches follow the declaration order of ListenState, so reordering its constants
+        // changes which branch runs.
+        int ordinal = this.listenState.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                ReplyHelper.handleUnknownState();
+                return;
+            }
+            // Without a ready wake-word detector, the platform SpeechRecognizer is used instead.
+            if (this.wakeWordReady) {
+                WakeWordDetector wakeWordDetector = this.wakeWordDetector;
+                if (wakeWordDetector == null) {
+                    nd0.W("wakeWordDetector");
+                    throw null;
+                }
+                if (!wakeWordDetector.running) {
+                    WakeWordDetector wakeWordDetector2 = this.wakeWordDetector;
+                    if (wakeWordDetector2 == null) {
+                        nd0.W("wakeWordDetector");
+                        throw null;
+                    }
+                    wakeWordDetector2.start();
+                }
+                WakeWordDetector wakeWordDetector3 = this.wakeWordDetector;
+                if (wakeWordDetector3 == null) {
+                    nd0.W("wakeWordDetector");
+                    throw null;
+                }
+                // Drop the first 400 ms of audio so the end of our own speech is not taken as a command
+                wakeWordDetector3.ignoreAudioUntil = System.currentTimeMillis() + 400L;
+                wakeWordDetector3.suppressRequested = true;
+                wakeWordDetector3.mode = WakeWordMode.COMMAND;
+                Log.d("WakeWord", "Переключился в режим COMMAND (400мс аудио будет отброшено)");
+                return;
+            } else {
+                startSpeechRecognition();
+                return;
+            }
+        } else {
+            if (!this.wakeWordReady) {
+                startSpeechRecognition();
+                return;
+            }
+            WakeWordDetector wakeWordDetector4 = this.wakeWordDetector;
+            if (wakeWordDetector4 == null) {
+                nd0.W("wakeWordDetector");
+                throw null;
+            }
+            if (!wakeWordDetector4.running) {
+                WakeWordDetector wakeWordDetector5 = this.wakeWordDetector;
+                if (wakeWordDetector5 != null) {
+                    wakeWordDetector5.start();
+                } else {
+                    nd0.W("wakeWordDetector");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null when there is no route entry for currentIndex. Entries are hx0 whose a field
+     * holds the Place.
+     */
+    public final Place findCurrentPlace() {
+        List items = this.routeItems;
+        hx0 entry = (hx0) sj.x0(((Number) currentIndex.getValue()).intValue(), items);
+        if (entry != null) {
+            return (Place) entry.a;
+        }
+        return null;
+    }
+
+    /**
+     * The idle timeout is cancelled even when tracking is off. trackingLocation is cleared only
+     * after stopLocationUpdates returns.
+     */
+    public final void stopTracking() {
+        cancelIdleTimeout();
+        if (this.trackingLocation) {
+            AudioPlayer audioPlayer = this.locationProvider;
+            if (audioPlayer != null) {
+                audioPlayer.stopLocationUpdates();
+                this.trackingLocation = false;
+            } else {
+                nd0.W("locationProvider");
+                throw null;
+            }
+        }
+    }
+
+    public final void finishRoute() {
+        // Both counts are taken before the route state is reset. The summary pair is (visited,
+        // total).
+        int size = this.visitedPlaces.size();
+        int size2 = this.routeItems.size();
+        this.routeActive = false;
+        this.routeAudioPlaying = false;
+        cancelIdleTimeout();
+        stopTracking();
+        this.dialogState = DialogState.Idle;
+        resetRouteState();
+        gz value = gz.a;
+        ph1 placesFlow = routePlaces;
+        placesFlow.k(null, value);
+        routeStart.j(null);
+        routeCandidates.k(null, value);
+        ph1 summaryFlow = routeSummary;
+        summaryFlow.k(null, new hx0(Integer.valueOf(size), Integer.valueOf(size2)));
+        speak("Маршрут завершён! Вы посетили " + size + " из " + size2 + " объектов. Отличная прогулка!", null);
+        vibrate(3, false);
+    }
+
+    /**
+     * Resets the per-item route values only. routeItems and visitedPlaces are not touched here.
+     */
+    public static void resetRouteState() {
+        ph1 playingFlow = audioPlaying;
+        Boolean falseVal = Boolean.FALSE;
+        playingFlow.k(null, falseVal);
+        currentPlace.j(null);
+        currentDistance.j(null);
+        Integer valueOf = 0;
+        routeProgress.k(null, valueOf);
+        audioProgress.k(null, valueOf);
+        currentIndex.k(null, valueOf);
+        previousPlaceName.j(null);
+        routeNote.j(null);
+    }
+
+    /**
+     * speaking is set before anything is posted, so resumeListening returns early from this point
+     * on.
+     */
+    public final void speak(String str, q60 onDone) {
+        this.speaking = true;
+        if (this.wakeWordReady) {
+            WakeWordDetector wakeWordDetector = this.wakeWordDetector;
+            if (wakeWordDetector == null) {
+                nd0.W("wakeWordDetector");
+                throw null;
+            }
+            // Freeze wake-word recognition while TTS is speaking
+            wakeWordDetector.ignoreAudioUntil = Long.MAX_VALUE;
+            wakeWordDetector.suppressRequested = true;
+            Log.d("WakeWord", "Vosk заморожен на время TTS");
+        }
+        // Posted right away only without a ready detector or in command mode. In wake-word mode
+        // the detector freeze above is enough.
+        if (!this.wakeWordReady || this.listenState == ListenState.COMMAND) {
+            handler.post(new VoiceListenerRunnable(this, 13));
+        }
+        // The text is spoken 150 ms later, and onDone, which may be null, is passed along with it.
+        handler.postDelayed(new TaskRunnable(this, str, onDone, 3), 150L);
+    }
+
+    public final void handleCommand(String str, List list) {
+        Log.d("ДАША", "Команда: " + str);
+        String obj = mi1.N(str).toString();
+        Pattern pattern = Pattern.compile("\\s+");
+        Matcher matcher = pattern.matcher(obj);
+        List words;
+        // Splits on runs of whitespace and drops empty tokens. Whitespace alone leaves no words,
+        // and listening resumes after 150 ms.
+        if (matcher.find()) {
+            ArrayList arrayList = new ArrayList(10);
+            int i = 0;
+            do {
+                arrayList.add(obj.subSequence(i, matcher.start()).toString());
+                i = matcher.end();
+            } while (matcher.find());
+            arrayList.add(obj.subSequence(i, obj.length()).toString());
+            words = arrayList;
+        } else {
+            words = yc0.P(obj.toString());
+        }
+        Iterable iterable = words;
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : iterable) {
+            if (((String) obj2).length() > 0) {
+                arrayList2.add(obj2);
+            }
+        }
+        if (arrayList2.isEmpty()) {
+            this.handler.postDelayed(new VoiceListenerRunnable(this, 5), 150L);
+            return;
+        }
+        Iterator it = arrayList2.iterator();
+        while (it.hasNext()) {
+            String str2 = (String) it.next();
+            // A command that consists only of the wake word is ignored
+            if (!nd0.l(str2, "даша")) {
+                boolean z = this.routeActive;
+                DialogState dialogState = DialogState.Idle;
+                ph1 startFlow = routeStart;
+                ph1 candidatesFlow = routeCandidates;
+                gz emptyList = gz.a;
+                ph1 placesFlow = routePlaces;
+                // While a route is active only route commands apply, and listening always resumes
+                // 200 ms later whichever command matched.
+                if (z) {
+                    // Stop words are checked first, so a phrase that also contains "дальше" stops
+                    // the route.
+                    if (mi1.t(str, "стоп") || mi1.t(str, "отмена") || mi1.t(str, "остановить")) {
+                        this.dialogState = dialogState;
+                        this.routeActive = false;
+                        this.routeAudioPlaying = false;
+                        stopTracking();
+                        AudioPlayer audioPlayer = this.audioPlayer;
+                        if (audioPlayer == null) {
+                            nd0.W("audioPlayer");
+                            throw null;
+                        }
+                        audioPlayer.stop();
+                        resetRouteState();
+                        placesFlow.k(null, emptyList);
+                        startFlow.j(null);
+                        candidatesFlow.k(null, emptyList);
+                        speak("Маршрут остановлен.", null);
+                    } else if (mi1.t(str, "где я")) {
+                        Location location = this.lastLocation;
+                        if (location != null) {
+                            // String.format uses the default locale, so the decimal separator
+                            // follows the device, for example 43.48512 or 43,48512.
+                            speak("Координаты: " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.getLatitude())}, 1)) + ", " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.getLongitude())}, 1)), null);
+                        } else {
+                            speak("GPS недоступен.", null);
+                        }
+                    } else {
+                        if (!mi1.t(str, "следующий") && !mi1.t(str, "дальше")) {
+                            if (!mi1.t(str, "назад") && !mi1.t(str, "предыдущий")) {
+                                if (!mi1.t(str, "далеко") && !mi1.t(str, "сколько")) {
+                                    if (mi1.t(str, "помощь")) {
+                                        speak("Идёшь по маршруту. Скажи стоп чтобы остановить, или следующий — узнать расстояние.", null);
+                                    }
+                                } else {
+                                    Place place = findCurrentPlace();
+                                    Location location2 = this.lastLocation;
+                                    Integer num = null;
+                                    if (location2 != null && place != null) {
+                                        num = Integer.valueOf(distanceTo(location2, place));
+                                    }
+                                    if (place != null && num != null) {
+                                        Location location3 = this.lastLocation;
+                                        String hint = location3 != null ? directionHint(location3, place) : null;
+                                        speak("До " + place.getName() + ": " + num + " метров." + (hint != null ? IdFactory.concat(" ", hint, ".") : ""), null);
+                                    } else {
+                                        speak("Пока не вижу следующую точку.", null);
+                                    }
+                                }
+                            } else {
+                                int previous = ((Number) currentIndex.getValue()).intValue() - 1;
+                                // "Back" on the first item replays item 0.
+                                playRouteItem(this, previous < 0 ? 0 : previous);
+                            }
+                        } else {
+                            // "Next" on the last item goes past the end, which makes playRouteItem
+                            // finish the route.
+                            playRouteItem(this, ((Number) currentIndex.getValue()).intValue() + 1);
+                        }
+                    }
+                    handler.postDelayed(new VoiceListenerRunnable(this, 6), 200L);
+                    return;
+                }
+                if (mi1.t(str, "стоп")) {
+                    this.dialogState = dialogState;
+                    this.routeActive = false;
+                    this.routeAudioPlaying = false;
+                    stopTracking();
+                    AudioPlayer audioPlayer2 = this.audioPlayer;
+                    if (audioPlayer2 == null) {
+                        nd0.W("audioPlayer");
+                        throw null;
+                    }
+                    audioPlayer2.stop();
+                    resetRouteState();
+                    placesFlow.k(null, emptyList);
+                    startFlow.j(null);
+                    candidatesFlow.k(null, emptyList);
+                    speak("Остановила", null);
+                    return;
+                }
+                if (mi1.t(str, "помощь")) {
+                    speak("Вот что я умею. Скажи название места — расскажу о нём. Скажи Рядом — найду места рядом. Скажи Стоп — остановлю аудио. Скажи Где я — скажу координаты.", null);
+                    return;
+                }
+                if (mi1.t(str, "где я")) {
+                    Location location4 = this.lastLocation;
+                    if (location4 != null) {
+                        speak("Координаты: " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location4.getLatitude())}, 1)) + ", " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location4.getLongitude())}, 1)), null);
+                        return;
+                    }
+                    speak("GPS недоступен. Включи геолокацию.", null);
+                    return;
+                }
+                // "маршрут" acts only while awaiting a route choice or confirmation. In other
+                // states the phrase falls through to the later checks.
+                boolean t = mi1.t(str, "маршрут");
+                DialogState dialogState2 = DialogState.AwaitingNavConfirmation;
+                DialogState dialogState3 = DialogState.AwaitingRouteConfirm;
+                DialogState dialogState4 = DialogState.AwaitingRouteToPlace;
+                if (t) {
+                    DialogState dialogState5 = this.dialogState;
+                    if (dialogState5 == dialogState4 || dialogState5 == dialogState3) {
+                        List places = this.foundPlaces;
+                        Location location5 = this.lastLocation;
+                        // A route needs both found places and a known location. The start point is
+                        // the current fix.
+                        if (!places.isEmpty() && location5 != null) {
+                            placesFlow.k(null, places);
+                            startFlow.k(null, new hx0(Double.valueOf(location5.getLatitude()), Double.valueOf(location5.getLongitude())));
+                            candidatesFlow.k(null, places);
+                            this.dialogState = dialogState2;
+                            speak("Посмотри на экран — там все " + places.size() + " объектов. Убери галочку с ненужных или скажи да, чтобы запустить все.", null);
+                            return;
+                        }
+                        speak("Нет данных для маршрута. Сначала скажи Рядом.", null);
+                        return;
+                    }
+                }
+                if (mi1.t(str, "аудио") || mi1.t(str, "включи") || mi1.t(str, "расскажи") || mi1.t(str, "послушать")) {
+                    DialogState dialogState7 = this.dialogState;
+                    if (dialogState7 == dialogState4 || dialogState7 == dialogState3) {
+                        Place firstPlace = (Place) sj.w0(this.foundPlaces);
+                        if (firstPlace != null) {
+                            this.dialogState = dialogState;
+                            speak(IdFactory.concat("Включаю аудио о ", firstPlace.getName(), "."), new SpeechTask(this, 5, firstPlace));
+                            return;
+                        }
+                        speak("Не нашла объект для воспроизведения.", null);
+                        return;
+                    }
+                }
+                // This answers "yes" only in the two awaiting states. In AwaitingNavConfirmation
+                // it falls through to the confirmation branch below.
+                if (nd0.l(str, "да") || mi1.t(str, "конечно") || mi1.t(str, "давай")) {
+                    DialogState dialogState6 = this.dialogState;
+                    if (dialogState6 == dialogState4 || dialogState6 == dialogState3) {
+                        speak("Что именно? Скажи маршрут или аудио.", null);
+                        return;
+                    }
+                }
+                boolean saidNo = mi1.t(str, "нет");
+                DialogState dialogState8 = DialogState.AwaitingPlaceName;
+                if ((saidNo || mi1.t(str, "отмена")) && this.dialogState == dialogState3) {
+                    this.dialogState = dialogState8;
+                    speak("Хорошо. Назови название места.", null);
+                } else if ((mi1.t(str, "нет") || mi1.t(str, "отмена")) && this.dialogState == dialogState4) {
+                    this.dialogState = dialogState;
+                    this.foundPlaces = emptyList;
+                    speak("Хорошо.", null);
+                } else if ((nd0.l(str, "да") || mi1.t(str, "конечно") || mi1.t(str, "давай")) && this.dialogState == dialogState2) {
+                    List places = this.foundPlaces;
+                    candidatesFlow.k(null, emptyList);
+                    placesFlow.j(places);
+                    confirmedRoute.j(places);
+                } else if ((mi1.t(str, "нет") || mi1.t(str, "отмена")) && this.dialogState == dialogState2) {
+                    this.dialogState = dialogState;
+                    resetRouteState();
+                    placesFlow.k(null, emptyList);
+                    startFlow.j(null);
+                    candidatesFlow.k(null, emptyList);
+                    speak("Хорошо, отменила маршрут.", null);
+                } else if (mi1.t(str, "спасибо")) {
+                    speak("Рада помочь! Если нужна — зови, я рядом.", null);
+                } else if (mi1.t(str, "рядом")) {
+                    speak("Ищу места рядом.", null);
+                    // Only fine location permission counts here, although coarse alone is enough
+                    // for the foreground service type.
+                    if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+                        AudioPlayer audioPlayer3 = this.locationProvider;
+                        if (audioPlayer3 != null) {
+                            audioPlayer3.requestCurrentLocation(new LocationCallbackTask(this, 0));
+                        } else {
+                            nd0.W("locationProvider");
+                            throw null;
+                        }
+                    } else {
+                        speak("GPS недоступен. Включи геолокацию в настройках.", null);
+                    }
+                } else if (mi1.t(str, "повтори")) {
+                    speak("Повторяю.", null);
+                } else if (this.dialogState == dialogState8) {
+                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
+                } else {
+                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
+                }
+                return;
+            }
+        }
+        handler.postDelayed(new VoiceListenerRunnable(this, 5), 150L);
+    }
+
+    /**
+     * Ignored unless a route is active. When playback has ended, the detector pauses for 1 s and
+     * the route advances one item. While audio is playing, the same location is retried after 2 s.
+     */
+    public final void onLocationUpdate(Location location) {
+        if (this.routeActive) {
+            AudioPlayer audioPlayer = this.audioPlayer;
+            if (audioPlayer == null) {
+                nd0.W("audioPlayer");
+                throw null;
+            }
+            if (!audioPlayer.isPlaying()) {
+                AudioPlayer audioPlayer2 = this.audioPlayer;
+                if (audioPlayer2 == null) {
+                    nd0.W("audioPlayer");
+                    throw null;
+                }
+                audioPlayer2.stop();
+                this.routeAudioPlaying = false;
+                audioPlaying.k(null, Boolean.FALSE);
+                if (this.wakeWordReady) {
+                    WakeWordDetector wakeWordDetector = this.wakeWordDetector;
+                    if (wakeWordDetector != null) {
+                        wakeWordDetector.pauseFor(1000L);
+                    } else {
+                        nd0.W("wakeWordDetector");
+                        throw null;
+                    }
+                }
+                playRouteItem(this, ((Number) currentIndex.getValue()).intValue() + 1);
+                return;
+            }
+            handler.postDelayed(new DistanceRetryTask(this, location, 1), 2000L);
+        }
+    }
+
+    // Rethrows a checked exception (from Thread.join) without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

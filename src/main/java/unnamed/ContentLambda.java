@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ContentLambda implements ChangeListener {
+    public final ScreenState state;
+    public final ScreenModel model;
+    public final Context context;
+    public final Action firstAction;
+    public final Action secondAction;
+    public final long time;
+    public final MutableStateValue items;
+    public final ChangeListener onItem;
+
+    public ContentLambda(ScreenState state, ScreenModel model, Context context, Action action, Action action2, long time, MutableStateValue items, ChangeListener listener) {
+        this.state = state;
+        this.model = model;
+        this.context = context;
+        this.firstAction = action;
+        this.secondAction = action2;
+        this.time = time;
+        this.items = items;
+        this.onItem = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope scope = (ListScope) obj;
+        // The header item is always emitted first, before the list or the empty state.
+        ListScope.item(scope, ComposableLambdas.lambda(232401855, true, new HeaderItemLambda(this.state, this.model, this.context, this.firstAction, this.secondAction, this.time)));
+        StateValue itemsState = this.items;
+        // An empty list yields one empty-state item instead of zero rows.
+        if (((List) itemsState.getValue()).isEmpty()) {
+            ListScope.item(scope, StaticContent.emptyState);
+        } else {
+            // One read of the list feeds both the count and the item lambdas, so they index the
+            // same list.
+            List value = (List) itemsState.getValue();
+            ChangeListener listener = this.onItem;
+            scope.items(value.size(), null, new ListLambda(4, value), ComposableLambdas.lambda(-1091073711, true, new ItemLambda(value, listener, itemsState, 1)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultsHolder {
+    static {
+        new SharedValue(0);
+    }
+}

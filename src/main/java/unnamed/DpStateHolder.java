@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DpStateHolder extends StateBase implements StateHolder {
+    public final ChangeListener onChange;
+    public long value;
+
+    public DpStateHolder(ChangeListener onChange) {
+        super(Policies.DEFAULT);
+        this.onChange = onChange;
+        // Sentinel initial value, so the first real value reaches the listener
+        this.value = EmojiHelper.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    @Override
+    public final void setValue(long value) {
+        // The listener runs before the new value is stored, and only when ed0.a reports the values
+        // differ.
+        if (!ed0.a(this.value, value)) {
+            onChange.invoke(new ed0(value));
+            this.value = value;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DpStateHolder)) {
+            return false;
+        }
+        return nd0.l(onChange, ((DpStateHolder) other).onChange);
+    }
+
+    @Override
+    public final int hashCode() {
+        return onChange.hashCode();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Singleton context element that is its own key. fold applies the operation once, with this
+ * instance as the element.
+ */
+public final class EmptyContext implements ContextElement, ContextKey {
+
+    public static final EmptyContext EMPTY = new EmptyContext();
+
+    @Override
+    public final ContextElement plus(ContextKey key) {
+        return ContextElements.get(this, key);
+    }
+
+    @Override
+    public final lq minusKey(ContextKey key) {
+        return ContextElements.minusKey(this, key);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return this;
+    }
+
+    @Override
+    public final Object fold(Object initial, Invokable operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final lq plusContext(lq context) {
+        return ContextElements.plus(this, context);
+    }
+}

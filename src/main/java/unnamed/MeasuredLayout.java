@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class MeasuredLayout extends jq0 implements vg0 {
+
+    public boolean hasLayout;
+    public ChangeListener measureBlock;
+
+    @Override
+    public final LayoutResult i(tp0 measureScope, Constraints2 constraints2, long constraints) {
+        MeasuredItem item = constraints2.measure(constraints);
+        int width = item.width;
+        int height = item.height;
+        PlacementBlock placement = new PlacementBlock(this, measureScope, item, 6);
+        return measureScope.j0(width, height, NoAlignmentLines.instance, placement);
+    }
+}

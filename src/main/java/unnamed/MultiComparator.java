@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class MultiComparator implements Comparator {
+    public final int kind;
+
+    public MultiComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object other) {
+        switch (this.kind) {
+            case 0:
+                // Shorter arrays sort first regardless of content; equal lengths compare signed
+                // bytes, e.g. {1,2} vs {1,5} gives -3.
+                byte[] bVal = (byte[]) obj;
+                byte[] bVal2 = (byte[]) other;
+                int dis;
+                if (bVal.length == bVal2.length) {
+                    dis = 0;
+
+                    for (int i = 0; i < bVal.length; ++i) {
+                        byte flag1 = bVal[i];
+                        byte flag2 = bVal2[i];
+                        if (flag1 != flag2) {
+                            return flag1 - flag2;
+                        }
+                    }
+                } else {
+                    dis = bVal.length - bVal2.length;
+                }
+
+                return dis;
+            case 1:
+                // Orders by b minus a; e.g. a=2, b=7 gives 5. Huge spans can overflow the int
+                // subtraction.
+                hx0 e1 = (hx0) obj;
+                hx0 e2 = (hx0) other;
+                Number start1 = (Number) e1.b;
+                Number end1 = (Number) e1.a;
+                int d1 = start1.intValue() - end1.intValue();
+                Number start2 = (Number) e2.b;
+                Number end2 = (Number) e2.a;
+                int d2 = start2.intValue() - end2.intValue();
+                return d1 - d2;
+            default:
+                androidx.compose.ui.node.a x1 = (androidx.compose.ui.node.a) obj;
+                androidx.compose.ui.node.a x2 = (androidx.compose.ui.node.a) other;
+                float v1 = x1.x.n.v;
+                float v2 = x2.x.n.v;
+                // Ties on v fall back to nd0.A over s().
+                return v1 == v2 ? nd0.A(x1.s(), x2.s()) : Float.compare(v1, v2);
+        }
+    }
+}

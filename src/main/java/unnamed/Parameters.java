@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public final class Parameters implements Iterable<DistanceEntry>, IterableMarker {
+
+    public final Map<String, Object> entries;
+
+    public static final Parameters EMPTY;
+
+    static {
+        EMPTY = new Parameters(EmptyMapHolder.INSTANCE);
+    }
+
+    public Parameters(final Map entries) {
+        this.entries = entries;
+    }
+
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Parameters)) {
+            return false;
+        }
+        final Parameters parameters = (Parameters)o;
+        // Equality and hash follow the map alone.
+        return SharedUtils.areEqual(this.entries, parameters.entries);
+    }
+
+    public final int hashCode() {
+        return this.entries.hashCode();
+    }
+
+    /**
+     * Builds a fresh list on each call, with one DistanceEntry per key. A non-null value calls
+     * ErrorHelper.raise(), and if that returns, null is returned instead of an iterator.
+     */
+    @Override
+    public final Iterator<DistanceEntry> iterator() {
+        final ArrayList list = new ArrayList(this.entries.size());
+        final Set<Map.Entry<String, Object>> entrySet = this.entries.entrySet();
+        for (final Object next : entrySet) {
+            final Map.Entry entry = (Map.Entry)next;
+            final String str = (String)entry.getKey();
+            if (entry.getValue() != null) {
+                ErrorHelper.raise();
+                return null;
+            }
+            list.add(new DistanceEntry(str, null));
+        }
+        return list.iterator();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Parameters(entries=");
+        sb.append(this.entries);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.example.audioguide.service.VoiceListenerService;
+
+public final class ResetVoiceStateAction implements Action {
+    public final int kind;
+    public final VoiceSession owner;
+
+    public ResetVoiceStateAction(VoiceSession owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches do the same reset, so kind does not change the outcome.
+        switch (kind) {
+            case 0: {
+                boolean scheduled = VoiceListenerService.initScheduled;
+                // Clears the shared busy flag, then returns the session to idle with its starting
+                // prompt.
+                VoiceListenerService.ttsBusy = false;
+                owner.listeningState.update(null, false);
+                owner.processingState.update(null, false);
+                owner.statusText.update(null, "Нажми на круг чтобы поговорить с Дашей");
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                boolean scheduled = VoiceListenerService.initScheduled;
+                VoiceListenerService.ttsBusy = false;
+                owner.listeningState.update(null, false);
+                owner.processingState.update(null, false);
+                owner.statusText.update(null, "Нажми на круг чтобы поговорить с Дашей");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

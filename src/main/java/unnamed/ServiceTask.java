@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.location.Location;
+
+import com.example.audioguide.service.VoiceListenerService;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+/**
+ * taskId picks the action. 0 schedules the timeout, 1 restarts location tracking, 2 starts command
+ * listening, and any other value builds a route.
+ */
+public final class ServiceTask implements Action {
+
+    public final int taskId;
+
+    public final VoiceListenerService service;
+
+    public ServiceTask(VoiceListenerService service, int i) {
+        this.taskId = i;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke() {
+                    switch (this.taskId) {
+                        case 0: {
+                            boolean initScheduled = VoiceListenerService.initScheduled;
+                            this.service.scheduleTimeout();
+                            return as1.a;
+                        }
+                        case 1: {
+                            boolean initScheduled = VoiceListenerService.initScheduled;
+                            // Stops earlier tracking before requesting updates again, and clears
+                            // audioFinished.
+                            this.service.stopLocationTracking();
+                            this.service.audioFinished = false;
+                            AudioPlayer locationManager = this.service.locationProvider;
+                            locationManager.requestLocationUpdates(4000L, 5.0f, new LocationCallbackTask(this.service, 1));
+                            this.service.locationRequested = true;
+                            this.service.scheduleTimeout();
+                            return as1.a;
+                        }
+                        case 2:
+                            // Listening starts only when nothing is speaking or playing, no start
+                            // is pending, and the state is WAKE_WORD.
+                            if (!this.service.speaking && !VoiceListenerService.ttsBusy) {
+                                AudioPlayer player = this.service.audioPlayer;
+                                if (!player.isPlaying() && !VoiceListenerService.pendingStart && this.service.listenState == ListenState.WAKE_WORD) {
+                                    this.service.beginCommandListening();
+                                }
+                            }
+                            return as1.a;
+                        default: {
+                            Location currentLocation = this.service.lastLocation;
+                            // Needs both route items and a known location. Otherwise it speaks a
+                            // prompt and leaves route state unchanged.
+                            if (this.service.routeItems.isEmpty() || currentLocation == null) {
+                                this.service.speak("Нет данных для маршрута. Сначала скажи Рядом.", null);
+                            } else {
+                                // Greedy ordering: always continue with the place nearest to the last chosen point
+                                ArrayList remainingItems = sj.J0((Collection) this.service.routeItems);
+                                ArrayList<DistanceEntry> orderedItems = new ArrayList<>();
+                                double currentLat = currentLocation.getLatitude();
+                                double currentLon = currentLocation.getLongitude();
+                                while (!remainingItems.isEmpty()) {
+                                    Place nearestPlace = null;
+                                    Iterator iterator = remainingItems.iterator();
+                                    // A single remaining place is taken without measuring
+                                    // distances.
+                                    if (iterator.hasNext()) {
+                                        Object element = iterator.next();
+                                        if (iterator.hasNext()) {
+                                            Place nearest = (Place) element;
+                                            float[] nearestResults = new float[1];
+                                            Location.distanceBetween(currentLat, currentLon, nearest.getLatitude(), nearest.getLongitude(), nearestResults);
+                                            float nearestDist = nearestResults[0];
+                                            do {
+                                                Object element2 = iterator.next();
+                                                Place place = (Place) element2;
+                                                float[] placeResults = new float[1];
+                                                Location.distanceBetween(currentLat, currentLon, place.getLatitude(), place.getLongitude(), placeResults);
+                                                float dist = placeResults[0];
+                                                // Strict comparison, so on equal distances the
+                                                // earlier place in the list wins.
+                                                if (Float.compare(nearestDist, dist) > 0) {
+                                                    nearest = place;
+                                                    nearestDist = dist;
+                                                }
+                                            } while (iterator.hasNext());
+                                            nearestPlace = nearest;
+                                        } else {
+                                            nearestPlace = (Place) element;
+                                        }
+                                    }
+                                    Place nearest2 = (Place) nearestPlace;
+                                    if (nearest2 == null) {
+                                        break;
+                                    }
+                                    Place place2 = nearest2;
+                                    float[] entryResults = new float[1];
+                                    // Measured from the previous chosen point, so each entry holds
+                                    // a leg length. Example: user to P1 is 100 m, P1 to P2 is 50
+                                    // m, giving entries 100 and 50.
+                                    Location.distanceBetween(currentLat, currentLon, nearest2.getLatitude(), nearest2.getLongitude(), entryResults);
+                                    orderedItems.add(new DistanceEntry(nearest2, Float.valueOf(entryResults[0])));
+                                    // Removes the first equal element only, so a duplicate place
+                                    // is ordered again later.
+                                    remainingItems.remove(place2);
+                                    // The next search starts from the place just chosen. The whole
+                                    // loop costs about n²/2 distance computations.
+                                    currentLat = nearest2.getLatitude();
+                                    currentLon = nearest2.getLongitude();
+                                }
+                                this.service.objects = orderedItems;
+                                // A new route starts with no visited places and with progress and
+                                // index reset to 0.
+                                this.service.visitedObjects = new LinkedHashSet<>();
+                                this.service.routeActive = true;
+                                ph1 flow1 = VoiceListenerService.routeSize;
+                                flow1.k(null, Integer.valueOf(this.service.objects.size()));
+
+                                ph1 flow2 = VoiceListenerService.routeProgress;
+                                flow2.k(null, 0);
+
+                                ph1 flow3 = VoiceListenerService.placeIndex;
+                                flow3.k(null, 0);
+
+                                ph1 flow4 = VoiceListenerService.routeItemsState;
+                                Iterable iterable = (Iterable) this.service.objects;
+                                Collection placeList = new ArrayList(CollectionSizes.sizeOf(iterable));
+                                Iterator iterator2 = iterable.iterator();
+
+                                while (iterator2.hasNext()) {
+                                    Object item = iterator2.next();
+                                    placeList.add((Place) ((DistanceEntry) item).first);
+                                }
+
+                                flow4.k(null, placeList);
+
+                                ph1 counter = VoiceListenerService.unusedCounter;
+                                counter.k(null, ((Number) counter.getValue()).intValue() + 1);
+
+                                this.service.vibrate(1, true);
+                                // objects has at least one entry here, because routeItems was
+                                // non-empty.
+                                Place startPlace = (Place) ((DistanceEntry) this.service.objects.get(0)).first;
+                                startPlace.getId();
+                                ph1 flow5 = VoiceListenerService.currentPlace;
+                                flow5.k(null, startPlace);
+
+                                VoiceListenerService.previousPlaceName.j(null);
+                                ph1 flow6 = VoiceListenerService.distanceMeters;
+                                // Distance from the user's own location, unlike the leg lengths
+                                // stored in objects.
+                                Integer distance = VoiceListenerService.distanceTo(currentLocation, startPlace);
+                                flow6.k(null, distance);
+
+                                this.service.speak("Маршрут из " + this.service.objects.size() + " объектов. Первый: " + startPlace.getName() + ", " + VoiceListenerService.distanceTo(currentLocation, startPlace) + " метров. Начинайте движение.", 
+    new ServiceTask(this.service, 1
+));
+                            }
+                            return as1.a;
+                        }
+                    }
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Intent;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.speech.SpeechRecognizer;
+import android.util.Log;
+
+import com.example.audioguide.service.VoiceListenerService;
+
+/**
+ * Runs the action picked by kind. Target and argument are cast differently per kind, so a
+ * mismatched pair fails with ClassCastException.
+ */
+public final class SpeechTask implements q60 {
+   public final int kind;
+   public final Object target;
+   public final Object argument;
+
+   public SpeechTask(Object target, int kind, Object argument) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            PairResult result = (PairResult) this.target;
+            StateUpdates.setPair((qr0) this.argument, new ValuePair(result.first, result.second));
+            return as1.a;
+         }
+         case 1: {
+            VoiceSession session = (VoiceSession) this.target;
+            TtsSpeaker speaker = (TtsSpeaker) this.argument;
+            // The recognizer is stopped before the speaking check, so it stops even when speech is
+            // already in progress.
+            session.recognizer.stopListening();
+            // A repeat call while speaking only stops the recognizer. It never queues a second
+            // utterance.
+            if (!(Boolean) session.speaking.getValue()) {
+               session.speaking.k(null, Boolean.TRUE);
+               session.listening.k(null, Boolean.FALSE);
+               session.status.k(null, "Даша говорит...");
+               // The busy flag is raised before speak is called, so it is already set when speech
+               // starts.
+               VoiceListenerService.ttsBusy = true;
+               // The full introduction is spoken only the first time
+               if (!session.introduced) {
+                  session.introduced = true;
+                  speaker.speak("Привет! Я твой личный гид по городу Нальчик. Вот что я умею: Скажи название места — расскажу о нём. Скажи Рядом — найду места рядом с тобой. Скажи Маршрут — построю маршрут. Скажи Стоп — остановлю аудио. Скажи Помощь — повторю этот список. Активируй меня словом Даша.",
+                     new ResetVoiceStateAction(session, 0));
+               } else {
+                  speaker.speak("Используй слово Даша чтобы обратиться ко мне.",
+                     new ResetVoiceStateAction(session, 1));
+               }
+            }
+            return as1.a;
+         }
+         case 2: {
+            PlaceViewModel viewModel = (PlaceViewModel) this.target;
+            d40 manager = (d40) this.argument;
+            // The query is cleared before applyFilters so the re-run uses the empty query.
+            viewModel.queryText.k(null, "");
+            viewModel.applyFilters();
+            d40.a(manager);
+            return as1.a;
+         }
+         case 3: {
+            PlaceViewModel viewModel = (PlaceViewModel) this.target;
+            String filter = (String) this.argument;
+            // The filter is stored before applyFilters so the re-run sees the new value.
+            viewModel.selectedFilter.k(null, filter);
+            viewModel.applyFilters();
+            return as1.a;
+         }
+         case 4: {
+            q60 afterSpeak = (q60) this.target;
+            VoiceListenerService service = (VoiceListenerService) this.argument;
+            if (afterSpeak != null) {
+               // A failing callback is logged and swallowed, so the speaking reset and the
+               // listening restart below still run.
+               try {
+                  afterSpeak.invoke();
+               } catch (Exception e) {
+                  Log.e("ДАША", "afterSpeak ошибка: " + e.getMessage());
+               }
+            }
+
+            service.speaking = false;
+            if (service.wakeWordEnabled) {
+               WakeWordDetector detector = service.wakeWordDetector;
+               if (detector == null) {
+                  nd0.W("wakeWordDetector");
+                  throw null;
+               }
+
+               detector.startDelayed(700L);
+            }
+
+            AudioPlayer player = service.audioPlayer;
+            if (player == null) {
+               nd0.W("audioPlayer");
+               throw null;
+            }
+
+            player.adjustVolume();
+            // Outside Idle the service waits for a command and schedules runnable 9 after 10 s.
+            // Its handle is kept in commandTimeout.
+            if (service.dialogState != DialogState.Idle) {
+               service.listenState = ListenState.COMMAND;
+               service.refreshListening();
+               VoiceListenerRunnable timeout = new VoiceListenerRunnable(service, 9);
+               service.commandTimeout = timeout;
+               service.mainHandler.postDelayed(timeout, 10000L);
+            }
+
+            // Runnable 10 is posted in every case, after any command timeout has been scheduled.
+            service.mainHandler.post(new VoiceListenerRunnable(service, 10));
+            return as1.a;
+         }
+         case 5: {
+            VoiceListenerService service = (VoiceListenerService) this.target;
+            Point place = (Point) this.argument;
+            AudioPlayer player = service.audioPlayer;
+            if (player == null) {
+               nd0.W("audioPlayer");
+               throw null;
+            }
+
+            player.play(place.getAudioUrl());
+            AudioManager manager = (AudioManager) service.getSystemService("audio");
+            // With no wired or Bluetooth output the volume is adjusted. With a headset, playback
+            // is forced to full volume, and errors there are ignored.
+            if (!manager.isWiredHeadsetOn() && !manager.isBluetoothA2dpOn()) {
+               AudioPlayer current = service.audioPlayer;
+               if (current == null) {
+                  nd0.W("audioPlayer");
+                  throw null;
+               }
+
+               current.adjustVolume();
+            } else {
+               AudioPlayer current = service.audioPlayer;
+               if (current == null) {
+                  nd0.W("audioPlayer");
+                  throw null;
+               }
+
+               try {
+                  MediaPlayer mediaPlayer = (MediaPlayer) current.mediaPlayer;
+                  if (mediaPlayer != null) {
+                     mediaPlayer.setVolume(1.0F, 1.0F);
+                  }
+               } catch (Exception e) {
+               }
+            }
+
+            return as1.a;
+         }
+         default: {
+            VoiceListenerService service = (VoiceListenerService) this.target;
+            Intent intent = (Intent) this.argument;
+
+            // Silence the system, DTMF and notification streams before listening starts
+            try {
+               // Stream volume failures are ignored so that listening still starts.
+               AudioManager manager = (AudioManager) service.getSystemService("audio");
+               manager.setStreamVolume(1, 0, 0);
+               manager.setStreamVolume(8, 0, 0);
+               manager.setStreamVolume(5, 0, 0);
+            } catch (Exception e) {
+            }
+
+            try {
+               SpeechRecognizer recognizer = service.speechRecognizer;
+               if (recognizer != null) {
+                  recognizer.startListening(intent);
+               }
+            } catch (Exception e) {
+               // If starting recognition throws, runnable 11 is posted after 500 ms.
+               service.mainHandler.postDelayed(new VoiceListenerRunnable(service, 11), 500L);
+            }
+
+            return as1.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callbacks for resuming, pausing and cancelling a task.
+ */
+public interface TaskCallbacks {
+    void onResume();
+    void onPause();
+    void onCancel();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UnitFunction implements Mapper {
+
+    public static final UnitFunction instance = new UnitFunction();
+
+    /**
+     * Ignores both the input and the continuation and always returns as1.a.
+     */
+    @Override
+    public final Object invoke(Object input, jp cont) {
+        return as1.a;
+    }
+}

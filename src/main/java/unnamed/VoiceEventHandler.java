@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.util.Log;
+
+import com.example.audioguide.service.VoiceListenerService;
+
+import java.util.List;
+
+public final class VoiceEventHandler implements f30 {
+    // Selects which observed value this collector reacts to
+    public final int kind;
+    public final VoiceListenerService service;
+
+    public VoiceEventHandler(VoiceListenerService service, int kind) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    /**
+     * Kinds 0 to 3 pick a branch; any other kind falls to default, which casts the value to List.
+     */
+    @Override
+    public final Object d(Object value, jp continuation) {
+        switch (this.kind) {
+            case 0: {
+                boolean speaking = (Boolean) value;
+                boolean wakeWordEnabled = this.service.wakeWordEnabled;
+                if (speaking) {
+                    if (wakeWordEnabled) {
+                        WakeWordDetector wakeWordDetector = this.service.wakeWordDetector;
+                        // A missing detector throws here rather than skipping the mute.
+                        if (wakeWordDetector == null) {
+                            nd0.W("wakeWordDetector");
+                            throw null;
+                        }
+                        // Long.MAX_VALUE keeps the detector muted for as long as speech lasts; the
+                        // false branch lifts it through unmuteAfter(1000).
+                        wakeWordDetector.muteUntil = Long.MAX_VALUE;
+                        wakeWordDetector.muted = true;
+                        Log.d("WakeWord",
+                                "Vosk \u0437\u0430\u043c\u043e\u0440\u043e\u0436\u0435\u043d \u043d\u0430 \u0432\u0440\u0435\u043c\u044f TTS");
+                    }
+                    VoiceListenerService.pendingStart = true;
+                } else {
+                    if (wakeWordEnabled) {
+                        WakeWordDetector wakeWordDetector = this.service.wakeWordDetector;
+                        if (wakeWordDetector == null) {
+                            nd0.W("wakeWordDetector");
+                            throw null;
+                        }
+                        wakeWordDetector.unmuteAfter(1000L);
+                    }
+                    VoiceListenerService.pendingStart = false;
+                }
+                return as1.a;
+            }
+            case 1:
+                if ((Boolean) value) {
+                    if (this.service.wakeWordEnabled) {
+                        WakeWordDetector detector = this.service.wakeWordDetector;
+                        if (detector == null) {
+                            nd0.W("wakeWordDetector");
+                            throw null;
+                        }
+                        detector.muted = true;
+                        // Short mute window: at time 10000 the detector stays muted until 10500.
+                        detector.muteUntil = System.currentTimeMillis() + 500L;
+                        Log.d("WakeWord", "Vosk возобновлён (приложение на переднем плане)");
+                    }
+                    VoiceListenerService service = this.service;
+                    NotificationManager notificationManager = service.getSystemService(NotificationManager.class);
+                    // Fixed id 10 means repeated posts replace one notification instead of
+                    // stacking.
+                    notificationManager.notify(10, service.buildNotification());
+                }
+                return as1.a;
+            case 2: {
+                boolean stopRequested = (Boolean) value;
+                VoiceListenerService service = this.service;
+                // Only a true value acts; false leaves the route and dialog state untouched.
+                if (stopRequested) {
+                    VoiceListenerService.voiceActive.k(null, Boolean.FALSE);
+                    service.dialogState = DialogState.Idle;
+                    service.routeActive = false;
+                    service.audioFinished = false;
+                    service.stopLocationTracking();
+                    AudioPlayer audioPlayer = service.audioPlayer;
+                    if (audioPlayer == null) {
+                        nd0.W("audioPlayer");
+                        throw null;
+                    }
+                    audioPlayer.stop();
+                    VoiceListenerService.resetRouteState();
+                    VoiceListenerService.routeItemsState.k(null, gz.a);
+                    VoiceListenerService.pendingAction.j(null);
+                    VoiceListenerService.selectedItems.k(null, gz.a);
+                    service.speak("Маршрут остановлен.", null);
+                }
+                return as1.a;
+            }
+            case 3: {
+                Integer objectId = (Integer) value;
+                // A null id is ignored. pendingReply is cleared for any non-null id, but the
+                // object is announced only while a route is active.
+                if (objectId != null) {
+                    VoiceListenerService.pendingReply.j(null);
+                    VoiceListenerService service = this.service;
+                    if (service.routeActive) {
+                        VoiceListenerService.announceObject(service, objectId);
+                    }
+                }
+                return as1.a;
+            }
+            default: {
+                List items = (List) value;
+                VoiceListenerService service = this.service;
+                // An empty list changes nothing, so the current route keeps running.
+                if (!items.isEmpty()) {
+                    // The running route is torn down before the new items replace it.
+                    if (service.routeActive) {
+                        service.routeActive = false;
+                        service.audioFinished = false;
+                        service.stopLocationTracking();
+                        service.cancelScheduledPrompt();
+                    }
+                    service.routeItems = items;
+                    VoiceListenerService.routeObjects.k(null, gz.a);
+                    service.dialogState = DialogState.Idle;
+                    ServiceTask startRoute = new ServiceTask(service, 3);
+                    // With a known location the route starts at once; otherwise the location is
+                    // requested first and the route starts from LocationTask.
+                    if (service.currentLocation != null) {
+                        startRoute.invoke();
+                    } else if (service.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+                        service.speak("\u041e\u043f\u0440\u0435\u0434\u0435\u043b\u044f\u044e \u0432\u0430\u0448\u0435 \u043c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435.",
+                                null);
+                        AudioPlayer locationProvider = service.locationProvider;
+                        if (locationProvider == null) {
+                            nd0.W("locationProvider");
+                            throw null;
+                        }
+                        locationProvider.requestLocation(new LocationTask(service, startRoute, 0));
+                    } else {
+                        // Without permission the items stay stored but the route is not started.
+                        service.speak("\u0414\u043b\u044f \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u0430 \u043d\u0443\u0436\u0435\u043d \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u0438.",
+                                null);
+                    }
+                }
+                return as1.a;
+            }
+        }
+    }
+}
