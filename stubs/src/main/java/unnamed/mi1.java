@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text's string helpers under their shortened names; hands on to StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class mi1 {
+    // substringAfter(delimiter), the whole string when the delimiter is absent
+    public static String I(String s, char delimiter) {
+        return StringsKt.substringAfter(s, delimiter, s);
+    }
+}
