@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function0 under its shortened name.
+// Stand-in for kotlin's Function0 under its shortened name (see Producer).
 package unnamed;
 
-public interface q60 extends kotlin.jvm.functions.Function0<Object> {
+public interface q60 extends Task {
 }
