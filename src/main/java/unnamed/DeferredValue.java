@@ -22,6 +22,6 @@ public final class DeferredValue extends FutureBase {
 
     @Override
     public final boolean setException(Throwable th) {
-        throw null;
+        return super.setException(th);
     }
 }

@@ -14,11 +14,11 @@ public final class FutureCompleter {
         if (completerRef != null) {
             CompleterFuture future = completerRef.future;
             future.getClass();
-            // A null result is stored as FutureImpl.NULL, keeping it distinct from the unset null.
+            // A null result is stored as FutureImpl.NULL_VALUE, keeping it distinct from the unset null.
             // The compare-and-set from null succeeds only once.
-            Object wrappedValue = value == null ? FutureImpl.NULL : value;
-            if (FutureImpl.helper.casValue(future, null, wrappedValue)) {
-                FutureImpl.releaseWaiters(future);
+            Object wrappedValue = value == null ? FutureImpl.NULL_VALUE : value;
+            if (FutureImpl.atomicHelper.casValue(future, null, wrappedValue)) {
+                FutureImpl.complete(future);
                 // References are dropped only after a successful completion.
                 this.tag = null;
                 this.completerRef = null;
@@ -49,7 +49,7 @@ public final class FutureCompleter {
         if (!this.completed) {
             DeferredValue deferredValue = this.task;
             if (deferredValue != null) {
-                deferredValue.complete(null);
+                deferredValue.set(null);
             }
         }
     }
