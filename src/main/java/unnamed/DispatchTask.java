@@ -60,7 +60,7 @@ public final class DispatchTask implements Runnable {
                 // Walk the dependency graph, cancelling every dependent work that has not finished yet
                 while (!idsToCancel.isEmpty()) {
                     String id = (String) ListUtils.removeLast(idsToCancel);
-                    WorkState state = workSpecDao.getState(id);
+                    androidx.work.WorkInfo.State state = workSpecDao.getState(id);
                     // SUCCEEDED and FAILED works keep their state, but their dependents are still
                     // pushed and walked.
                     if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {

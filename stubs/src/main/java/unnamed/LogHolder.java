@@ -1,16 +1,8 @@
-// Stand-in for WorkManager's logger holder; hands on to androidx.work.Logger.
+// Stand-in for WorkManager's logger holder: the one WorkLogger under the name UnfinishedWorkChecker gives it.
 package unnamed;
 
-import androidx.work.Logger;
-
-public final class LogHolder {
-    private static final LogHolder INSTANCE = new LogHolder();
-
+public final class LogHolder extends WorkLogger {
     public static LogHolder instance() {
         return INSTANCE;
-    }
-
-    public void warn(String tag, String message, Throwable error) {
-        Logger.get().warning(tag, message, error);
     }
 }
