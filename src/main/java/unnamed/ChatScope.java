@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * queued and replayed once it is ready. A failed engine still runs every callback, so callers
  * never wait on it.
  */
-public final class ChatScope implements TextToSpeech.OnInitListener {
+public class ChatScope implements TextToSpeech.OnInitListener {
 
     public final ConcurrentHashMap pendingCallbacks = new ConcurrentHashMap();
 
@@ -58,7 +58,7 @@ public final class ChatScope implements TextToSpeech.OnInitListener {
 
         // Callbacks run outside the lock, so a callback that calls speak2 cannot block on it.
         for (DistanceEntry entry : (List<DistanceEntry>) spilled) {
-            Action continuation = entry.callback;
+            Action continuation = (Action) entry.b;
             if (continuation != null) {
                 continuation.invoke();
             }
@@ -166,7 +166,7 @@ public final class ChatScope implements TextToSpeech.OnInitListener {
             }
 
             for (DistanceEntry entry : (List<DistanceEntry>) spilled) {
-                Action continuation = entry.callback;
+                Action continuation = (Action) entry.b;
                 if (continuation != null) {
                     continuation.invoke();
                 }
@@ -202,7 +202,7 @@ public final class ChatScope implements TextToSpeech.OnInitListener {
 
         // Replay goes through speak2 again, with ready already true.
         for (DistanceEntry entry : (List<DistanceEntry>) queued) {
-            this.speak2((String) entry.text, (Action) entry.callback);
+            this.speak2((String) entry.a, (Action) entry.b);
         }
     }
 }

@@ -8,4 +8,14 @@ public final class mi1 {
     public static String I(String s, char delimiter) {
         return StringsKt.substringAfter(s, delimiter, s);
     }
+
+    // trim()
+    public static CharSequence N(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+
+    // contains(other, ignoreCase = false)
+    public static boolean t(CharSequence s, CharSequence other) {
+        return StringsKt.contains(s, other, false);
+    }
 }

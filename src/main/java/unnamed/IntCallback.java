@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives an int, such as a download progress percentage.
+ */
+public interface IntCallback {
+    void invoke(int value);
+}

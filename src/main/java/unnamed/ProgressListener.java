@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.speech.tts.UtteranceProgressListener;
+
+/**
+ * Runs the callback stored for an utterance once it ends: done, failed, or flushed by the next
+ * utterance. Callbacks run on the main thread, since they touch the service's handler and state.
+ */
+public final class ProgressListener extends UtteranceProgressListener {
+    public final ChatScope owner;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public ProgressListener(ChatScope owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onStart(String utteranceId) {
+    }
+
+    @Override
+    public final void onDone(String utteranceId) {
+        finish(utteranceId);
+    }
+
+    @Override
+    public final void onError(String utteranceId) {
+        finish(utteranceId);
+    }
+
+    @Override
+    public final void onStop(String utteranceId, boolean interrupted) {
+        finish(utteranceId);
+    }
+
+    private void finish(String utteranceId) {
+        Action callback = (Action) owner.pendingCallbacks.remove(utteranceId);
+        if (callback != null) {
+            handler.post(callback::invoke);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Intrinsics under a shared name; hands on to it.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonUtils {
+    // Intrinsics.throwUninitializedPropertyAccessException
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

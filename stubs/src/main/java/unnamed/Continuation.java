@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the files give it.
+package unnamed;
+
+public interface Continuation extends jp<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under one of its names (ip implements it).
+package unnamed;
+
+public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+    @Override
+    CoroutineContext getCoroutineContext();
+}

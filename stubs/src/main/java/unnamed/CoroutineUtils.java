@@ -1,0 +1,17 @@
+// Stand-in for kotlin's and kotlinx's coroutine helpers under a shared name; hands on to them.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CoroutineUtils {
+    // Result.throwOnFailure()
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // CoroutineScope.isActive
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+}
