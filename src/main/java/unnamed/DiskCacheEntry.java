@@ -16,7 +16,7 @@ public final class DiskCacheEntry {
   
   public boolean readable;
   
-  public DiskCacheEditor currentEditor;
+  public Editor currentEditor;
   
   public boolean writing;
   
@@ -57,7 +57,7 @@ public final class DiskCacheEntry {
     }
     final ArrayList list = this.cleanFiles;
     for (int size = list.size(), n2 = 0; n2 < size; ++n2) {
-      final FilePath file = (FilePath)list.get(n2);
+      final Path2 file = (Path2)list.get(n2);
       // A missing clean file removes the whole entry. An IOException from removal is swallowed,
       // and null is returned either way.
       if (!this.owner.fileSystem.exists(file)) {

@@ -47,7 +47,7 @@ public final class Editor {
             ((boolean[]) written)[index] = true;
 
             Object file = ((DiskCacheEntry) entry).dirtyFiles.get(index);
-            Journal journal = cache.journal;
+            Journal journal = cache.fileSystem;
 
             Path2 path = (Path2) file;
 
