@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's Intrinsics and other stdlib helpers under the shortened name nd0 (a
 // catch-all class); hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin's stdlib helpers under their shortened name nd0; hands on to kotlin.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
