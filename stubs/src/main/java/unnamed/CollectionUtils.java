@@ -1,4 +1,5 @@
-// Stand-in for a merged helper class of Kotlin's collections and library pieces (shared: each caller's members).
+// Stand-in for a merged helper class of Kotlin's collections and library pieces (shared: each caller's members);
+// the Kotlin ones hand on to CollectionsKt.
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ import androidx.core.provider.FontRequest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     // emoji2's default config: the system font provider that serves the emoji font, or null when none does.
@@ -33,14 +36,8 @@ public final class CollectionUtils {
             return new FontRequestResult(new EmojiCompatImpl(context, request));
         }
         return null;
-// Stand-in for kotlin's collection helpers under a shared name; hands on to CollectionsKt.
-package unnamed;
+    }
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionUtils {
     // collectionSizeOrDefault(10)
     public static int collectionSizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);

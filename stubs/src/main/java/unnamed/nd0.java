@@ -1,14 +1,3 @@
-// Stand-in for Kotlin's Intrinsics and other stdlib helpers under the shortened name nd0 (a
-// catch-all class); hands on to kotlin.jvm.internal.Intrinsics.
-// Stand-in for kotlin's stdlib helpers under their shortened name nd0; hands on to kotlin.
-package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
-
-public final class nd0 {
-    // Intrinsics.areEqual: null-safe equals
-    public static boolean l(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
 // Stand-in for kotlin's Intrinsics and kotlinx's launch under a shortened name; hands on to them.
 package unnamed;
 
