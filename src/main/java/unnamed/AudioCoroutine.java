@@ -110,7 +110,7 @@ public final class AudioCoroutine extends ContinuationImpl implements Invokable 
                     Iterable<AudioObjectEntity> iterable = (Iterable) audioObjectRepository.audioObjectDao.search((String) data);
                     ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
                     for (AudioObjectEntity audioObjectEntity : iterable) {
-                        arrayList2.add(AudioObjectRepository.toAudioObject(audioObjectRepository, audioObjectEntity));
+                        arrayList2.add(AudioObjectRepository.Companion.toAudioObject(audioObjectEntity));
                     }
                     return arrayList2;
                 }
@@ -177,7 +177,7 @@ public final class AudioCoroutine extends ContinuationImpl implements Invokable 
                             if (!wakeWordDetector.isReady()) {
                                 Log.e("ДАША", "Модель не загрузилась (JNI ошибка)");
                             } else if (CoroutineUtils.isActive(scope)) {
-                                service.mainHandler.post(new VoiceListenerRunnable(service, 19));
+                                service.handler.post(new VoiceListenerRunnable(service, 19));
                             }
                         } else {
                             Log.e("ДАША", "Модель не найдена — сервис запущен раньше завершения загрузки?");

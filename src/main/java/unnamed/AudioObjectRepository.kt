@@ -23,7 +23,7 @@ class AudioObjectRepository(val context: Context) {
      * The DAO is fetched once at construction. Both queryAudioObjects and syncObjects go through
      * this one reference, so reads see whatever the last sync inserted.
      */
-    val audioObjectDao: AudioObjectDao = AppDatabase.getDatabase(context).audioObjectDao()
+    @JvmField val audioObjectDao: AudioObjectDao = AppDatabase.getDatabase(context).audioObjectDao()
 
     /**
      * Each service gets its own OkHttpClient from a fresh builder. The three share no connection

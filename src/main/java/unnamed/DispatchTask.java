@@ -164,7 +164,7 @@ public final class DispatchTask implements Runnable {
                 Place place = (Place) second;
                 // Pending places are replaced by this one place, and the dialog state is set
                 // before speaking.
-                service.pendingPlaces = CollectionUtils.listOf(place);
+                service.foundPlaces = CollectionUtils.listOf(place);
                 service.dialogState = DialogState.AwaitingRouteToPlace;
                 service.speak("Нашла! " + place.getName() + ". Что сделать — построить маршрут или включить аудио?", null);
                 return;
@@ -178,10 +178,10 @@ public final class DispatchTask implements Runnable {
                 // loop goes on.
                 while (detector.running) {
                     try {
-                        if (detector.resetRequested) {
+                        if (detector.suppressRequested) {
                             // The flag is cleared before the resets, and a failing reset is
                             // ignored so the other still runs.
-                            detector.resetRequested = false;
+                            detector.suppressRequested = false;
                             try {
                                 Recognizer wakeRecognizer = detector.wakeRecognizer;
                                 if (wakeRecognizer != null) {
@@ -200,7 +200,7 @@ public final class DispatchTask implements Runnable {
                         int read = recorder.read(buf, 0, bufferSize);
                         // Audio keeps being read before resumeAtMillis so the recorder drains, but
                         // those samples are dropped.
-                        if (read > 0 && System.currentTimeMillis() >= detector.resumeAtMillis) {
+                        if (read > 0 && System.currentTimeMillis() >= detector.ignoreAudioUntil) {
                             int ordinal = detector.mode.ordinal();
                             // Ordinal 0 takes the wake-word path and 1 the command path; any other
                             // ordinal throws, is caught below and logged for every buffer.

@@ -16,22 +16,22 @@ public final class ResetVoiceStateAction implements Action {
         // Both branches do the same reset, so kind does not change the outcome.
         switch (kind) {
             case 0: {
-                boolean scheduled = VoiceListenerService.initScheduled;
+                boolean scheduled = VoiceListenerService.greetingScheduled;
                 // Clears the shared busy flag, then returns the session to idle with its starting
                 // prompt.
-                VoiceListenerService.ttsBusy = false;
-                owner.listeningState.update(null, false);
-                owner.processingState.update(null, false);
-                owner.statusText.update(null, "Нажми на круг чтобы поговорить с Дашей");
+                VoiceListenerService.delayListeningShort = false;
+                owner.listening.k(null, false);
+                owner.speaking.k(null, false);
+                owner.status.k(null, "Нажми на круг чтобы поговорить с Дашей");
                 return Unit.INSTANCE;
             }
 
             default: {
-                boolean scheduled = VoiceListenerService.initScheduled;
-                VoiceListenerService.ttsBusy = false;
-                owner.listeningState.update(null, false);
-                owner.processingState.update(null, false);
-                owner.statusText.update(null, "Нажми на круг чтобы поговорить с Дашей");
+                boolean scheduled = VoiceListenerService.greetingScheduled;
+                VoiceListenerService.delayListeningShort = false;
+                owner.listening.k(null, false);
+                owner.speaking.k(null, false);
+                owner.status.k(null, "Нажми на круг чтобы поговорить с Дашей");
                 return Unit.INSTANCE;
             }
         }

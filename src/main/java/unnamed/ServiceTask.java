@@ -28,29 +28,29 @@ public final class ServiceTask implements Action {
     public final Object invoke() {
                     switch (this.taskId) {
                         case 0: {
-                            boolean initScheduled = VoiceListenerService.initScheduled;
-                            this.service.scheduleTimeout();
+                            boolean initScheduled = VoiceListenerService.greetingScheduled;
+                            this.service.scheduleIdleTimeout();
                             return as1.a;
                         }
                         case 1: {
-                            boolean initScheduled = VoiceListenerService.initScheduled;
+                            boolean initScheduled = VoiceListenerService.greetingScheduled;
                             // Stops earlier tracking before requesting updates again, and clears
                             // audioFinished.
-                            this.service.stopLocationTracking();
-                            this.service.audioFinished = false;
+                            this.service.stopTracking();
+                            this.service.routeAudioPlaying = false;
                             AudioPlayer locationManager = this.service.locationProvider;
                             locationManager.requestLocationUpdates(4000L, 5.0f, new LocationCallbackTask(this.service, 1));
-                            this.service.locationRequested = true;
-                            this.service.scheduleTimeout();
+                            this.service.trackingLocation = true;
+                            this.service.scheduleIdleTimeout();
                             return as1.a;
                         }
                         case 2:
                             // Listening starts only when nothing is speaking or playing, no start
                             // is pending, and the state is WAKE_WORD.
-                            if (!this.service.speaking && !VoiceListenerService.ttsBusy) {
+                            if (!this.service.speaking && !VoiceListenerService.delayListeningShort) {
                                 AudioPlayer player = this.service.audioPlayer;
-                                if (!player.isPlaying() && !VoiceListenerService.pendingStart && this.service.listenState == ListenState.WAKE_WORD) {
-                                    this.service.beginCommandListening();
+                                if (!player.isPlaying() && !VoiceListenerService.delayListeningLong && this.service.listenState == ListenState.WAKE_WORD) {
+                                    this.service.onWakeWord();
                                 }
                             }
                             return as1.a;
@@ -58,11 +58,11 @@ public final class ServiceTask implements Action {
                             Location currentLocation = this.service.lastLocation;
                             // Needs both route items and a known location. Otherwise it speaks a
                             // prompt and leaves route state unchanged.
-                            if (this.service.routeItems.isEmpty() || currentLocation == null) {
+                            if (this.service.foundPlaces.isEmpty() || currentLocation == null) {
                                 this.service.speak("Нет данных для маршрута. Сначала скажи Рядом.", null);
                             } else {
                                 // Greedy ordering: always continue with the place nearest to the last chosen point
-                                ArrayList remainingItems = sj.J0((Collection) this.service.routeItems);
+                                ArrayList remainingItems = sj.J0((Collection) this.service.foundPlaces);
                                 ArrayList<DistanceEntry> orderedItems = new ArrayList<>();
                                 double currentLat = currentLocation.getLatitude();
                                 double currentLon = currentLocation.getLongitude();
@@ -115,51 +115,51 @@ public final class ServiceTask implements Action {
                                     currentLat = nearest2.getLatitude();
                                     currentLon = nearest2.getLongitude();
                                 }
-                                this.service.objects = orderedItems;
+                                this.service.routeItems = orderedItems;
                                 // A new route starts with no visited places and with progress and
                                 // index reset to 0.
-                                this.service.visitedObjects = new LinkedHashSet<>();
+                                this.service.visitedPlaces = new LinkedHashSet<>();
                                 this.service.routeActive = true;
                                 ph1 flow1 = VoiceListenerService.routeSize;
-                                flow1.k(null, Integer.valueOf(this.service.objects.size()));
+                                flow1.k(null, Integer.valueOf(this.service.routeItems.size()));
 
                                 ph1 flow2 = VoiceListenerService.routeProgress;
                                 flow2.k(null, 0);
 
-                                ph1 flow3 = VoiceListenerService.placeIndex;
+                                ph1 flow3 = VoiceListenerService.currentIndex;
                                 flow3.k(null, 0);
 
-                                ph1 flow4 = VoiceListenerService.routeItemsState;
-                                Iterable iterable = (Iterable) this.service.objects;
+                                ph1 flow4 = VoiceListenerService.routePlaces;
+                                Iterable iterable = (Iterable) this.service.routeItems;
                                 Collection placeList = new ArrayList(CollectionSizes.sizeOf(iterable));
                                 Iterator iterator2 = iterable.iterator();
 
                                 while (iterator2.hasNext()) {
                                     Object item = iterator2.next();
-                                    placeList.add((Place) ((DistanceEntry) item).first);
+                                    placeList.add((Place) ((DistanceEntry) item).a);
                                 }
 
                                 flow4.k(null, placeList);
 
-                                ph1 counter = VoiceListenerService.unusedCounter;
+                                ph1 counter = VoiceListenerService.auxCounter;
                                 counter.k(null, ((Number) counter.getValue()).intValue() + 1);
 
                                 this.service.vibrate(1, true);
                                 // objects has at least one entry here, because routeItems was
                                 // non-empty.
-                                Place startPlace = (Place) ((DistanceEntry) this.service.objects.get(0)).first;
+                                Place startPlace = (Place) ((DistanceEntry) this.service.routeItems.get(0)).a;
                                 startPlace.getId();
                                 ph1 flow5 = VoiceListenerService.currentPlace;
                                 flow5.k(null, startPlace);
 
                                 VoiceListenerService.previousPlaceName.j(null);
-                                ph1 flow6 = VoiceListenerService.distanceMeters;
+                                ph1 flow6 = VoiceListenerService.currentDistance;
                                 // Distance from the user's own location, unlike the leg lengths
                                 // stored in objects.
                                 Integer distance = VoiceListenerService.distanceTo(currentLocation, startPlace);
                                 flow6.k(null, distance);
 
-                                this.service.speak("Маршрут из " + this.service.objects.size() + " объектов. Первый: " + startPlace.getName() + ", " + VoiceListenerService.distanceTo(currentLocation, startPlace) + " метров. Начинайте движение.", 
+                                this.service.speak("Маршрут из " + this.service.routeItems.size() + " объектов. Первый: " + startPlace.getName() + ", " + VoiceListenerService.distanceTo(currentLocation, startPlace) + " метров. Начинайте движение.", 
     new ServiceTask(this.service, 1
 ));
                             }

@@ -41,7 +41,7 @@ public final class SpeechResultListener implements RecognitionListener {
         // Errors restart recognition after 300 ms, but not while the service is speaking.
         Log.d("ДАША", "SpeechRecognizer onError: " + i);
         if (!this.service.speaking) {
-            this.service.mainHandler.postDelayed(new VoiceListenerRunnable(this.service, 18), 300L);
+            this.service.handler.postDelayed(new VoiceListenerRunnable(this.service, 18), 300L);
         }
     }
 
@@ -75,8 +75,8 @@ public final class SpeechResultListener implements RecognitionListener {
             list = arrayList;
         }
         if (!this.service.speaking) {
-            if (!VoiceListenerService.ttsBusy) {
-                Handler handler = this.service.mainHandler;
+            if (!VoiceListenerService.delayListeningShort) {
+                Handler handler = this.service.handler;
                 String str2 = (String) sj.w0(list);
                 // Only ordinals 0 and 1 are expected. Any other state goes to unexpectedBranch.
                 int ordinal = this.service.listenState.ordinal();
@@ -87,7 +87,7 @@ public final class SpeechResultListener implements RecognitionListener {
                     }
                     // The pending timeout is cancelled and the state reset before the command is
                     // handled, so handleCommand can move the state again.
-                    this.service.cancelPendingTimeout();
+                    this.service.cancelCommandTimeout();
                     this.service.listenState = ListenState.WAKE_WORD;
                     // Audio resumes unless the text contains the stop literal.
                     if (str2 != null && !StringUtils.contains(str2, "стоп")) {
@@ -109,7 +109,7 @@ public final class SpeechResultListener implements RecognitionListener {
                             throw null;
                         }
                         audioPlayer.resume();
-                        this.service.mainHandler.postDelayed(new VoiceListenerRunnable(this.service, 4), 100L);
+                        this.service.handler.postDelayed(new VoiceListenerRunnable(this.service, 4), 100L);
                     }
                 } else {
                     Iterable iterable = list;
@@ -119,7 +119,7 @@ public final class SpeechResultListener implements RecognitionListener {
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             if (StringUtils.contains((String) it2.next(), "даша")) {
-                                this.service.beginCommandListening();
+                                this.service.onWakeWord();
                                 return;
                             }
                         }
@@ -148,7 +148,7 @@ public final class SpeechResultListener implements RecognitionListener {
         }
         // Reached while the service or the speech engine is busy. Listening is retried after 300
         // ms.
-        this.service.mainHandler.postDelayed(new VoiceListenerRunnable(this.service, 17), 300L);
+        this.service.handler.postDelayed(new VoiceListenerRunnable(this.service, 17), 300L);
     }
 
     @Override

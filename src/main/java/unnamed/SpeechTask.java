@@ -12,7 +12,7 @@ import com.example.audioguide.service.VoiceListenerService;
  * Runs the action picked by kind. Target and argument are cast differently per kind, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class SpeechTask implements q60 {
+public final class SpeechTask implements Action {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -28,7 +28,7 @@ public final class SpeechTask implements q60 {
       switch (this.kind) {
          case 0: {
             PairResult result = (PairResult) this.target;
-            StateUpdates.setPair((qr0) this.argument, new ValuePair(result.first, result.second));
+            StateUpdates.setPair((qr0) this.argument, new ValuePair(result.a, result.b));
             return as1.a;
          }
          case 1: {
@@ -45,14 +45,14 @@ public final class SpeechTask implements q60 {
                session.status.k(null, "Даша говорит...");
                // The busy flag is raised before speak is called, so it is already set when speech
                // starts.
-               VoiceListenerService.ttsBusy = true;
+               VoiceListenerService.delayListeningShort = true;
                // The full introduction is spoken only the first time
                if (!session.introduced) {
                   session.introduced = true;
-                  speaker.speak("Привет! Я твой личный гид по городу Нальчик. Вот что я умею: Скажи название места — расскажу о нём. Скажи Рядом — найду места рядом с тобой. Скажи Маршрут — построю маршрут. Скажи Стоп — остановлю аудио. Скажи Помощь — повторю этот список. Активируй меня словом Даша.",
+                  speaker.speak2("Привет! Я твой личный гид по городу Нальчик. Вот что я умею: Скажи название места — расскажу о нём. Скажи Рядом — найду места рядом с тобой. Скажи Маршрут — построю маршрут. Скажи Стоп — остановлю аудио. Скажи Помощь — повторю этот список. Активируй меня словом Даша.",
                      new ResetVoiceStateAction(session, 0));
                } else {
-                  speaker.speak("Используй слово Даша чтобы обратиться ко мне.",
+                  speaker.speak2("Используй слово Даша чтобы обратиться ко мне.",
                      new ResetVoiceStateAction(session, 1));
                }
             }
@@ -89,14 +89,14 @@ public final class SpeechTask implements q60 {
             }
 
             service.speaking = false;
-            if (service.wakeWordEnabled) {
+            if (service.wakeWordReady) {
                WakeWordDetector detector = service.wakeWordDetector;
                if (detector == null) {
                   nd0.W("wakeWordDetector");
                   throw null;
                }
 
-               detector.startDelayed(700L);
+               detector.pauseFor(700L);
             }
 
             AudioPlayer player = service.audioPlayer;
@@ -110,19 +110,19 @@ public final class SpeechTask implements q60 {
             // Its handle is kept in commandTimeout.
             if (service.dialogState != DialogState.Idle) {
                service.listenState = ListenState.COMMAND;
-               service.refreshListening();
+               service.cancelCommandTimeout();
                VoiceListenerRunnable timeout = new VoiceListenerRunnable(service, 9);
                service.commandTimeout = timeout;
-               service.mainHandler.postDelayed(timeout, 10000L);
+               service.handler.postDelayed(timeout, 10000L);
             }
 
             // Runnable 10 is posted in every case, after any command timeout has been scheduled.
-            service.mainHandler.post(new VoiceListenerRunnable(service, 10));
+            service.handler.post(new VoiceListenerRunnable(service, 10));
             return as1.a;
          }
          case 5: {
             VoiceListenerService service = (VoiceListenerService) this.target;
-            Point place = (Point) this.argument;
+            Place place = (Place) this.argument;
             AudioPlayer player = service.audioPlayer;
             if (player == null) {
                nd0.W("audioPlayer");
@@ -149,7 +149,7 @@ public final class SpeechTask implements q60 {
                }
 
                try {
-                  MediaPlayer mediaPlayer = (MediaPlayer) current.mediaPlayer;
+                  MediaPlayer mediaPlayer = (MediaPlayer) current.player;
                   if (mediaPlayer != null) {
                      mediaPlayer.setVolume(1.0F, 1.0F);
                   }
@@ -180,7 +180,7 @@ public final class SpeechTask implements q60 {
                }
             } catch (Exception e) {
                // If starting recognition throws, runnable 11 is posted after 500 ms.
-               service.mainHandler.postDelayed(new VoiceListenerRunnable(service, 11), 500L);
+               service.handler.postDelayed(new VoiceListenerRunnable(service, 11), 500L);
             }
 
             return as1.a;

@@ -106,7 +106,7 @@ public final class TaskRunnable implements Runnable {
                     Checks.throwUninitialized("ttsHelper");
                     throw null;
                 }
-                ttsSpeaker.speak(str, new SpeechTask(producer, 4, voiceListenerService));
+                ttsSpeaker.speak2(str, new SpeechTask(producer, 4, voiceListenerService));
                 return;
             // When second is non-empty, third must hold at least one DistanceEntry. The distance
             // is truncated, not rounded: 12.9 is spoken as 12 metres.
@@ -114,7 +114,7 @@ public final class TaskRunnable implements Runnable {
                 VoiceListenerService voiceListenerService2 = (VoiceListenerService) first;
                 ArrayList arrayList = (ArrayList) second;
                 List list = (List) third;
-                voiceListenerService2.routeItems = arrayList;
+                voiceListenerService2.foundPlaces = arrayList;
                 if (arrayList.isEmpty()) {
                     voiceListenerService2.dialogState = DialogState.AwaitingPlaceName;
                     voiceListenerService2.speak("Рядом ничего не нашла. Попробуй отойти на открытое место или назови конкретный объект.", null);
@@ -122,7 +122,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     DistanceEntry distanceEntry = (DistanceEntry) ListUtils.first(list);
                     voiceListenerService2.dialogState = DialogState.AwaitingRouteConfirm;
-                    voiceListenerService2.speak("Нашла " + voiceListenerService2.routeItems.size() + " мест рядом. Ближайшее — " + ((Place) distanceEntry.place).getName() + ", " + ((int) ((Number) distanceEntry.distance).floatValue()) + " метров. Построить маршрут или включить аудио?", null);
+                    voiceListenerService2.speak("Нашла " + voiceListenerService2.foundPlaces.size() + " мест рядом. Ближайшее — " + ((Place) distanceEntry.a).getName() + ", " + ((int) ((Number) distanceEntry.b).floatValue()) + " метров. Построить маршрут или включить аудио?", null);
                     return;
                 }
             case 5:

@@ -25,7 +25,7 @@ public final class VoiceEventHandler implements f30 {
         switch (this.kind) {
             case 0: {
                 boolean speaking = (Boolean) value;
-                boolean wakeWordEnabled = this.service.wakeWordEnabled;
+                boolean wakeWordEnabled = this.service.wakeWordReady;
                 if (speaking) {
                     if (wakeWordEnabled) {
                         WakeWordDetector wakeWordDetector = this.service.wakeWordDetector;
@@ -36,12 +36,12 @@ public final class VoiceEventHandler implements f30 {
                         }
                         // Long.MAX_VALUE keeps the detector muted for as long as speech lasts; the
                         // false branch lifts it through unmuteAfter(1000).
-                        wakeWordDetector.muteUntil = Long.MAX_VALUE;
-                        wakeWordDetector.muted = true;
+                        wakeWordDetector.ignoreAudioUntil = Long.MAX_VALUE;
+                        wakeWordDetector.suppressRequested = true;
                         Log.d("WakeWord",
                                 "Vosk \u0437\u0430\u043c\u043e\u0440\u043e\u0436\u0435\u043d \u043d\u0430 \u0432\u0440\u0435\u043c\u044f TTS");
                     }
-                    VoiceListenerService.pendingStart = true;
+                    VoiceListenerService.delayListeningLong = true;
                 } else {
                     if (wakeWordEnabled) {
                         WakeWordDetector wakeWordDetector = this.service.wakeWordDetector;
@@ -49,23 +49,23 @@ public final class VoiceEventHandler implements f30 {
                             nd0.W("wakeWordDetector");
                             throw null;
                         }
-                        wakeWordDetector.unmuteAfter(1000L);
+                        wakeWordDetector.pauseFor(1000L);
                     }
-                    VoiceListenerService.pendingStart = false;
+                    VoiceListenerService.delayListeningLong = false;
                 }
                 return as1.a;
             }
             case 1:
                 if ((Boolean) value) {
-                    if (this.service.wakeWordEnabled) {
+                    if (this.service.wakeWordReady) {
                         WakeWordDetector detector = this.service.wakeWordDetector;
                         if (detector == null) {
                             nd0.W("wakeWordDetector");
                             throw null;
                         }
-                        detector.muted = true;
+                        detector.suppressRequested = true;
                         // Short mute window: at time 10000 the detector stays muted until 10500.
-                        detector.muteUntil = System.currentTimeMillis() + 500L;
+                        detector.ignoreAudioUntil = System.currentTimeMillis() + 500L;
                         Log.d("WakeWord", "Vosk возобновлён (приложение на переднем плане)");
                     }
                     VoiceListenerService service = this.service;
@@ -83,8 +83,8 @@ public final class VoiceEventHandler implements f30 {
                     VoiceListenerService.voiceActive.k(null, Boolean.FALSE);
                     service.dialogState = DialogState.Idle;
                     service.routeActive = false;
-                    service.audioFinished = false;
-                    service.stopLocationTracking();
+                    service.routeAudioPlaying = false;
+                    service.stopTracking();
                     AudioPlayer audioPlayer = service.audioPlayer;
                     if (audioPlayer == null) {
                         nd0.W("audioPlayer");
@@ -92,9 +92,9 @@ public final class VoiceEventHandler implements f30 {
                     }
                     audioPlayer.stop();
                     VoiceListenerService.resetRouteState();
-                    VoiceListenerService.routeItemsState.k(null, gz.a);
-                    VoiceListenerService.pendingAction.j(null);
-                    VoiceListenerService.selectedItems.k(null, gz.a);
+                    VoiceListenerService.routePlaces.k(null, gz.a);
+                    VoiceListenerService.routeStart.j(null);
+                    VoiceListenerService.routeCandidates.k(null, gz.a);
                     service.speak("Маршрут остановлен.", null);
                 }
                 return as1.a;
@@ -107,7 +107,7 @@ public final class VoiceEventHandler implements f30 {
                     VoiceListenerService.pendingReply.j(null);
                     VoiceListenerService service = this.service;
                     if (service.routeActive) {
-                        VoiceListenerService.announceObject(service, objectId);
+                        VoiceListenerService.playRouteItem(service, objectId);
                     }
                 }
                 return as1.a;
@@ -120,17 +120,17 @@ public final class VoiceEventHandler implements f30 {
                     // The running route is torn down before the new items replace it.
                     if (service.routeActive) {
                         service.routeActive = false;
-                        service.audioFinished = false;
-                        service.stopLocationTracking();
-                        service.cancelScheduledPrompt();
+                        service.routeAudioPlaying = false;
+                        service.stopTracking();
+                        service.cancelIdleTimeout();
                     }
-                    service.routeItems = items;
-                    VoiceListenerService.routeObjects.k(null, gz.a);
+                    service.foundPlaces = items;
+                    VoiceListenerService.confirmedRoute.k(null, gz.a);
                     service.dialogState = DialogState.Idle;
                     ServiceTask startRoute = new ServiceTask(service, 3);
                     // With a known location the route starts at once; otherwise the location is
                     // requested first and the route starts from LocationTask.
-                    if (service.currentLocation != null) {
+                    if (service.lastLocation != null) {
                         startRoute.invoke();
                     } else if (service.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
                         service.speak("\u041e\u043f\u0440\u0435\u0434\u0435\u043b\u044f\u044e \u0432\u0430\u0448\u0435 \u043c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435.",
@@ -140,7 +140,7 @@ public final class VoiceEventHandler implements f30 {
                             nd0.W("locationProvider");
                             throw null;
                         }
-                        locationProvider.requestLocation(new LocationTask(service, startRoute, 0));
+                        locationProvider.requestCurrentLocation(new LocationTask(service, startRoute, 0));
                     } else {
                         // Without permission the items stay stored but the route is not started.
                         service.speak("\u0414\u043b\u044f \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u0430 \u043d\u0443\u0436\u0435\u043d \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u0433\u0435\u043e\u043b\u043e\u043a\u0430\u0446\u0438\u0438.",

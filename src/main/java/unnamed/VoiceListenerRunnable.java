@@ -31,36 +31,36 @@ public final class VoiceListenerRunnable implements Runnable {
     final VoiceListenerService service = this.service;
     switch (taskId) {
       case 0 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 1 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 2 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 3 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 4 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 5 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 6 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 7 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 8 -> {
         // Announces the distance to the current place once it is farther than 20 metres.
@@ -69,8 +69,8 @@ public final class VoiceListenerRunnable implements Runnable {
           if (audioPlayer != null) {
             // Stays silent while audio plays, while speech is in progress, or after audio has
             // finished.
-            if (!audioPlayer.isPlaying() && !service.speaking && !service.audioFinished) {
-              final Place currentPlace = service.currentPlace();
+            if (!audioPlayer.isPlaying() && !service.speaking && !service.routeAudioPlaying) {
+              final Place currentPlace = service.findCurrentPlace();
               Integer distanceTo = null;
               String directionTo = null;
               if (service.lastLocation != null) {
@@ -83,7 +83,7 @@ public final class VoiceListenerRunnable implements Runnable {
               // of 20 is silent and 21 is spoken.
               if (currentPlace != null && distanceTo != null && distanceTo > 20) {
                 if (service.lastLocation != null) {
-                  directionTo = VoiceListenerService.directionTo(service.lastLocation, currentPlace);
+                  directionTo = VoiceListenerService.directionHint(service.lastLocation, currentPlace);
                 }
                 String s;
                 // There are three phrasings: up to 100 m, up to 500 m, and beyond. Only the last
@@ -139,7 +139,7 @@ public final class VoiceListenerRunnable implements Runnable {
                 service.speak(s, null);
               }
             }
-            service.scheduleTimeout();
+            service.scheduleIdleTimeout();
           }
           else {
             SharedUtils.throwUninitialized("audioPlayer");
@@ -155,19 +155,19 @@ public final class VoiceListenerRunnable implements Runnable {
         }
       }
       case 10 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 11 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 12 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
+        boolean scheduled = VoiceListenerService.greetingScheduled;
         service.speak("\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u043c\u043e\u0449\u043d\u0438\u043a \u0437\u0430\u043f\u0443\u0449\u0435\u043d. \u0421\u043a\u0430\u0436\u0438 \u0414\u0430\u0448\u0430, \u0438 \u044f \u043f\u043e\u0434\u0441\u043a\u0430\u0436\u0443. \u0427\u0442\u043e\u0431\u044b \u043d\u0430\u0439\u0442\u0438 \u043c\u0435\u0441\u0442\u0430 \u0440\u044f\u0434\u043e\u043c \u0438 \u043f\u043e\u0441\u0442\u0440\u043e\u0438\u0442\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u043e\u0442 \u0442\u0432\u043e\u0435\u0433\u043e \u043c\u0435\u0441\u0442\u043e\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u2014 \u0441\u043a\u0430\u0436\u0438 \u043c\u0435\u0441\u0442\u0430 \u0440\u044f\u0434\u043e\u043c.", null);
       }
       case 13 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
+        boolean scheduled = VoiceListenerService.greetingScheduled;
         // Failures from stopListening are ignored, and a missing recognizer is skipped.
         try {
           final SpeechRecognizer speechRecognizer = service.speechRecognizer;
@@ -178,8 +178,8 @@ public final class VoiceListenerRunnable implements Runnable {
         catch (Exception ex) {}
       }
       case 14 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 15 -> {
         // Like task 9, but it also stops playback and re-arms the wake word. A null audioPlayer or
@@ -191,10 +191,10 @@ public final class VoiceListenerRunnable implements Runnable {
             audioPlayer2.stop();
             // With the wake word enabled, the detector's recognizer is reset and its mode is set
             // directly.
-            if (service.wakeWordEnabled) {
+            if (service.wakeWordReady) {
               final WakeWordDetector wakeWordDetector = service.wakeWordDetector;
               if (wakeWordDetector != null) {
-                final Recognizer recognizer = wakeWordDetector.recognizer;
+                final Recognizer recognizer = wakeWordDetector.wakeRecognizer;
                 if (recognizer != null) {
                   recognizer.reset();
                 }
@@ -208,7 +208,7 @@ public final class VoiceListenerRunnable implements Runnable {
             }
             else {
               // Otherwise task 7, which only calls dispatchListening, is posted.
-              service.mainHandler.post(new VoiceListenerRunnable(service, 7));
+              service.handler.post(new VoiceListenerRunnable(service, 7));
             }
           }
           else {
@@ -218,21 +218,21 @@ public final class VoiceListenerRunnable implements Runnable {
         }
       }
       case 16 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
+        boolean scheduled = VoiceListenerService.greetingScheduled;
         service.speak("\u041d\u0435 \u043d\u0430\u0448\u043b\u0430 \u0442\u0430\u043a\u043e\u0439 \u043e\u0431\u044a\u0435\u043a\u0442. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439 \u0438\u043d\u0430\u0447\u0435.", null);
       }
       case 17 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 18 -> {
-        boolean scheduled = VoiceListenerService.initScheduled;
-        service.dispatchListening();
+        boolean scheduled = VoiceListenerService.greetingScheduled;
+        service.resumeListening();
       }
       case 19 -> {
         // Enables the wake word. If idle in the wake-word state, it stops SpeechRecognizer and
         // starts the detector 800 ms later through task 20.
-        service.wakeWordEnabled = true;
+        service.wakeWordReady = true;
         Log.d("\u0414\u0410\u0428\u0410", "Vosk \u0433\u043e\u0442\u043e\u0432 \u2014 AudioRecord \u0434\u0435\u0440\u0436\u0438\u0442 \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d \u043f\u043e\u0441\u0442\u043e\u044f\u043d\u043d\u043e, \u0437\u0432\u0443\u043a\u0430 \u043d\u0435 \u0431\u0443\u0434\u0435\u0442");
         if (service.listenState == ListenState.WAKE_WORD && !service.speaking) {
           try {
@@ -242,7 +242,7 @@ public final class VoiceListenerRunnable implements Runnable {
             }
           }
           catch (Exception ex) {}
-          service.mainHandler.postDelayed(new VoiceListenerRunnable(service, 20), 800L);
+          service.handler.postDelayed(new VoiceListenerRunnable(service, 20), 800L);
         }
       }
       default -> {
@@ -251,12 +251,12 @@ public final class VoiceListenerRunnable implements Runnable {
         if (!service.speaking) {
           final WakeWordDetector wakeWordDetector2 = service.wakeWordDetector;
           if (wakeWordDetector2 != null) {
-            if (wakeWordDetector2.listening) {
+            if (wakeWordDetector2.running) {
               return;
             }
             final WakeWordDetector wakeWordDetector3 = service.wakeWordDetector;
             if (wakeWordDetector3 != null) {
-              wakeWordDetector3.startListening();
+              wakeWordDetector3.start();
             }
             else {
               SharedUtils.throwUninitialized("wakeWordDetector");

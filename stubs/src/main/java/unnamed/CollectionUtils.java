@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
@@ -46,5 +47,10 @@ public final class CollectionUtils {
     // listOf(vararg elements)
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // mutableListOf(vararg elements)
+    public static <T> ArrayList<T> mutableListOf(T... elements) {
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 }

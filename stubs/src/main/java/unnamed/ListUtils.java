@@ -10,4 +10,9 @@ public final class ListUtils {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    // removeLast()
+    public static Object removeLast(List list) {
+        return CollectionsKt.removeLast(list);
+    }
 }

@@ -153,8 +153,7 @@ public final class MainActivity extends a {
         boolean hasAudioPermission;
         boolean hasLocationPermission;
         super.onStart();
-        VoiceListenerService.Companion.getClass();
-        ph1 serviceAlive = VoiceListenerService.serviceAlive;
+        ph1 serviceAlive = VoiceListenerService.enabledFlag;
         Boolean bool = Boolean.TRUE;
         serviceAlive.getClass();
         // serviceAlive is true between onStart and onStop.
@@ -186,8 +185,7 @@ public final class MainActivity extends a {
     @Override // android.app.Activity
     public final void onStop() {
         super.onStop();
-        VoiceListenerService.Companion.getClass();
-        ph1 serviceAlive = VoiceListenerService.serviceAlive;
+        ph1 serviceAlive = VoiceListenerService.enabledFlag;
         Boolean bool = Boolean.FALSE;
         serviceAlive.getClass();
         serviceAlive.k(null, bool);

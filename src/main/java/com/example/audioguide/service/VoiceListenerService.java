@@ -108,6 +108,10 @@ public final class VoiceListenerService extends Service {
     public static final ph1 listeningFlag;
     public static final ph1 speakingFlag;
     public static final ph1 enabledFlag;
+    // Requests from the screens: stop the route (true), announce route item n (non-null).
+    public static final ph1 voiceActive;
+    public static final ph1 pendingReply;
+    public static final ph1 routeSize;
     public SpeechRecognizer speechRecognizer;
     public TtsSpeaker ttsHelper;
     public AudioObjectRepository objectRepository;
@@ -182,6 +186,9 @@ public final class VoiceListenerService extends Service {
         listeningFlag = ji1.g(falseVal);
         speakingFlag = ji1.g(falseVal);
         enabledFlag = ji1.g(Boolean.TRUE);
+        voiceActive = ji1.g(falseVal);
+        pendingReply = ji1.g(null);
+        routeSize = ji1.g(valueOf);
     }
 
     @Override

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+
+import com.example.audioguide.service.VoiceListenerService;
+
+/**
+ * requestLocation's live listener: the first fix, unless the request already ended, ends it and
+ * goes to the callback.
+ */
+public final class LocationListenerImpl implements LocationListener {
+    public final m41 stopped;
+    public final VoiceListenerService service;
+    public final LocationManager locationManager;
+    public final r60 callback;
+
+    public LocationListenerImpl(m41 stopped, VoiceListenerService service, LocationManager locationManager, r60 callback) {
+        this.stopped = stopped;
+        this.service = service;
+        this.locationManager = locationManager;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onLocationChanged(Location location) {
+        if (stopped.a) {
+            return;
+        }
+        stopped.a = true;
+        locationManager.removeUpdates(this);
+        LocationTimeout timeout = service.locationTimeout;
+        if (timeout != null) {
+            service.handler.removeCallbacks(timeout);
+        }
+        callback.invoke(location);
+    }
+}
