@@ -1,0 +1,217 @@
+package com.example.audioguide.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.vosk.Recognizer;
+
+import unnamed.ListenState;
+import unnamed.SpeechTask;
+import unnamed.TtsSpeaker;
+import unnamed.VoiceSession;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoiceListenerServiceTest {
+    private static final String GREETING = "Голосовой помощник запущен. Скажи Даша, и я подскажу. Чтобы найти места рядом и построить маршрут от твоего местоположения — скажи места рядом.";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<VoiceListenerService> controller;
+    private VoiceListenerService service;
+    private ShadowTextToSpeech engine;
+
+    @Before
+    public void freshProcess() {
+        VoiceListenerService.greetingScheduled = false;
+        VoiceListenerService.isRunning = false;
+        VoiceListenerService.delayListeningShort = false;
+        VoiceListenerService.delayListeningLong = false;
+        VoiceListenerService.speakingFlag.setValue(false);
+        // The microphone gives silence at the pace of real audio.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audio, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.destroy();
+        }
+        ShadowAudioRecord.clearSource();
+    }
+
+    private void start() {
+        controller = Robolectric.buildService(VoiceListenerService.class).create().startCommand(0, 1);
+        service = controller.get();
+        engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    }
+
+    private List<String> spoken() {
+        return engine.getSpokenTextList();
+    }
+
+    // Lets the main looper and the service's background work run until the condition holds.
+    private static void runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void installModel() throws Exception {
+        File model = new File(app.getFilesDir(), "vosk-model-small-ru-0.22");
+        new File(model, "am").mkdirs();
+        new File(model, "conf").mkdirs();
+        Files.write(new File(model, "am/final.mdl").toPath(), new byte[]{1});
+        Files.write(new File(model, "conf/model.conf").toPath(), new byte[]{1});
+    }
+
+    private void installPlatformRecognizer() {
+        ComponentName recognizer = new ComponentName("com.example.recognizer", "com.example.recognizer.Recognizer");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+    }
+
+    private static Bundle heard(String... phrases) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(phrases)));
+        return results;
+    }
+
+    @Test
+    public void startsInTheForegroundWithAStopActionAndGreetsOnce() throws Exception {
+        start();
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals(10, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals("Аудиогид работает", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Остановить", notification.actions[0].title.toString());
+
+        controller.startCommand(0, 2);
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        runUntil(() -> !service.speaking && !spoken().isEmpty());
+        assertEquals(List.of(GREETING), spoken());
+    }
+
+    @Test
+    public void mutesTheSystemStreamsWhileRunningAndRestoresThemOnDestroy() {
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_SYSTEM, 5, 0);
+        audio.setStreamVolume(AudioManager.STREAM_DTMF, 4, 0);
+        audio.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 3, 0);
+        start();
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_SYSTEM));
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
+
+        controller.destroy();
+        controller = null;
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_SYSTEM));
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_DTMF));
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
+    }
+
+    @Test
+    public void theStopActionStopsTheServiceWithoutGoingForeground() {
+        controller = Robolectric.buildService(VoiceListenerService.class,
+                new Intent("ru.kbr.audioguide.STOP_ASSISTANT")).create();
+        service = controller.get();
+        assertEquals(2, service.onStartCommand(new Intent("ru.kbr.audioguide.STOP_ASSISTANT"), 0, 1));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNull(shadowOf(service).getLastForegroundNotification());
+    }
+
+    @Test
+    public void voskHearsTheWakeWordThenACommandWithinTheWindow() throws Exception {
+        installModel();
+        start();
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        runUntil(() -> service.wakeWordReady && service.wakeWordDetector.running && !service.speaking);
+
+        Recognizer.hear("даша");
+        runUntil(() -> spoken().contains("Слушаю") && !service.speaking);
+        assertEquals(80, shadowOf(service.vibrator).getMilliseconds());
+        assertEquals(ListenState.COMMAND, service.listenState);
+
+        Recognizer.hear("помощь");
+        runUntil(() -> spoken().size() == 3);
+        assertTrue(spoken().get(2).startsWith("Вот что я умею."));
+        assertEquals(ListenState.WAKE_WORD, service.listenState);
+    }
+
+    @Test
+    public void withoutVoskThePlatformRecognizerHearsTheWakeWordAndTheWindowClosesAfter7s() throws Exception {
+        installPlatformRecognizer();
+        start();
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        runUntil(() -> !service.speaking && shadowOf(service.speechRecognizer).getLastRecognizerIntent() != null);
+        assertFalse(service.wakeWordReady);
+
+        shadowOf(service.speechRecognizer).triggerOnResults(heard("Даша"));
+        assertEquals(ListenState.COMMAND, service.listenState);
+        runUntil(() -> spoken().contains("Слушаю"));
+        assertEquals(80, shadowOf(service.vibrator).getMilliseconds());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals(ListenState.WAKE_WORD, service.listenState);
+    }
+
+    @Test
+    public void theWakeWordIsNotTakenWhileTheAppItselfSpeaks() throws Exception {
+        installPlatformRecognizer();
+        start();
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        runUntil(() -> !service.speaking && !spoken().isEmpty());
+
+        // The screen's own introduction, spoken by the activity's engine.
+        TtsSpeaker activityTts = new TtsSpeaker(app);
+        VoiceSession session = new VoiceSession(app);
+        new SpeechTask(session, 1, activityTts).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(service.speechRecognizer).triggerOnResults(heard("даша"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(ListenState.WAKE_WORD, service.listenState);
+        assertEquals(Collections.singletonList(GREETING), spoken());
+    }
+}
