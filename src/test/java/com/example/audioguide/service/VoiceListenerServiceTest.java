@@ -213,5 +213,13 @@ public class VoiceListenerServiceTest {
 
         assertEquals(ListenState.WAKE_WORD, service.listenState);
         assertEquals(Collections.singletonList(GREETING), spoken());
+
+        // Once the introduction has been spoken, the wake word works again.
+        ShadowTextToSpeech activityEngine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        activityEngine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        runUntil(() -> !activityEngine.getSpokenTextList().isEmpty() && !VoiceListenerService.delayListeningLong);
+        assertTrue(activityEngine.getLastSpokenText().startsWith("Привет! Я твой личный гид"));
+        shadowOf(service.speechRecognizer).triggerOnResults(heard("даша"));
+        assertEquals(ListenState.COMMAND, service.listenState);
     }
 }
