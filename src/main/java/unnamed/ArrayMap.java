@@ -6,7 +6,7 @@ import java.util.Map;
  * Keys and values are interleaved, with key i at 2i and value i at 2i+1. hashes[i] belongs to key
  * i and stays sorted for binary search.
  */
-public final class ArrayMap {
+public class ArrayMap {
 
     public Object[] array;
 

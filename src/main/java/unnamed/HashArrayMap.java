@@ -33,16 +33,16 @@ public final class HashArrayMap extends ArrayMapBase implements Map<Object, Obje
         // Capacity grows once to count plus the incoming size, so the puts below don't resize step
         // by step. With 3 entries and 5 incoming, hashes gets length 8 and array length 16. Keys
         // already present make this larger than needed.
-        int size = this.count;
+        int size = this.size;
         int coalesce = from.size() + size;
-        int originalSize = this.count;
+        int originalSize = this.size;
         int[] hashes = this.hashes;
         if (hashes.length < coalesce) {
             this.hashes = Arrays.copyOf(hashes, coalesce);
             this.array = Arrays.copyOf(this.array, coalesce << 1);
         }
         // A count that changed during growth is reported as concurrent modification.
-        if (this.count != originalSize) {
+        if (this.size != originalSize) {
             MapErrors.concurrentModification();
         }
 
@@ -86,13 +86,13 @@ public final class HashArrayMap extends ArrayMapBase implements Map<Object, Obje
      * Keys not present are ignored. Returns true only if at least one entry was removed.
      */
     public final boolean removeKeys(Collection<?> aCollectionOfObjects) {
-        int oldSize = this.count;
+        int oldSize = this.size;
         Iterator aIterator = aCollectionOfObjects.iterator(); // for-loop Iterator initialization
         while (aIterator.hasNext()) { // for-loop Test condition
             Object thisObject = aIterator.next(); // Initialize current Obj and go to next
             super.remove(thisObject);
         }
-        return oldSize != this.count;
+        return oldSize != this.size;
     }
 
     public HashArrayMap(int initialCapacity) {

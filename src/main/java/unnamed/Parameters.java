@@ -36,8 +36,7 @@ public final class Parameters implements Iterable<DistanceEntry>, IterableMarker
     }
 
     /**
-     * Builds a fresh list on each call, with one DistanceEntry per key. A non-null value calls
-     * ErrorHelper.raise(), and if that returns, null is returned instead of an iterator.
+     * Builds a fresh list on each call, with one DistanceEntry per key and its value.
      */
     @Override
     public final Iterator<DistanceEntry> iterator() {
@@ -46,11 +45,7 @@ public final class Parameters implements Iterable<DistanceEntry>, IterableMarker
         for (final Object next : entrySet) {
             final Map.Entry entry = (Map.Entry)next;
             final String str = (String)entry.getKey();
-            if (entry.getValue() != null) {
-                ErrorHelper.raise();
-                return null;
-            }
-            list.add(new DistanceEntry(str, null));
+            list.add(new DistanceEntry(str, entry.getValue()));
         }
         return list.iterator();
     }

@@ -1,0 +1,24 @@
+// Stand-in for a shared catch-all of Kotlin and Compose helpers (container search, vector pop, node coordinator).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class CommonUtils {
+    // Search of the first count sorted hashes: the index, or ~insertion point when absent
+    public static int binarySearch(int count, int hash, int[] hashes) {
+        return Arrays.binarySearch(hashes, 0, count, hash);
+    }
+
+    // Removes and returns the last element, or null for a null or empty buffer
+    public static ModifierNode popOrNull(ArrayBuffer buffer) {
+        return buffer == null || buffer.isEmpty() ? null : (ModifierNode) buffer.removeAt(buffer.size - 1);
+    }
+
+    // The coordinates of the layout a modifier node is attached to; fails when it is not attached
+    public static <T> T requireCoordinator(ModifierNode node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Modifier node of kind " + kind + " is not attached");
+        }
+        return (T) node.coordinator;
+    }
+}

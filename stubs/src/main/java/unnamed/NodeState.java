@@ -1,0 +1,14 @@
+// Stand-in for Compose's LayoutNodeLayoutDelegate: a layout node's layout stage, pending passes and z-index.
+package unnamed;
+
+public final class NodeState {
+    public int stage;
+    public boolean measurePending;
+    public boolean layoutPending;
+    public final MeasurePass n = new MeasurePass();
+
+    // Stand-in for the measure pass delegate: v is the z-index the node was placed with.
+    public static final class MeasurePass {
+        public float v;
+    }
+}
