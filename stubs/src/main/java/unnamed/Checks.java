@@ -8,4 +8,7 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

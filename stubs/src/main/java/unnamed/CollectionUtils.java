@@ -47,4 +47,8 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+    // The ArithmeticException kotlin throws when an index counter overflows
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

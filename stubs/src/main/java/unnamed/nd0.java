@@ -29,4 +29,9 @@ public final class nd0 {
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    // Intrinsics.compare: -1, 0 or 1 for two ints
+    public static int A(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
 }
