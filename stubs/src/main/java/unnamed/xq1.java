@@ -1,0 +1,10 @@
+// Stand-in for Gson's TypeAdapter under its shortened name: a = read, b = write.
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class xq1 {
+    public abstract Object a(we0 reader) throws yn0;
+
+    public abstract void b(xe0 writer, Object value) throws IOException;
+}
