@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ReplyHelper {
+    /**
+     * Reached only when a state has a value no branch covers.
+     */
+    public static void handleUnknownState() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // kotlin's throws for a `when` with no matching branch and for error(message)
+    public static void unreachable() {
+        unexpectedBranch();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
