@@ -13,4 +13,13 @@ public final class ReplyHelper {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // kotlin's throws for a `when` with no matching branch and for error(message)
+    public static void unreachable() {
+        unexpectedBranch();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
