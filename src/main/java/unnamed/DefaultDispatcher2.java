@@ -34,8 +34,8 @@ public final class DefaultDispatcher2 extends CoroutineDispatch {
 
     @Override
     public final BaseDispatcher limitedParallelism(int parallelism) {
-        nd0.y(1);
-        return 1 >= DispatcherConfig.corePoolSize ? this : super.limitedParallelism(1);
+        nd0.y(parallelism);
+        return parallelism >= DispatcherConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 
     @Override

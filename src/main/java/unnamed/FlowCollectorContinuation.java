@@ -27,6 +27,6 @@ public final class FlowCollectorContinuation extends ContinuationBase {
   public final Object invokeSuspend(Object o) {
     this.result = o;
     this.state |= Integer.MIN_VALUE;
-    return this.owner.collect(0, this);
+    return this.owner.collect(null, this);
   }
 }

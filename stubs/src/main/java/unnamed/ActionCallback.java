@@ -1,0 +1,5 @@
+// Stand-in for the action a delayed task (DelayedTask3) holds; its callers use it as a type only.
+package unnamed;
+
+public interface ActionCallback {
+}
