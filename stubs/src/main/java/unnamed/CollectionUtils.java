@@ -1,4 +1,5 @@
-// Stand-in for a merged helper class of Kotlin's collections and library pieces (shared: each caller's members).
+// Stand-in for a merged helper class of Kotlin's collections and library pieces (shared: each caller's members);
+// the Kotlin ones hand on to CollectionsKt.
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ import androidx.core.provider.FontRequest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     // emoji2's default config: the system font provider that serves the emoji font, or null when none does.
@@ -33,5 +36,15 @@ public final class CollectionUtils {
             return new FontRequestResult(new EmojiCompatImpl(context, request));
         }
         return null;
+    }
+
+    // collectionSizeOrDefault(10)
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    // listOf(vararg elements)
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,10 +1,21 @@
-// Stand-in for a merged helper class of kotlin's coroutine functions (shared: each caller's members).
+// Stand-in for kotlin's and kotlinx's coroutine helpers under a shared name; hands on to them.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineUtils {
-    public static void resumeWith(Continuation continuation, Object result) {
+    // Result.throwOnFailure()
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // CoroutineScope.isActive
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static void resumeWith(kotlin.coroutines.Continuation continuation, Object result) {
         continuation.resumeWith(result);
     }
 }

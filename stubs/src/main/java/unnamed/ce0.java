@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' Job under its shortened name.
+// Stand-in for kotlinx.coroutines.Job under its shortened name (Job is the same type).
 package unnamed;
 
-public interface ce0 extends kotlinx.coroutines.Job {
+public interface ce0 {
 }

@@ -1,13 +1,6 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle under its shortened name: a() is dispose().
+// Stand-in for kotlinx.coroutines.DisposableHandle under its shortened name: a() disposes.
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
-
-public interface fv extends DisposableHandle {
+public interface fv {
     void a();
-
-    @Override
-    default void dispose() {
-        a();
-    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ReplyHelper {
+    /**
+     * Reached only when a state has a value no branch covers.
+     */
+    public static void handleUnknownState() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    // check(...) failing
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require(...) failing
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
