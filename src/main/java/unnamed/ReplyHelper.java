@@ -22,4 +22,14 @@ public final class ReplyHelper {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // check(...) failing
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require(...) failing
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public final class nd0 {
+
     // Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set
     public static void W(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -33,5 +35,10 @@ public final class nd0 {
     // Intrinsics.compare: -1, 0 or 1 for two ints
     public static int A(int a, int b) {
         return Intrinsics.compare(a, b);
+    }
+
+    // checkParallelism: parallelism must be at least 1
+    public static void y(int parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
     }
 }
