@@ -17,8 +17,10 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class CollectionUtils {
+
     // emoji2's default config: the system font provider that serves the emoji font, or null when none does.
     public static FontRequestResult findProvider(Context context) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = context.getPackageManager();
@@ -50,5 +52,10 @@ public final class CollectionUtils {
     // The ArithmeticException kotlin throws when an index counter overflows
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    // mutableListOf(vararg elements)
+    public static <T> ArrayList<T> mutableListOf(T... elements) {
+        return new ArrayList<>(ArraysKt.asList(elements));
     }
 }
