@@ -11,4 +11,26 @@ public final class lp0 {
     public static long v(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    // Modifier.scale(scale)
+    public static kq0 V(kq0 modifier, float scale) {
+        return modifier.n(new androidx.compose.ui.graphics.GraphicsLayerElement(scale, null));
+    }
+
+    // Material's Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors)
+    public static void a(boolean checked, r60 onCheckedChange, kq0 modifier, boolean enabled, jr0 interactionSource, Object colors,
+            zm composer, int changed) {
+        composer.leaf(UiComposer.CHECKBOX, modifier, () -> new android.widget.CheckBox(composer.context), view -> {
+            view.setOnCheckedChangeListener(null);
+            view.setChecked(checked);
+            view.setEnabled(enabled);
+            if (colors instanceof long[]) {
+                view.setButtonTintList(android.content.res.ColorStateList.valueOf(zj.argb(((long[]) colors)[checked ? 0 : 1])));
+            }
+            view.setOnCheckedChangeListener((button, isChecked) -> {
+                button.setChecked(checked);
+                onCheckedChange.invoke(isChecked);
+            });
+        });
+    }
 }

@@ -10,4 +10,17 @@ public final class rr {
     public static void l(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // materializerOf(modifier): applies the modifier to the node being composed
+    public static rl L(kq0 modifier) {
+        return new rl(0, (w60) (updater, composer, changed) -> {
+            ModifierApplier.apply(((UiComposer) composer).currentNode(), modifier);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // Modifier.composed: the element added as it is
+    public static kq0 m(kq0 modifier, kq0 element) {
+        return modifier.n(element);
+    }
 }

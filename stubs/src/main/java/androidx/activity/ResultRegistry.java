@@ -1,0 +1,34 @@
+// Stand-in for androidx.activity's ActivityResultRegistry: a launcher per key; the contract starts
+// the request and the answer goes to the key's callback.
+package androidx.activity;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import unnamed.q9;
+import unnamed.r60;
+import unnamed.tx;
+
+public final class ResultRegistry {
+    private final Activity activity;
+    private final ArrayList<Object[]> registered = new ArrayList<>();
+
+    ResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
+
+    // register(key, lifecycleOwner, contract, callback)
+    public q9 c(String key, Object owner, tx contract, r60 callback) {
+        registered.add(new Object[]{key, contract, callback});
+        int requestCode = registered.size();
+        return new q9(input -> contract.launch(activity, input, requestCode));
+    }
+
+    void deliver(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode >= 1 && requestCode <= registered.size()) {
+            Object[] entry = registered.get(requestCode - 1);
+            ((r60) entry[2]).invoke(((tx) entry[1]).parseResult(permissions, grantResults));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.activity's ComponentActivity under its shortened name: the result registry
+// (l, with the request counter k), view models, and back presses handed to the composed BackHandler.
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function2;
+import unnamed.UiComposer;
+
+public class a extends Activity {
+    public final AtomicInteger k = new AtomicInteger();
+    public final ResultRegistry l = new ResultRegistry(this);
+    private final Map<String, Object> viewModelStore = new HashMap<>();
+
+    public Map<String, Object> getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Makes a view model of a class, with the Application when it takes one. */
+    public Function2<Class<?>, Object, Object> getDefaultViewModelProviderFactory() {
+        return (type, extras) -> {
+            try {
+                try {
+                    return type.getConstructor(Application.class).newInstance((Application) extras);
+                } catch (NoSuchMethodException e) {
+                    return type.getConstructor().newInstance();
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+        };
+    }
+
+    public Object getDefaultViewModelCreationExtras() {
+        return getApplication();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!UiComposer.back()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        l.deliver(requestCode, permissions, grantResults);
+    }
+}

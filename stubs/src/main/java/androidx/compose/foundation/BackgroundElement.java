@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's BackgroundElement: a colour (or solid brush) in a shape.
+package androidx.compose.foundation;
+
+import unnamed.ModifierApplier;
+import unnamed.gd1;
+import unnamed.iq0;
+import unnamed.pg1;
+import unnamed.po;
+import unnamed.rk0;
+
+public final class BackgroundElement extends iq0 {
+    public final long color;
+    public final rk0 brush;
+    public final gd1 shape;
+
+    public BackgroundElement(long color, rk0 brush, gd1 shape, int mask) {
+        this.color = color;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public void apply(ModifierApplier target) {
+        target.color = brush instanceof pg1 ? ((pg1) brush).a : color;
+        if (target.shape == null || !(shape instanceof po)) {
+            target.shape = shape;
+        }
+        target.decorated = true;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's ScrollingLayoutElement: the content may be taller than the view.
+package androidx.compose.foundation;
+
+import unnamed.ModifierApplier;
+import unnamed.iq0;
+import unnamed.qa1;
+
+public final class ScrollingLayoutElement extends iq0 {
+    public final qa1 state;
+    public final boolean vertical;
+
+    public ScrollingLayoutElement(qa1 state, boolean vertical) {
+        this.state = state;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public void apply(ModifierApplier target) {
+        target.scroll = vertical;
+        target.decorated = true;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's PaddingKt and OffsetKt under their shortened name; a defaulted
+// padding (mask bit) is passed as 0 by the callers already.
+package androidx.compose.foundation.layout;
+
+import unnamed.ax0;
+import unnamed.kq0;
+import unnamed.r60;
+
+public final class b {
+    // padding(all)
+    public static kq0 e(kq0 modifier, float all) {
+        return modifier.n(new PaddingElement(all, all, all, all));
+    }
+
+    // padding(horizontal, vertical)
+    public static kq0 f(kq0 modifier, float horizontal, float vertical) {
+        return modifier.n(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static kq0 g(kq0 modifier, float horizontal, float vertical, int mask) {
+        return f(modifier, horizontal, vertical);
+    }
+
+    // padding(start, top, end, bottom)
+    public static kq0 h(kq0 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.n(new PaddingElement(start, top, end, bottom));
+    }
+
+    // offset { }: drag offsets are not carried out by the stand-in
+    public static kq0 c(kq0 modifier, r60 offset) {
+        return modifier;
+    }
+
+    // PaddingValues(0.dp)
+    public static ax0 a() {
+        return new ax0(0f, 0f, 0f, 0f);
+    }
+}

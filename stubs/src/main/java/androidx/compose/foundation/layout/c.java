@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's SizeKt under its shortened name: fill and size modifiers.
+package androidx.compose.foundation.layout;
+
+import unnamed.hq0;
+import unnamed.kq0;
+
+public final class c {
+    public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
+
+    // fillMaxWidth(fraction)
+    public static kq0 d(kq0 modifier, float fraction) {
+        return modifier.n(new FillElement(FillElement.WIDTH, fraction));
+    }
+
+    // fillMaxHeight(fraction)
+    public static kq0 b(kq0 modifier, float fraction) {
+        return modifier.n(new FillElement(FillElement.HEIGHT, fraction));
+    }
+
+    // height(dp)
+    public static kq0 f(kq0 modifier, float height) {
+        return modifier.n(new SizeElement(Float.NaN, height));
+    }
+
+    // Modifier.width(dp)
+    public static kq0 l(float width) {
+        return hq0.a.n(new SizeElement(width, Float.NaN));
+    }
+
+    // size(dp)
+    public static kq0 j(kq0 modifier, float size) {
+        return modifier.n(new SizeElement(size, size));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's GraphicsLayerElement: scale and a clip shape.
+package androidx.compose.ui.graphics;
+
+import unnamed.ModifierApplier;
+import unnamed.gd1;
+import unnamed.iq0;
+
+public final class GraphicsLayerElement extends iq0 {
+    public final float scale;
+    public final gd1 shape;
+
+    public GraphicsLayerElement(float scale, gd1 shape) {
+        this.scale = scale;
+        this.shape = shape;
+    }
+
+    @Override
+    public void apply(ModifierApplier target) {
+        target.scale *= scale;
+        if (shape != null) {
+            target.shape = shape;
+            target.clip = true;
+            target.decorated = true;
+        }
+    }
+}

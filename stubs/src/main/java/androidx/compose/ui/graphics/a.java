@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's GraphicsLayerModifierKt under its shortened name: graphicsLayer with a
+// shape and clip, as Modifier.clip calls it (the callers leave the scales and alpha defaulted).
+package androidx.compose.ui.graphics;
+
+import unnamed.gd1;
+import unnamed.kq0;
+
+public final class a {
+    public static kq0 b(kq0 modifier, float scaleX, float scaleY, float alpha, gd1 shape, int mask) {
+        return modifier.n(new GraphicsLayerElement(1f, shape));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's CompositionLocal: its value is worked out from the composer
+// (the root's Context, the theme); nothing provides other values.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class di1 {
+    private final Function1<UiComposer, Object> value;
+
+    public di1(Function1<UiComposer, Object> value) {
+        this.value = value;
+    }
+
+    public Object current(UiComposer composer) {
+        return value.invoke(composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's slot marker (mm.a, "nothing remembered here") and its
+// structural equality policy (e80.o).
+package unnamed;
+
+public final class e80 {
+    public static final e80 o = new e80();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's pointerInput: drag gestures are not carried out by the stand-in.
+package unnamed;
+
+public final class gk1 {
+    public static kq0 a(kq0 modifier, Object key, v60 block) {
+        return modifier;
+    }
+}

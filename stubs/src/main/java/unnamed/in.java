@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor); the composer makes a
+// ComposeNodeView for it.
+package unnamed;
+
+public final class in {
+    public static final in r = new in();
+}

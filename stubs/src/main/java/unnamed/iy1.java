@@ -1,0 +1,38 @@
+// Stand-in for Compose runtime helpers under a shortened name (a catch-all class): composable
+// lambdas, mutableStateOf, collectAsState, and Modifier.clip.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class iy1 {
+    // composableLambdaInstance(key, tracked, block)
+    public static rl A(int key, boolean tracked, Object block) {
+        return new rl(key, block);
+    }
+
+    // rememberComposableLambda(key, block)
+    public static rl z(zm composer, int key, Object block) {
+        return new rl(key, block);
+    }
+
+    // mutableStateOf(value, policy)
+    public static qr0 P(Object value, e80 policy) {
+        return new SnapshotState(value);
+    }
+
+    // StateFlow.collectAsState(): a state that follows the flow while its group stays
+    public static qr0 x(Object flow, zm composer) {
+        StateFlow<?> source = (StateFlow<?>) flow;
+        SnapshotState state = (SnapshotState) composer.remember(source, () -> new SnapshotState(source.getValue()));
+        composer.launchedEffect(state, (v60) (scope, continuation) -> source.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+
+    // Modifier.clip(shape)
+    public static kq0 r(kq0 modifier, a81 shape) {
+        return modifier.n(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, shape));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kotlin, kotlinx and Material helpers under a shortened name (a catch-all class).
+package unnamed;
+
+public final class ji1 {
+    // ButtonDefaults.OutlinedBorderSize
+    public static final float d = 1f;
+    // ButtonDefaults.ContentPadding
+    public static final ax0 a_2 = new ax0(16f, 8f, 16f, 8f);
+    // the cached Icons.Filled.List
+    public static gb0 j_2;
+
+    // ButtonDefaults.buttonColors(backgroundColor): light content on a dark button, dark on a light one
+    public static vr q(long background, zm composer, int changed, int mask) {
+        int argb = zj.argb(background);
+        float luminance = (0.299f * ((argb >> 16) & 255) + 0.587f * ((argb >> 8) & 255) + 0.114f * (argb & 255)) / 255f;
+        return new vr(background, luminance < 0.5f ? zj.c : zj.b);
+    }
+
+    // ButtonDefaults.outlinedButtonColors(contentColor)
+    public static vr N(long content, zm composer, int changed) {
+        return new vr(0L, content);
+    }
+}

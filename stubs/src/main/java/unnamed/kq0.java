@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier under its shortened name: a chain of elements (then = n).
+package unnamed;
+
+import java.util.List;
+
+public interface kq0 {
+    default kq0 n(kq0 other) {
+        return other instanceof hq0 ? this : new ModifierChain(this, other);
+    }
+
+    /** Adds the elements of this chain, outermost first. */
+    default void collect(List<kq0> out) {
+        out.add(this);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin and Compose helpers under a shortened name (a catch-all class).
+package unnamed;
+
+public final class nd0 {
+    // Color(argb: Long)
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Color(argb: Int)
+    public static long b(int argb) {
+        return c(argb);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's CornerSize: dp (float) or percent of the shorter side (int).
+package unnamed;
+
+public final class pv {
+    public final float dp;
+    public final int percent;
+
+    public pv(float dp) {
+        this.dp = dp;
+        this.percent = -1;
+    }
+
+    public pv(int percent) {
+        this.dp = 0f;
+        this.percent = percent;
+    }
+
+    float px(ModifierApplier target) {
+        // a percentage is clamped by the drawable to half the shorter side: 50% is round
+        return percent >= 0 ? (percent >= 50 ? 100000f : percent * 0.01f * Math.min(target.view.getWidth(), target.view.getHeight())) : target.px(dp);
+    }
+}

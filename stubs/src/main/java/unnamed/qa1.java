@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollState under its shortened name.
+package unnamed;
+
+public final class qa1 {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's Alignment companion (the alignments under their shortened names), and,
+// built with a kind, for androidx.activity's result contracts (19: request multiple permissions).
+package unnamed;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class tx {
+    public static final xd b = new xd(-1f, -1f);
+    public static final xd f = new xd(0f, 0f);
+    public static final xd h = new xd(0f, 1f);
+    public static final wd j_2 = new wd(-1f);
+    public static final wd k = new wd(0f);
+    public static final vd l = new vd(-1f);
+    public static final vd m = new vd(0f);
+
+    public final int kind;
+
+    public tx(int kind) {
+        this.kind = kind;
+    }
+
+    /** Starts the request for the input (the permissions asked for). */
+    public void launch(Activity activity, Object input, int requestCode) {
+        activity.requestPermissions((String[]) input, requestCode);
+    }
+
+    /** The answer: each permission asked for, and whether it was granted. */
+    public Object parseResult(String[] permissions, int[] grantResults) {
+        Map<String, Boolean> result = new LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            result.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
+        }
+        return result;
+    }
+}

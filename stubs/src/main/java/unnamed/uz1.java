@@ -1,0 +1,28 @@
+// Stand-in for Compose helpers under a shortened name (a catch-all class): LaunchedEffect, the
+// animation specs, AsyncImage, and the cached Icons.Filled.Home and Place.
+package unnamed;
+
+public final class uz1 {
+    public static gb0 g;
+    public static gb0 i;
+
+    // LaunchedEffect(key, block)
+    public static void i(zm composer, v60 block, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    // tween(durationMillis, delay, easing): the stand-in does not animate
+    public static Object f0(int durationMillis, int mask, Object easing) {
+        return durationMillis;
+    }
+
+    // infiniteRepeatable(animation, repeatMode)
+    public static Object J(Object animation, int mask) {
+        return animation;
+    }
+
+    // AsyncImage(model, contentDescription, modifier): an asset image, decoded as it is shown
+    public static void a(ab0 request, String contentDescription, kq0 modifier, zm composer) {
+        ab0.show(composer, request, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's ButtonColors: background and content colour.
+package unnamed;
+
+public final class vr {
+    public final long a;
+    public final long b;
+
+    public vr(long background, long content) {
+        this.a = background;
+        this.b = content;
+    }
+}

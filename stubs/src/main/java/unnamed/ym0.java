@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity's viewModels() producers: 0 the factory, 1 the store, 2 the extras.
+package unnamed;
+
+import androidx.activity.a;
+
+public final class ym0 implements q60 {
+    private final a activity;
+    private final int kind;
+
+    public ym0(a activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return activity.getViewModelStore();
+            default:
+                return activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's Surface: a Box in its colour (and shape) whose content takes the content
+// colour (0: the one around it).
+package unnamed;
+
+public final class zj1 {
+    public static void b(kq0 modifier, Object shape, long color, long contentColor, rl content, zm composer, int changed) {
+        gd1 outline = shape instanceof gd1 ? (gd1) shape : k41.a;
+        kq0 surface = modifier.n(new androidx.compose.foundation.BackgroundElement(color, null, outline, 2));
+        composer.withContentColor(contentColor != 0 ? contentColor : composer.contentColor,
+                () -> composer.layout(UiComposer.BOX, surface, new qp0(qp0.BOX, tx.b, null), () -> UiComposer.call(content, composer, 0)));
+    }
+}

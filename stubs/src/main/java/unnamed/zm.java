@@ -1,0 +1,110 @@
+// Stand-in for the Compose runtime's Composer under its shortened name: the object the runtime
+// creates (see UiComposer); M mirrors inserting and N the compound key hash.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class zm extends Composer {
+    public boolean M;
+    public int N;
+
+    public zm(ViewGroup rootView, Object content) {
+        super(rootView, content);
+    }
+
+    @Override
+    protected void moved() {
+        Frame frame = top();
+        M = inserting = frame.inserting;
+        N = compoundKeyHash = compoundKey = frame.hash;
+    }
+
+    // startRestartGroup
+    public final void d0(int key) {
+        startGroup(key);
+    }
+
+    // endRestartGroup: never restarted, the whole tree recomposes
+    public final d41 w() {
+        endGroup();
+        return null;
+    }
+
+    // startReplaceableGroup
+    public final void c0(int key) {
+        startGroup(key);
+    }
+
+    // end(isNode)
+    public final void s(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    // skipping: never
+    public final boolean E() {
+        return false;
+    }
+
+    // skipToGroupEnd: unused while nothing skips
+    public final void X() {
+    }
+
+    // startDefaults, defaultsInvalid, endDefaults
+    public final void Z() {
+    }
+
+    public final boolean C() {
+        return false;
+    }
+
+    public final void t() {
+    }
+
+    public final Object G() {
+        return rememberedValue();
+    }
+
+    public final void n0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final Object l(Object local) {
+        return consume(local);
+    }
+
+    public final ry0 n() {
+        return ry0.d;
+    }
+
+    public final void f0() {
+        startReusableNode();
+    }
+
+    public final void m(Object factory) {
+        createNode(factory);
+    }
+
+    public final void p0() {
+        useNode();
+    }
+}
