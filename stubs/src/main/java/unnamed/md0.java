@@ -1,8 +1,17 @@
-// Stand-in for Compose foundation's LazyColumn under a shortened name. Bits of mask mark defaulted
-// parameters (0 modifier, 2 contentPadding, 4 verticalArrangement, 5 horizontalAlignment).
+// Stand-in for kotlin's CoroutineContext operations and Compose foundation's LazyColumn under a
+// shortened name (a catch-all class).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class md0 {
+    // a + b
+    public static CoroutineContext G(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    // LazyColumn: bits of mask mark defaulted parameters (0 modifier, 2 contentPadding,
+    // 4 verticalArrangement, 5 horizontalAlignment)
     public static void b(int changed, int mask, Object verticalArrangement, Object horizontalAlignment, zm composer, Object flingBehavior,
             r60 content, Object state, kq0 modifier, ax0 contentPadding, boolean reverseLayout) {
         ListScope.column(composer, (mask & 1) != 0 ? null : modifier, (mask & 4) != 0 ? null : contentPadding,

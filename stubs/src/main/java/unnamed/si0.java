@@ -1,7 +1,15 @@
-// Stand-in for the Compose group helpers under their shortened names, and a string helper.
+// Stand-in for the names of int-coded enums, the Compose group helpers and a string helper under
+// the shortened name si0 (a catch-all class).
 package unnamed;
 
+import androidx.work.NetworkType;
+
 public final class si0 {
+    // name of an int-coded androidx.work.NetworkType (1 + its ordinal)
+    public static String h(int networkType) {
+        return NetworkType.values()[networkType - 1].name();
+    }
+
     // ends four groups; true closes a node
     public static void g(zm composer, boolean a, boolean b, boolean c, boolean d) {
         composer.s(a);

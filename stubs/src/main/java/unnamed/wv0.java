@@ -1,7 +1,13 @@
-// Stand-in for Compose's node-update helpers (compound key hash, materialized modifier).
+// Stand-in for R8's helpers for int-coded enums and Compose's node-update helpers under the
+// shortened name wv0 (a catch-all class).
 package unnamed;
 
 public final class wv0 {
+    // hashCode of an int-coded enum value (1 + its ordinal): the ordinal
+    public static int x(int value) {
+        return value - 1;
+    }
+
     // set the compound key hash: remembered so that the next pass reads it back
     public static void r(int hash, zm composer, int value, u6 setter) {
         composer.updateRememberedValue(value);
