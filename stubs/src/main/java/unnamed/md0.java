@@ -1,4 +1,5 @@
-// Stand-in for kotlin's CoroutineContext operations under a shortened name; hands on to them.
+// Stand-in for kotlin's CoroutineContext operations and Compose foundation's LazyColumn under a
+// shortened name (a catch-all class).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,5 +8,13 @@ public final class md0 {
     // a + b
     public static CoroutineContext G(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
+    }
+
+    // LazyColumn: bits of mask mark defaulted parameters (0 modifier, 2 contentPadding,
+    // 4 verticalArrangement, 5 horizontalAlignment)
+    public static void b(int changed, int mask, Object verticalArrangement, Object horizontalAlignment, zm composer, Object flingBehavior,
+            r60 content, Object state, kq0 modifier, ax0 contentPadding, boolean reverseLayout) {
+        ListScope.column(composer, (mask & 1) != 0 ? null : modifier, (mask & 4) != 0 ? null : contentPadding,
+                (mask & 16) != 0 ? null : (w9) verticalArrangement, (mask & 32) != 0 ? null : (vd) horizontalAlignment, content);
     }
 }

@@ -41,4 +41,14 @@ public final class nd0 {
     public static void y(int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);
     }
+
+    // Color(argb: Long)
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Color(argb: Int)
+    public static long b(int argb) {
+        return c(argb);
+    }
 }

@@ -1,9 +1,21 @@
-// Stand-in for R8's helpers for int-coded enums under the shortened name wv0 (a catch-all class).
+// Stand-in for R8's helpers for int-coded enums and Compose's node-update helpers under the
+// shortened name wv0 (a catch-all class).
 package unnamed;
 
 public final class wv0 {
     // hashCode of an int-coded enum value (1 + its ordinal): the ordinal
     public static int x(int value) {
         return value - 1;
+    }
+
+    // set the compound key hash: remembered so that the next pass reads it back
+    public static void r(int hash, zm composer, int value, u6 setter) {
+        composer.updateRememberedValue(value);
+    }
+
+    // apply the materialized modifier to the node, then open the content group
+    public static void t(zm composer, rl materializer, zm composer2, Integer changed, int key) {
+        materializer.G(new oe1(composer), composer2, changed);
+        composer.c0(key);
     }
 }
