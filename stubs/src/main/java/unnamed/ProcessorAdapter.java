@@ -9,4 +9,8 @@ public class ProcessorAdapter {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
     }
+
+    public void startWork(StartToken token) {
+        taskExecutor.executeOnTaskThread(() -> processor.startWork(token, null));
+    }
 }
