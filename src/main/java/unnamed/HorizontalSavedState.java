@@ -27,6 +27,7 @@ public final class HorizontalSavedState extends View.BaseSavedState {
 
     public HorizontalSavedState(Parcel source) {
         super(source);
+        this.scrollPosition = source.readInt();
     }
 
     public HorizontalSavedState(Parcelable superState) {

@@ -79,7 +79,7 @@ public final class ViewInsetsAnimationHelper extends InsetsAnimationImpl {
     }
 
     /**
-     * When the callback reports stopped, descendants receive InsetsHolder.EMPTY instead of the
+     * When the callback reports stopped, descendants receive InsetsHolder.DEFAULT instead of the
      * given insets. dispatchMode 0 stops descent entirely.
      */
     public static void dispatchOnProgressList(final View view, InsetsHolder insetsHolder, final List list) {
@@ -90,7 +90,7 @@ public final class ViewInsetsAnimationHelper extends InsetsAnimationImpl {
             final InsetsCallback c = insetsHolder2.callback;
             InsetsCallback.dispatchInsets(c, insetsHolder);
             if (c.stopped) {
-                insetsHolder = InsetsHolder.EMPTY;
+                insetsHolder = InsetsHolder.DEFAULT;
                 insetsHolder.getClass();
             }
             if (insetsHolder2.dispatchMode == 0) {

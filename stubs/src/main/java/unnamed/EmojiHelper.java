@@ -1,0 +1,19 @@
+// Stand-in for androidx.emoji2's EmojiTextViewHelper internals, a shared catch-all; this part is the emoji-filter base, which keeps a text view's filters and transformation as they are.
+package unnamed;
+
+import android.text.InputFilter;
+
+public class EmojiHelper {
+
+    // the filters a text view gets; the base adds none
+    public InputFilter[] applyFilters(InputFilter[] filters) {
+        return filters;
+    }
+
+    // called when emoji support finished loading
+    public void onInitialized(boolean initialized) {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+}

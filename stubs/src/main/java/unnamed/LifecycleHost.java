@@ -1,0 +1,5 @@
+// Stand-in for Play services' LifecycleFragment: a fragment that hosts lifecycle callbacks.
+package unnamed;
+
+public interface LifecycleHost {
+}
