@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's CamColor (a colour in CAM16: hue, chroma, J and the UCS J*, a*, b*); its members are package-private, so they are reached by reflection.
+// Stand-in for androidx.core's CamColor (a colour in CAM16: hue, chroma, J and the UCS J*, a*, b*); its members (and CamUtils') are package-private, so they are reached by reflection.
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -12,6 +12,9 @@ public final class Hct {
     private static final Method FROM_JCH = method(CAM, "fromJchInFrame",
             float.class, float.class, float.class, ViewingConditions.TYPE);
     private static final Method VIEWED = method(CAM, "viewed", ViewingConditions.TYPE);
+    static final Class<?> CAM_UTILS = type("CamUtils");
+    static final Method INT_FROM_LSTAR = method(CAM_UTILS, "intFromLStar", float.class);
+    static final Method LINEARIZED = method(CAM_UTILS, "linearized", int.class);
     private static final Method[] GETTERS = {method(CAM, "getHue"), method(CAM, "getChroma"), method(CAM, "getJ"),
             method(CAM, "getJStar"), method(CAM, "getAStar"), method(CAM, "getBStar")};
 

@@ -1,23 +1,23 @@
-// Stand-in for androidx.core's CamUtils colour helpers (package-private there, reached by reflection).
+// Stand-in for emoji2's metadata loader callback: a loader reports the loaded emoji font or its failure; and, under the same name, androidx.core's CamUtils colour helpers (package-private there, reached by reflection).
 package unnamed;
 
-import java.lang.reflect.Method;
+import android.graphics.Typeface;
 
-public abstract class InitCallback {
-    private static final Class<?> UTILS = Hct.type("CamUtils");
-    private static final Method INT_FROM_LSTAR = Hct.method(UTILS, "intFromLStar", float.class);
-    private static final Method LINEARIZED = Hct.method(UTILS, "linearized", int.class);
-
+public interface InitCallback {
     // the sRGB (D65) to XYZ matrix; row 1 gives the relative luminance Y
-    public static final float[][] SRGB_TO_XYZ = (float[][]) Hct.field(UTILS, "SRGB_TO_XYZ");
+    float[][] SRGB_TO_XYZ = (float[][]) Hct.field(Hct.CAM_UTILS, "SRGB_TO_XYZ");
+
+    void onLoaded(Typeface font);
+
+    void onError(Throwable error);
 
     // the grey with this L*
-    public static int toArgb(float lStar) {
-        return (Integer) Hct.call(INT_FROM_LSTAR, null, lStar);
+    static int toArgb(float lStar) {
+        return (Integer) Hct.call(Hct.INT_FROM_LSTAR, null, lStar);
     }
 
     // one sRGB channel (0..255) made linear, on a 0..100 scale
-    public static float linearize(int channel) {
-        return (Float) Hct.call(LINEARIZED, null, channel);
+    static float linearize(int channel) {
+        return (Float) Hct.call(Hct.LINEARIZED, null, channel);
     }
 }
