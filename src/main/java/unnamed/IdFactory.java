@@ -1,6 +1,17 @@
 package unnamed;
 
+import com.google.gson.stream.JsonToken;
+
 public final class IdFactory {
+    // Gson's JsonToken by number: a token number from we0.l0 (ordinal + 1) back to its ordinal
+    public static int kindOf(int token) {
+        return token - 1;
+    }
+
+    public static String describe(int token) {
+        return JsonToken.values()[token - 1].name();
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

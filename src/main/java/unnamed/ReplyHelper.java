@@ -13,4 +13,23 @@ public final class ReplyHelper {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // kotlin's throws for a `when` with no matching branch and for error(message)
+    public static void unreachable() {
+        unexpectedBranch();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // check(...) failing
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require(...) failing
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -16,10 +16,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class CollectionUtils {
+
     // emoji2's default config: the system font provider that serves the emoji font, or null when none does.
     public static FontRequestResult findProvider(Context context) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = context.getPackageManager();
@@ -47,6 +48,10 @@ public final class CollectionUtils {
     // listOf(vararg elements)
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+    // The ArithmeticException kotlin throws when an index counter overflows
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     // mutableListOf(vararg elements)

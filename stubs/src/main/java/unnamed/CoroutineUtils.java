@@ -14,4 +14,8 @@ public final class CoroutineUtils {
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    public static void resumeWith(kotlin.coroutines.Continuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
 }

@@ -14,4 +14,7 @@ public final class IllegalStateThrower {
     public static <T extends Throwable> RuntimeException rethrow(Throwable cause) throws T {
         throw (T) cause;
     }
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
 }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public final class nd0 {
+
     // Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set
     public static void W(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
@@ -28,5 +30,25 @@ public final class nd0 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    // Intrinsics.compare: -1, 0 or 1 for two ints
+    public static int A(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    // checkParallelism: parallelism must be at least 1
+    public static void y(int parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
+    }
+
+    // Color(argb: Long)
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Color(argb: Int)
+    public static long b(int argb) {
+        return c(argb);
     }
 }

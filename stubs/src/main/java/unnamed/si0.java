@@ -1,5 +1,5 @@
-// Stand-in for the names of int-coded enums under the shortened name si0 (a catch-all class); hands
-// on to the real enums.
+// Stand-in for the names of int-coded enums, the Compose group helpers and a string helper under
+// the shortened name si0 (a catch-all class).
 package unnamed;
 
 import androidx.work.NetworkType;
@@ -8,5 +8,24 @@ public final class si0 {
     // name of an int-coded androidx.work.NetworkType (1 + its ordinal)
     public static String h(int networkType) {
         return NetworkType.values()[networkType - 1].name();
+    }
+
+    // ends four groups; true closes a node
+    public static void g(zm composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.s(a);
+        composer.s(b);
+        composer.s(c);
+        composer.s(d);
+    }
+
+    // ends a group, starts the next one and reads its first slot
+    public static Object c(int key, zm composer, boolean node) {
+        composer.s(node);
+        composer.c0(key);
+        return composer.G();
+    }
+
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

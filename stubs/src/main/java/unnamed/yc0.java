@@ -1,4 +1,5 @@
-// Stand-in for kotlin's list factories under a shortened name; hands on to CollectionsKt.
+// Stand-in for kotlin's list factories and a Compose surface under a shortened name (a catch-all
+// class); hands on to CollectionsKt.
 package unnamed;
 
 import java.util.List;
@@ -14,5 +15,10 @@ public final class yc0 {
     // listOf(element)
     public static List P(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // the progress card's clickable surface (its content is not known): an empty clickable box
+    public static void c(kq0 modifier, boolean flag, q60 onClick, zm composer, int changed) {
+        ye.a(androidx.compose.foundation.a.f(modifier, false, onClick, 7), composer, 0);
     }
 }
