@@ -62,7 +62,7 @@ public final class SpeechTask implements Action {
             PlaceViewModel viewModel = (PlaceViewModel) this.target;
             d40 manager = (d40) this.argument;
             // The query is cleared before applyFilters so the re-run uses the empty query.
-            viewModel.queryText.k(null, "");
+            viewModel.searchQuery.k(null, "");
             viewModel.applyFilters();
             d40.a(manager);
             return as1.a;
@@ -71,7 +71,7 @@ public final class SpeechTask implements Action {
             PlaceViewModel viewModel = (PlaceViewModel) this.target;
             String filter = (String) this.argument;
             // The filter is stored before applyFilters so the re-run sees the new value.
-            viewModel.selectedFilter.k(null, filter);
+            viewModel.selectedCategory.k(null, filter);
             viewModel.applyFilters();
             return as1.a;
          }
