@@ -29,8 +29,7 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
     public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
         super.dump(str, fileDescriptor, printWriter, strArr);
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            // Each loop only dereferences the callback, so a null value throws here.
-            lifecycleCallback.getClass();
+            lifecycleCallback.dump(str, fileDescriptor, printWriter, strArr);
         }
     }
 
@@ -38,7 +37,7 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onActivityResult(i, i2, intent);
         }
     }
 
@@ -49,10 +48,7 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
             LifecycleCallback lifecycleCallback = (LifecycleCallback) entry.getValue();
             // Per-callback state is keyed by the map key; a null bundle means there is nothing to
             // restore.
-            if (bundle != null) {
-                bundle.getBundle((String) entry.getKey());
-            }
-            lifecycleCallback.getClass();
+            lifecycleCallback.onCreate(bundle != null ? bundle.getBundle((String) entry.getKey()) : null);
         }
     }
 
@@ -60,7 +56,7 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
     public final void onDestroy() {
         super.onDestroy();
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onDestroy();
         }
     }
 
@@ -68,7 +64,7 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
     public final void onResume() {
         super.onResume();
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onResume();
         }
     }
 
@@ -79,7 +75,7 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
         if (bundle != null) {
             for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
                 Bundle bundle2 = new Bundle();
-                ((LifecycleCallback) entry.getValue()).getClass();
+                ((LifecycleCallback) entry.getValue()).onSaveInstanceState(bundle2);
                 bundle.putBundle((String) entry.getKey(), bundle2);
             }
         }
@@ -89,7 +85,7 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
     public final void onStart() {
         super.onStart();
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onStart();
         }
     }
 
@@ -97,7 +93,7 @@ public final class CallbackFragment extends Fragment implements LifecycleHost {
     public final void onStop() {
         super.onStop();
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onStop();
         }
     }
 }

@@ -18,6 +18,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Insets;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.text.BoringLayout;
@@ -38,6 +39,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import com.example.audioguide.R;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -201,6 +204,52 @@ public class PlatformHelpersTest {
 
         assertEquals(List.of(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_STOP,
                 Lifecycle.Event.ON_DESTROY), events);
+    }
+
+    @Test
+    public void fragmentHandsItsLifecycleAndSavedStateToTheCallbacks() {
+        List<String> calls = new ArrayList<>();
+        CallbackFragment fragment = new CallbackFragment();
+        fragment.callbacks.put("tour", new LifecycleCallback(null) {
+            @Override
+            public void onCreate(Bundle saved) {
+                calls.add("create " + (saved == null ? "-" : saved.getString("stop")));
+            }
+
+            @Override
+            public void onStart() {
+                calls.add("start");
+            }
+
+            @Override
+            public void onResume() {
+                calls.add("resume");
+            }
+
+            @Override
+            public void onSaveInstanceState(Bundle out) {
+                out.putString("stop", "Эльбрус");
+            }
+
+            @Override
+            public void onStop() {
+                calls.add("stop");
+            }
+
+            @Override
+            public void onDestroy() {
+                calls.add("destroy");
+            }
+        });
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        activity.get().getFragmentManager().beginTransaction().add(fragment, "callbacks").commitNow();
+        activity.pause().stop().destroy();
+        assertEquals(List.of("create -", "start", "resume", "stop", "destroy"), calls);
+
+        Bundle state = new Bundle();
+        fragment.onSaveInstanceState(state);
+        fragment.onCreate(state);
+        assertEquals("create Эльбрус", calls.get(calls.size() - 1));
     }
 
     @Test
