@@ -34,7 +34,7 @@ public abstract class WeatherCards {
             DefaultMode localMap = composer.currentLocalMap();
             UiNodes.COMPANION.getClass();
             Spacing factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda measureBlock = LayoutUtils.materializerOf(ModifierCompanion.INSTANCE);
+            ComposableContent measureBlock = LayoutUtils.materializerOf(ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             // Creates a layout node on first insertion and reuses the existing one on
             // recomposition; the measure policy, locals and key hash are then applied in this
@@ -125,7 +125,7 @@ public abstract class WeatherCards {
         DefaultMode localMap = composer.currentLocalMap();
         UiNodes.COMPANION.getClass();
         Spacing factory = NodeSetters.CONSTRUCTOR;
-        ContentLambda columnBlock = LayoutUtils.materializerOf(rootModifier);
+        ComposableContent columnBlock = LayoutUtils.materializerOf(rootModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -149,7 +149,7 @@ public abstract class WeatherCards {
         int rowMap = composer.compoundKeyHash;
         DefaultMode rowLocal = composer.currentLocalMap();
         ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
-        ContentLambda rowBlock = LayoutUtils.materializerOf(rowModifier);
+        ComposableContent rowBlock = LayoutUtils.materializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -169,7 +169,7 @@ public abstract class WeatherCards {
         composer.startReplaceableGroup(-1323940314);
         int boxMap = composer.compoundKeyHash;
         DefaultMode localMap2 = composer.currentLocalMap();
-        ContentLambda boxBlock = LayoutUtils.materializerOf(avatarModifier);
+        ComposableContent boxBlock = LayoutUtils.materializerOf(avatarModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -200,7 +200,7 @@ public abstract class WeatherCards {
         composer.startReplaceableGroup(-1323940314);
         int textColumnMap = composer.compoundKeyHash;
         DefaultMode textColumnLocal = composer.currentLocalMap();
-        ContentLambda textColumnBlock = LayoutUtils.materializerOf(weight);
+        ComposableContent textColumnBlock = LayoutUtils.materializerOf(weight);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -218,7 +218,7 @@ public abstract class WeatherCards {
         composer.startReplaceableGroup(-1323940314);
         int rowMap3 = composer.compoundKeyHash;
         DefaultMode rowLocal3 = composer.currentLocalMap();
-        ContentLambda rowBlock3 = LayoutUtils.materializerOf(rowModifier);
+        ComposableContent rowBlock3 = LayoutUtils.materializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -241,7 +241,7 @@ public abstract class WeatherCards {
         composer.startReplaceableGroup(-1323940314);
         int columnMap2 = composer.compoundKeyHash;
         DefaultMode localMap3 = composer.currentLocalMap();
-        ContentLambda badgeBlock = LayoutUtils.materializerOf(badgeModifier);
+        ComposableContent badgeBlock = LayoutUtils.materializerOf(badgeModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -264,7 +264,7 @@ public abstract class WeatherCards {
         composer.startReplaceableGroup(-1323940314);
         int rowMap4 = composer.compoundKeyHash;
         DefaultMode rowLocal4 = composer.currentLocalMap();
-        ContentLambda rowBlock4 = LayoutUtils.materializerOf(rowModifier);
+        ComposableContent rowBlock4 = LayoutUtils.materializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -303,7 +303,7 @@ public abstract class WeatherCards {
         composer.startReplaceableGroup(-1323940314);
         int boxMap2 = composer.compoundKeyHash;
         DefaultMode localMap4 = composer.currentLocalMap();
-        ContentLambda boxBlock2 = LayoutUtils.materializerOf(clickable);
+        ComposableContent boxBlock2 = LayoutUtils.materializerOf(clickable);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -356,7 +356,7 @@ public abstract class WeatherCards {
             DefaultMode contentLocal = composer.currentLocalMap();
             UiNodes.COMPANION.getClass();
             Spacing factory = NodeSetters.CONSTRUCTOR;
-            ContentLambda contentBlock = LayoutUtils.materializerOf(card);
+            ComposableContent contentBlock = LayoutUtils.materializerOf(card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -27,4 +27,18 @@ public final class CommonUtils {
         }
         return (T) node.coordinator;
     }
+
+    // Color(argb)
+    public static long color(long argb) {
+        return nd0.c(argb);
+    }
+
+    public static long toColor(long argb) {
+        return nd0.c(argb);
+    }
+
+    // Intrinsics.areEqual
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -16,4 +16,13 @@ public class EmojiHelper {
 
     public void setEnabled(boolean enabled) {
     }
+
+    // AsyncImage(request, contentDescription, modifier) under its names (see RemoteImage)
+    public static void asyncImage(ImageLoadRequest request, String contentDescription, Object modifier, UiComposer composer) {
+        RemoteImage.show(request, contentDescription, modifier, composer);
+    }
+
+    public static void image(ImageLoadRequest request, String contentDescription, Object modifier, UiComposer composer) {
+        RemoteImage.show(request, contentDescription, modifier, composer);
+    }
 }

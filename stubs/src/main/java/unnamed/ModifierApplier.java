@@ -17,6 +17,7 @@ public final class ModifierApplier {
     public final int[] padding = new int[4];
     public long color;
     public gd1 shape;
+    public rk0 brush;
     public pe stroke;
     public boolean clip;
     public q60 onClick;
@@ -60,9 +61,12 @@ public final class ModifierApplier {
     void finish() {
         view.setLayoutParams(params);
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
-        if (shape != null || color != 0 || stroke != null) {
+        if (shape != null || color != 0 || stroke != null || brush != null) {
             GradientDrawable background = new GradientDrawable();
             background.setColor(zj.argb(color));
+            if (brush != null) {
+                brush.paint(background);
+            }
             if (shape != null) {
                 background.setCornerRadii(shape.radii(this));
             }

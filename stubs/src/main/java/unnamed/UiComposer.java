@@ -256,6 +256,115 @@ public class UiComposer {
         return ((di1) local).current(this);
     }
 
+    // ---- the descriptive names of the groups and slots (Composer, UiComposer schemes) ----
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public void beginRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** endRestartGroup: never restarted, the whole tree recomposes (null: no scope to fill). */
+    public <T> T endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public <T> T finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    // skipToGroupEnd: unused while nothing skips
+    public void skipToGroupEnd() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    // end(isNode)
+    public void end(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    /** The locals map under its names: node locals are not kept. */
+    public <T> T currentCompositionLocalMap() {
+        return null;
+    }
+
+    public <T> T localMap() {
+        return null;
+    }
+
+    public <T> T getCurrentLocalMap() {
+        return null;
+    }
+
+    public <T> T currentLocalMap() {
+        return null;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
     // ---- nodes ----
 
     public void startReusableNode() {
@@ -340,6 +449,34 @@ public class UiComposer {
         contentColor = color;
         body.run();
         contentColor = saved;
+    }
+
+    // ---- the node-building steps of the descriptive names (Updater.set, key hash, materializer, group ends) ----
+
+    /** Updater.set: a measure policy goes to the current node's view; locals need nothing. */
+    public void setNode(Object value) {
+        if (value instanceof qp0) {
+            ((ComposeNodeView) currentNode()).policy = (qp0) value;
+        }
+    }
+
+    /** The compound key hash is remembered, so that the next pass reads it back. */
+    public void keyHash(int hash) {
+        updateRememberedValue(hash);
+    }
+
+    /** Applies the materialized modifier to the node, then opens the content group. */
+    public void materialize(Object materializer, int key) {
+        call(materializer, new SkippableUpdater(this), this, 0);
+        startGroup(key);
+    }
+
+    /** Ends four groups; true closes a node. */
+    public void ends(boolean a, boolean b, boolean c, boolean d) {
+        end(a);
+        end(b);
+        end(c);
+        end(d);
     }
 
     // ---- effects ----

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape (top start, top end, bottom end, bottom start).
 package unnamed;
 
-public class a81 implements gd1 {
+public class a81 implements Shape {
     public final pv[] corners;
 
     public a81(pv topStart, pv topEnd, pv bottomEnd, pv bottomStart) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class hq0 implements kq0 {
+public class hq0 implements kq0 {
     public static final hq0 a = new hq0();
 
     @Override

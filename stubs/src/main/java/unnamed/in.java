@@ -2,6 +2,6 @@
 // ComposeNodeView for it.
 package unnamed;
 
-public final class in {
+public class in {
     public static final in r = new in();
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's Modifier under its shortened name: a chain of elements (then = n).
+// Stand-in for Compose UI's Modifier under its shortened name: a chain of elements (then = n); the
+// fullest of the modifier names (see Modifier).
 package unnamed;
 
 import java.util.List;
 
-public interface kq0 {
+public interface kq0 extends UiModifier {
     default kq0 n(kq0 other) {
         return other instanceof hq0 ? this : new ModifierChain(this, other);
     }

@@ -2,6 +2,6 @@
 // u6.m, the default alignment of spacedBy. The stand-in's Updater dispatches on the value set.
 package unnamed;
 
-public final class u6 {
+public class u6 {
     public static final u6 m = new u6();
 }

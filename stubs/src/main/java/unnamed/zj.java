@@ -2,7 +2,7 @@
 // high 32 bits (nd0.c makes them); zj.b is Black, zj.c White.
 package unnamed;
 
-public final class zj {
+public class zj {
     public static final long b = nd0.c(0xFF000000L);
     public static final long c = nd0.c(0xFFFFFFFFL);
     public final long a;

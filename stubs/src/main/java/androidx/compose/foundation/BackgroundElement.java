@@ -22,6 +22,7 @@ public final class BackgroundElement extends iq0 {
     @Override
     public void apply(ModifierApplier target) {
         target.color = brush instanceof pg1 ? ((pg1) brush).a : color;
+        target.brush = brush;
         if (target.shape == null || !(shape instanceof po)) {
             target.shape = shape;
         }

@@ -2,27 +2,28 @@
 // padding (mask bit) is passed as 0 by the callers already.
 package androidx.compose.foundation.layout;
 
-import unnamed.ax0;
+import unnamed.PaddingValues;
+import unnamed.Modifier;
 import unnamed.kq0;
 import unnamed.r60;
 
 public final class b {
     // padding(all)
-    public static kq0 e(kq0 modifier, float all) {
+    public static kq0 e(Modifier modifier, float all) {
         return modifier.n(new PaddingElement(all, all, all, all));
     }
 
     // padding(horizontal, vertical)
-    public static kq0 f(kq0 modifier, float horizontal, float vertical) {
+    public static kq0 f(Modifier modifier, float horizontal, float vertical) {
         return modifier.n(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static kq0 g(kq0 modifier, float horizontal, float vertical, int mask) {
+    public static kq0 g(Modifier modifier, float horizontal, float vertical, int mask) {
         return f(modifier, horizontal, vertical);
     }
 
     // padding(start, top, end, bottom)
-    public static kq0 h(kq0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static kq0 h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.n(new PaddingElement(start, top, end, bottom));
     }
 
@@ -32,7 +33,7 @@ public final class b {
     }
 
     // PaddingValues(0.dp)
-    public static ax0 a() {
-        return new ax0(0f, 0f, 0f, 0f);
+    public static PaddingValues a() {
+        return new PaddingValues(0f, 0f, 0f, 0f);
     }
 }

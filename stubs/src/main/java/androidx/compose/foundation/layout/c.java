@@ -2,23 +2,24 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.hq0;
+import unnamed.Modifier;
 import unnamed.kq0;
 
 public final class c {
     public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
 
     // fillMaxWidth(fraction)
-    public static kq0 d(kq0 modifier, float fraction) {
+    public static kq0 d(Modifier modifier, float fraction) {
         return modifier.n(new FillElement(FillElement.WIDTH, fraction));
     }
 
     // fillMaxHeight(fraction)
-    public static kq0 b(kq0 modifier, float fraction) {
+    public static kq0 b(Modifier modifier, float fraction) {
         return modifier.n(new FillElement(FillElement.HEIGHT, fraction));
     }
 
     // height(dp)
-    public static kq0 f(kq0 modifier, float height) {
+    public static kq0 f(Modifier modifier, float height) {
         return modifier.n(new SizeElement(Float.NaN, height));
     }
 
@@ -28,7 +29,7 @@ public final class c {
     }
 
     // size(dp)
-    public static kq0 j(kq0 modifier, float size) {
+    public static kq0 j(Modifier modifier, float size) {
         return modifier.n(new SizeElement(size, size));
     }
 }

@@ -3,10 +3,11 @@
 package androidx.compose.ui.graphics;
 
 import unnamed.gd1;
+import unnamed.Modifier;
 import unnamed.kq0;
 
 public final class a {
-    public static kq0 b(kq0 modifier, float scaleX, float scaleY, float alpha, gd1 shape, int mask) {
+    public static kq0 b(Modifier modifier, float scaleX, float scaleY, float alpha, gd1 shape, int mask) {
         return modifier.n(new GraphicsLayerElement(1f, shape));
     }
 }

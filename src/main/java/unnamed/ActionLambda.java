@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The route card's click handlers (kind 21 the card, 22 its play button), under one of the names
+ * of ActionWrapper.
+ */
+public final class ActionLambda extends ActionWrapper {
+    public ActionLambda(int kind, Action action) {
+        super(kind, action);
+    }
+}

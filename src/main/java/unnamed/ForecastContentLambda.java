@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The list of a direction's screen (WeatherCards.forecastItem): a header with the back button
+ * (onBack), the direction's name and route count, then one route card per route; a card opens the
+ * route (onOpen), its play button starts it (onStart).
+ */
+public final class ForecastContentLambda implements ChangeListener {
+    public final ForecastItem item;
+    public final Context context;
+    public final Action onBack;
+    public final ChangeListener onOpen;
+    public final ChangeListener onStart;
+
+    public ForecastContentLambda(ForecastItem item, Context context, Action onBack, ChangeListener onOpen, ChangeListener onStart) {
+        this.item = item;
+        this.context = context;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onStart = onStart;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ListScope scope = (ListScope) obj;
+        ListScope.item(scope, new rl(-1180423751, (w60) (itemScope, composer, changed) -> {
+            header((UiComposer) composer);
+            return Unit.INSTANCE;
+        }));
+        scope.items(item.routes.size(), null, null, new rl(-1180423752, (Function4) (itemScope, index, composer, changed) -> {
+            Route route = item.routes.get((Integer) index);
+            WeatherCards.weatherCard(route, new ItemClickLambda(2, onOpen, route), new ItemClickLambda(3, onStart, route),
+                    androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 20.0F, 6.0F), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        return Unit.INSTANCE;
+    }
+
+    void header(UiComposer composer) {
+        kq0 row = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
+        composer.layout(693286680, row, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
+            kq0 back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE,
+                    40.0F), ColorValue.WHITE, Shapes.CIRCLE), false, onBack, 7);
+            composer.layout(733328855, back, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer),
+                    () -> eo1.show(composer, "\u2039", null, WeatherCards.textColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
+            composer.layout(-483455358, new androidx.compose.foundation.layout.LayoutWeightElement(),
+                    ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer), () -> {
+                        eo1.show(composer, item.name, null, WeatherCards.textColor, TextUnits.sp(22), Weight.BOLD, 0L, null, 0L, 1, true, 2);
+                        eo1.show(composer, "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432: " + item.routes.size(), null,
+                                WeatherCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
+                    });
+        });
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restart lambda of WeatherCards.showLabelValue (kind 7): reruns it with the same two strings.
+ */
+public final class StringPairLambda implements Invokable {
+    public final int changed;
+    public final int kind;
+    public final String first;
+    public final String second;
+
+    public StringPairLambda(int changed, int kind, String first, String second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        WeatherCards.showLabelValue(first, second, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

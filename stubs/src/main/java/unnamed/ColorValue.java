@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's Color under a descriptive name (see zj): a packed colour in a box,
+// the named colours and copy(alpha) in its spellings (mask bit 0: alpha left defaulted).
+package unnamed;
+
+public final class ColorValue extends zj {
+    public static final int $stable = 0;
+    public static final int MARKER = 0;
+    public static final long WHITE = zj.c;
+    public static final long DEFAULT = zj.c;
+    public static final long TRANSPARENT = nd0.c(0L);
+    public final long value;
+
+    public ColorValue(long color) {
+        super(color);
+        this.value = color;
+    }
+
+    public static ColorValue of(long color) {
+        return new ColorValue(color);
+    }
+
+    public static long copy(long color, float alpha, int mask) {
+        return zj.c(color, alpha, mask);
+    }
+
+    public static long copyWithAlpha(long color, float alpha, int mask) {
+        return zj.c(color, alpha, mask);
+    }
+
+    public static long withAlpha(long color, float alpha, int mask) {
+        return zj.c(color, alpha, mask);
+    }
+}

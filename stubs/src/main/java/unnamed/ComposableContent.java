@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's materializerOf(modifier) result under its descriptive name: applies the
+// modifier to the node being composed (invoke(updater, composer, changed)).
+package unnamed;
+
+public class ComposableContent extends rl {
+    public ComposableContent(Object modifier) {
+        super(0, (w60) (updater, composer, changed) -> {
+            ModifierApplier.apply(((UiComposer) composer).currentNode(), modifier);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public Object invoke(Object updater, Object composer, Object changed) {
+        return G(updater, composer, changed);
+    }
+}

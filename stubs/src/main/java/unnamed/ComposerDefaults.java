@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Composer.Empty under a descriptive name, in both spellings (see e80).
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyValue EMPTY = mm.a;
+    public static final EmptyValue empty = mm.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under one of its names (see hq0).
+package unnamed;
+
+public final class EmptyModifier extends hq0 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,30 @@
+// Stand-in for Coil's ImageRequest.Builder under its descriptive name (see za0): the data to load.
+package unnamed;
+
+import android.content.Context;
+
+public class ImageRequestBuilder {
+    public final Context context;
+    public Object data;
+
+    public ImageRequestBuilder(Context context) {
+        this.context = context;
+    }
+
+    // crossfade(true) under its spellings: the stand-in shows the image at once
+    public ImageRequestBuilder crossfade() {
+        return this;
+    }
+
+    public ImageRequestBuilder enableCrossfade() {
+        return this;
+    }
+
+    public ImageRequestBuilder prepare() {
+        return this;
+    }
+
+    public ImageRequest build() {
+        return new ImageRequest(data);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasurePolicy under one of its descriptive names (see qp0).
+package unnamed;
+
+public final class LayoutPolicy extends qp0 {
+    public LayoutPolicy(int kind, xd alignment, w9 arrangement) {
+        super(kind, alignment, arrangement);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under one of its names (see Shape).
+package unnamed;
+
+public interface OutlineShape extends Shape {
+}

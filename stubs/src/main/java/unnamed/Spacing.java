@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's node constructor under one of its names (see in), and for Compose
+// foundation's Spacer (add).
+package unnamed;
+
+public final class Spacing extends NodeFactory {
+    public static void add(UiComposer composer, Object modifier) {
+        tg1.a((zm) composer, (kq0) modifier);
+    }
+}

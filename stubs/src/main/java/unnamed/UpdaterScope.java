@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's SkippableUpdater under one of its names.
+package unnamed;
+
+public final class UpdaterScope extends SkippableUpdater {
+    public UpdaterScope(UiComposer composer) {
+        super(composer);
+    }
+}
