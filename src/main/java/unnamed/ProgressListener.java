@@ -7,13 +7,26 @@ import android.speech.tts.UtteranceProgressListener;
 /**
  * Runs the callback stored for an utterance once it ends: done, failed, or flushed by the next
  * utterance. Callbacks run on the main thread, since they touch the service's handler and state.
+ * Built over a CallbackWrapper instead, it hands the model extraction's progress on to it.
  */
-public final class ProgressListener extends UtteranceProgressListener {
+public final class ProgressListener extends UtteranceProgressListener implements r60 {
     public final ChatScope owner;
+    public final CallbackWrapper progress;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public ProgressListener(ChatScope owner) {
         this.owner = owner;
+        this.progress = null;
+    }
+
+    public ProgressListener(CallbackWrapper progress, int kind) {
+        this.owner = null;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object percent) {
+        return progress.invoke(percent);
     }
 
     @Override

@@ -73,7 +73,7 @@ public abstract class VoiceGuideScreensKt {
             }
             qr0 showRouteSelection = (qr0) value3;
             composer.s(false);
-            qr0 touchedCounter = iy1.x(VoiceListenerService.G, composer);
+            qr0 touchedCounter = iy1.x(VoiceListenerService.auxCounter, composer);
             Integer pendingCount = ((Number) touchedCounter.getValue()).intValue();
             composer.c0(-1633490746);
             boolean changed = composer.f(touchedCounter);
@@ -85,10 +85,10 @@ public abstract class VoiceGuideScreensKt {
             v60 touched = (v60) value4;
             composer.s(false);
             uz1.i(composer, touched, pendingCount);
-            qr0 remainingFlow = iy1.x(VoiceListenerService.H, composer);
-            qr0 pendingCount2 = iy1.x(VoiceListenerService.J, composer);
-            qr0 notificationClosed = iy1.x(VoiceListenerService.K, composer);
-            qr0 notificationTouchedFlow = iy1.x(VoiceListenerService.R, composer);
+            qr0 remainingFlow = iy1.x(VoiceListenerService.routeCandidates, composer);
+            qr0 pendingCount2 = iy1.x(VoiceListenerService.wakeCount, composer);
+            qr0 notificationClosed = iy1.x(VoiceListenerService.routeSummary, composer);
+            qr0 notificationTouchedFlow = iy1.x(VoiceListenerService.currentPlace, composer);
             composer.c0(1849434622);
             Object value5 = composer.G();
             if (value5 == empty) {
@@ -1190,7 +1190,7 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.h(allPlaces) ? 4 : 2)) & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            mh1 locFlow = iy1.x(VoiceListenerService.I, composer);
+            mh1 locFlow = iy1.x(VoiceListenerService.routeStart, composer);
             hx0 location = (hx0) locFlow.getValue();
             composer.c0(-1633490746);
             boolean placesChanged = composer.f(allPlaces);

@@ -8,4 +8,9 @@ public final class ArrayUtils {
     public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    // contains(element)
+    public static boolean contains(Object[] array, Object element) {
+        return ArraysKt.contains(array, element);
+    }
 }

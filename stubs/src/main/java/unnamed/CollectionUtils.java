@@ -58,4 +58,9 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> mutableListOf(T... elements) {
         return new ArrayList<>(ArraysKt.asList(elements));
     }
+
+    // Throwable.stackTraceToString()
+    public static String stackTraceToString(Throwable error) {
+        return kotlin.ExceptionsKt.stackTraceToString(error);
+    }
 }

@@ -25,8 +25,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class UiComposer {
     static final ArrayList<UiComposer> live = new ArrayList<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
-    static boolean scheduled;
     /** Group keys of the stand-in's own groups. */
     public static final int REMEMBER = 1000001, EFFECT = 1000002, TEXT = 1000003, SPACER = 1000004, IMAGE = 1000005,
             ICON = 1000006, PROGRESS = 1000007, CHECKBOX = 1000008, BOX = 1000009, BUTTON = 1000010, LIST = 1000011;
@@ -35,6 +33,8 @@ public class UiComposer {
     public int compoundKeyHash;
     public int compoundKey;
     public final Context context;
+    final Handler main = new Handler(Looper.getMainLooper());
+    boolean scheduled;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** The innermost enabled back handler of the last pass (dr1.b). */
     public q60 backHandler;
@@ -112,16 +112,17 @@ public class UiComposer {
 
     /** A state was written: recompose every live root once, on the main looper. */
     public static void invalidate() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
-        main.post(() -> {
-            scheduled = false;
-            for (UiComposer composer : new ArrayList<>(live)) {
-                composer.compose();
+        for (UiComposer composer : live) {
+            if (!composer.scheduled) {
+                composer.scheduled = true;
+                composer.main.post(() -> {
+                    composer.scheduled = false;
+                    if (live.contains(composer)) {
+                        composer.compose();
+                    }
+                });
             }
-        });
+        }
     }
 
     /** A back press: the enabled BackHandler of a live root takes it (false: none did). */

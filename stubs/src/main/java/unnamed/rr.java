@@ -12,6 +12,11 @@ public class rr {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    // Closeable.closeFinally(cause), as Result.closeFinally
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        l(closeable, cause);
+    }
+
     // materializerOf(modifier): applies the modifier to the node being composed
     public static rl L(kq0 modifier) {
         return new rl(0, (w60) (updater, composer, changed) -> {

@@ -27,4 +27,24 @@ public final class sj {
     public static List I0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    // last()
+    public static Object B0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    // dropLast(1)
+    public static List s0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    // plus(element)
+    public static List E0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    // sortedWith(comparator)
+    public static List F0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

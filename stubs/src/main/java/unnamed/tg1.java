@@ -1,11 +1,9 @@
-// Stand-in for Compose foundation's Spacer: an empty view of the modifier's size.
+// Stand-in for Compose foundation's Spacer: an empty node of the modifier's size.
 package unnamed;
-
-import android.view.View;
 
 public final class tg1 {
     public static void a(zm composer, kq0 modifier) {
-        composer.leaf(UiComposer.SPACER, modifier, () -> new View(composer.context), view -> {
+        composer.leaf(UiComposer.SPACER, modifier, () -> new ComposeNodeView(composer.context), view -> {
         });
     }
 }

@@ -17,6 +17,16 @@ public final class yc0 {
         return CollectionsKt.listOf(element);
     }
 
+    // createListBuilder()
+    public static bl0 C() {
+        return new bl0();
+    }
+
+    // build(builder): the list as built
+    public static java.util.List u(bl0 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     // the progress card's clickable surface (its content is not known): an empty clickable box
     public static void c(kq0 modifier, boolean flag, q60 onClick, zm composer, int changed) {
         ye.a(androidx.compose.foundation.a.f(modifier, false, onClick, 7), composer, 0);

@@ -43,6 +43,8 @@ import unnamed.yc0;
 import unnamed.ym0;
 
 public final class MainActivity extends a {
+    // The Compose compiler's stability flags of this class.
+    public static final int defaultValue = 8;
     /**
      * Runtime permissions to request. POST_NOTIFICATIONS is added only on API 33 and above.
      */

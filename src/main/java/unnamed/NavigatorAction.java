@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.example.audioguide.service.VoiceListenerService;
+
+import java.util.List;
+
+/**
+ * The listening screen navigator's actions, picked by kind: 0 shows a tab (the mode given), 1 starts
+ * a route over all offered places, 2 over the places given, 3 closes the finished route's summary.
+ * A route starts as the spoken "да" starts it: the offer is cleared and the places confirmed.
+ */
+public final class NavigatorAction implements q60, r60 {
+    public final int kind;
+    public final Object target;
+
+    public NavigatorAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 1) {
+            return invoke(((qr0) target).getValue());
+        }
+        VoiceListenerService.routeSummary.j(null);
+        return as1.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (kind == 0) {
+            ((qr0) target).setValue(obj);
+            return as1.a;
+        }
+        List places = (List) obj;
+        VoiceListenerService.routeCandidates.j(yc0.Q(new Object[0]));
+        VoiceListenerService.routePlaces.j(places);
+        VoiceListenerService.confirmedRoute.j(places);
+        return as1.a;
+    }
+}

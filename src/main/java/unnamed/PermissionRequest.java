@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A button of the permissions card: with a launcher it asks for the permissions ("Разрешить"),
+ * without one it only closes the card ("Не сейчас"). Either way the card closes.
+ */
+public final class PermissionRequest implements q60 {
+    public final qr0 shown;
+    public final q9 launcher;
+    public final String[] permissions;
+
+    public PermissionRequest(qr0 shown, q9 launcher, String[] permissions) {
+        this.shown = shown;
+        this.launcher = launcher;
+        this.permissions = permissions;
+    }
+
+    @Override
+    public final Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        if (launcher != null) {
+            launcher.a(permissions);
+        }
+        return as1.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A click that does nothing (kind 2: taps on the dialog's scrim are swallowed).
+ */
+public final class cn0 implements q60 {
+    public final int kind;
+
+    public cn0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return as1.a;
+    }
+}

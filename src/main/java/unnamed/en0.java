@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Recomposes a voice screen (kind 0 VoiceScreenRouter, kind 1 ListeningScreen).
+ */
+public final class en0 implements Invokable {
+    public final int kind;
+    public final VoiceSession session;
+    public final TtsSpeaker tts;
+    public final int changed;
+
+    public en0(VoiceSession session, TtsSpeaker tts, int changed, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.tts = tts;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (kind == 0) {
+            VoiceGuideScreensKt.VoiceScreenRouter(session, tts, (zm) obj, changed | 1);
+        } else {
+            VoiceGuideScreensKt.ListeningScreen(session, tts, (zm) obj, changed | 1);
+        }
+        return as1.a;
+    }
+}

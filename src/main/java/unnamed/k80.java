@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+import com.example.audioguide.MainActivity;
+
+/**
+ * Composable content picked by kind. Kind 1 is the activity's content: the voice screens with the
+ * activity's session and speaker, and over them the permissions card while a permission the app asks
+ * for is missing. Kinds 2 and 3 recompose PermissionsScreen and ProgressCard.
+ */
+public final class k80 implements Invokable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public k80(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+    }
+
+    public k80(Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zm composer = (zm) obj;
+        switch (kind) {
+            case 1: {
+                MainActivity activity = (MainActivity) first;
+                VoiceGuideScreensKt.VoiceScreenRouter((VoiceSession) activity.viewModel.getValue(), activity.ttsHelper, composer, 0);
+                composer.c0(-1124520530);
+                Object value = composer.G();
+                if (value == mm.a) {
+                    boolean missing = false;
+                    for (String permission : activity.permissions) {
+                        missing |= activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED;
+                    }
+                    value = iy1.P(missing, e80.o);
+                    composer.n0(value);
+                }
+                qr0 askPermissions = (qr0) value;
+                composer.s(false);
+                if ((Boolean) askPermissions.getValue()) {
+                    composer.c0(-1124488211);
+                    VoiceGuideScreensKt.PermissionsScreen(new PermissionRequest(askPermissions, (q9) second, activity.permissions),
+                            new PermissionRequest(askPermissions, null, null), composer, 0);
+                } else {
+                    composer.c0(-1124399772);
+                }
+                composer.s(false);
+                break;
+            }
+            case 2:
+                VoiceGuideScreensKt.PermissionsScreen((q60) first, (q60) second, composer, changed | 1);
+                break;
+            default:
+                VoiceGuideScreensKt.ProgressCard((q60) first, (kq0) second, composer, changed | 1);
+                break;
+        }
+        return as1.a;
+    }
+}

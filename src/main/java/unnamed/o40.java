@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The route selection's order (kind 7): (place, distance) pairs nearest first, unknown distances
+ * last.
+ */
+public final class o40 implements Comparator<Object> {
+    public final int kind;
+
+    public o40(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        Integer first = (Integer) ((hx0) a).b;
+        Integer second = (Integer) ((hx0) b).b;
+        return Integer.compare(first != null ? first : Integer.MAX_VALUE, second != null ? second : Integer.MAX_VALUE);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
+ * entries), the route selection while one is offered, and the summary of a finished route. The
+ * home entry shows what the voice session says; the tabs' own screens join here.
+ */
+public final class on0 implements Invokable {
+    public final boolean showNav;
+    public final Screen current;
+    public final qr0 routeItems;
+    public final qr0 mode;
+    public final qr0 showRouteSelection;
+    public final qr0 retrySpeak;
+    public final VoiceSession session;
+    public final TtsSpeaker tts;
+    public final qr0 currentPlace;
+    public final qr0 summary;
+    public final qr0 candidates;
+
+    public on0(boolean showNav, Screen current, qr0 routeItems, qr0 mode, qr0 showRouteSelection, qr0 retrySpeak,
+            VoiceSession session, TtsSpeaker tts, qr0 currentPlace, qr0 summary, qr0 candidates) {
+        this.showNav = showNav;
+        this.current = current;
+        this.routeItems = routeItems;
+        this.mode = mode;
+        this.showRouteSelection = showRouteSelection;
+        this.retrySpeak = retrySpeak;
+        this.session = session;
+        this.tts = tts;
+        this.currentPlace = currentPlace;
+        this.summary = summary;
+        this.candidates = candidates;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zm composer = (zm) obj;
+        hq0 base = hq0.a;
+        layout(composer, -483455358, androidx.compose.foundation.layout.c.c, nk.a(ba.b, tx.l, composer), () -> {
+            layout(composer, 733328855, androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()),
+                    ye.c(tx.f, false, composer), () -> {
+                        String status = (String) iy1.x(session.status, composer).getValue();
+                        if (current instanceof m9 && status != null) {
+                            composer.c0(-1979180871);
+                            eo1.b(status, androidx.compose.foundation.layout.b.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
+                                    dj1.e(15), null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
+                        } else {
+                            composer.c0(-1979096437);
+                        }
+                        composer.s(false);
+                    });
+            if (showNav) {
+                composer.c0(-1978978612);
+                VoiceGuideScreensKt.BottomNavBar((AppMode) mode.getValue(), (r60) remember(composer, new NavigatorAction(0, mode)),
+                        (q60) remember(composer, new SpeechTask(session, 1, tts)), base, composer, 0);
+            } else {
+                composer.c0(-1978771335);
+            }
+            composer.s(false);
+        });
+        List offered = (List) candidates.getValue();
+        if ((Boolean) showRouteSelection.getValue() && !offered.isEmpty()) {
+            composer.c0(-1978642105);
+            VoiceGuideScreensKt.RouteSelectionScreen(offered, (r60) remember(composer, new NavigatorAction(2, null)),
+                    (q60) remember(composer, new NavigatorAction(1, candidates)), composer, 0);
+        } else {
+            composer.c0(-1978392228);
+        }
+        composer.s(false);
+        hx0 visitedOfTotal = (hx0) summary.getValue();
+        if (visitedOfTotal != null) {
+            composer.c0(-1978285517);
+            VoiceGuideScreensKt.RouteCompletedDialog(((Number) visitedOfTotal.a).intValue(), ((Number) visitedOfTotal.b).intValue(),
+                    (q60) remember(composer, new NavigatorAction(3, null)), composer, 0);
+        } else {
+            composer.c0(-1978030402);
+        }
+        composer.s(false);
+        return as1.a;
+    }
+
+    // The callback made on the first pass, kept for the later ones.
+    static Object remember(zm composer, Object made) {
+        composer.c0(1849434622);
+        Object value = composer.G();
+        if (value == mm.a) {
+            value = made;
+            composer.n0(value);
+        }
+        composer.s(false);
+        return value;
+    }
+
+    // A Box, Column or Row node with its modifier, its content composed by content.
+    static void layout(zm composer, int key, kq0 modifier, qp0 policy, Runnable content) {
+        composer.c0(key);
+        composer.c0(-1323940314);
+        int hash = composer.N;
+        ry0 locals = composer.n();
+        rl materialized = rr.L(modifier);
+        composer.f0();
+        if (composer.M) {
+            composer.m(im.b);
+        } else {
+            composer.p0();
+        }
+        ni1.e(composer, im.e, policy);
+        ni1.e(composer, im.d, locals);
+        if (composer.M || !nd0.l(composer.G(), hash)) {
+            wv0.r(hash, composer, hash, im.f);
+        }
+        wv0.t(composer, materialized, composer, 0, 2058660585);
+        content.run();
+        si0.g(composer, false, true, false, false);
+    }
+}

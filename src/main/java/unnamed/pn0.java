@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * An effect keyed on one of the service's counters. When it has counted (above 0): kind 0, a route
+ * has started, so the route selection closes; kind 1, the wake word was heard, so the pending
+ * retry flag is raised.
+ */
+public final class pn0 extends ContinuationImpl implements v60 {
+    public final int kind;
+    public final qr0 counter;
+    public final qr0 target;
+
+    public pn0(qr0 counter, qr0 target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.counter = counter;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new pn0(counter, target, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((pn0) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (((Number) counter.getValue()).intValue() > 0) {
+            target.setValue(kind != 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The model loading screen's effect: installs the model on the IO dispatcher (ModelDownloader),
+ * showing its progress, then marks the model ready and starts the service; a failure shows the
+ * retry button. Each attempt starts with the error and the progress cleared.
+ */
+public final class qb extends ContinuationImpl implements v60 {
+    public final q60 onDone;
+    public final qr0 failed;
+    public final qr0 progress;
+    public final Context context;
+    public final Handler handler;
+    public int label;
+
+    public qb(q60 onDone, qr0 failed, qr0 progress, Context context, Handler handler, Continuation continuation) {
+        super(2, continuation);
+        this.onDone = onDone;
+        this.failed = failed;
+        this.progress = progress;
+        this.context = context;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new qb(onDone, failed, progress, context, handler, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((qb) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                failed.setValue(Boolean.FALSE);
+                progress.setValue(0);
+                label = 1;
+                obj = BuildersKt.withContext(Dispatchers.getIO(),
+                        new ModelDownloader(context, handler, new ModelDownloadRequest(progress), null), this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if ((Boolean) obj) {
+            onDone.invoke();
+            wl0.start(context);
+        } else {
+            failed.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The route sheet handle's pointer input (kind 13): a drag moves the sheet by sheetProgress. The
+ * stand-in's pointerInput runs no gesture blocks (no pointer events reach it), so the block ends
+ * at once.
+ */
+public final class s extends ContinuationImpl implements v60 {
+    public final int kind;
+    public final qr0 sheetProgress;
+
+    public s(qr0 sheetProgress, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.sheetProgress = sheetProgress;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new s(sheetProgress, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((s) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

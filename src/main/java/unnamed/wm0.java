@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A click picked by kind. Kind 1 confirms the route selection: the checked places, nearest first,
+ * go to the listener. Kind 2 is the listening screen's back: it closes the route selection, else
+ * clears the retry flag and drops the top screen.
+ */
+public final class wm0 implements q60 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public wm0(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1: {
+                List entries = (List) first;
+                r60 onConfirm = (r60) second;
+                ig1 selectedIds = (ig1) third;
+                List<Place> places = new ArrayList<>();
+                for (Object entry : entries) {
+                    Place place = (Place) ((hx0) entry).a;
+                    if (selectedIds.contains(place.getId())) {
+                        places.add(place);
+                    }
+                }
+                onConfirm.invoke(places);
+                break;
+            }
+            default: {
+                qr0 showRouteSelection = (qr0) first;
+                qr0 retrySpeak = (qr0) second;
+                qr0 routeItems = (qr0) third;
+                if ((Boolean) showRouteSelection.getValue()) {
+                    VoiceGuideScreensKt.setShowRouteSelection(showRouteSelection, false);
+                } else {
+                    VoiceGuideScreensKt.setRetrySpeak(retrySpeak, false);
+                    VoiceGuideScreensKt.popScreen(routeItems);
+                }
+                break;
+            }
+        }
+        return as1.a;
+    }
+}
