@@ -343,7 +343,7 @@ public abstract class ContactsAndRegionScreen {
             Object telegramClick = composer.nextSlot();
             Brushes empty = SlotDefaults.EMPTY;
             if (contextChanged || telegramClick == empty) {
-                telegramClick = new SupportClickHandler(context, 0);
+                telegramClick = new ContactIntentLauncher(context, 0);
                 composer.storeSlot(telegramClick);
             }
             Action telegramAction = (Action) telegramClick;
@@ -405,7 +405,7 @@ public abstract class ContactsAndRegionScreen {
             if (contextChangedAgain || emailClick == empty) {
                 // Index 1 selects the second support action. The condition is the same as for the
                 // first button, so both handlers follow the context.
-                emailClick = new SupportClickHandler(context, 1);
+                emailClick = new ContactIntentLauncher(context, 1);
                 composer.storeSlot(emailClick);
             }
             Action emailAction = (Action) emailClick;

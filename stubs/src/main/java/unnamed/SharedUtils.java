@@ -11,4 +11,17 @@ public final class SharedUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean valueEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    // Color(argb), Color(int)
+    public static long fromArgb(long argb) {
+        return nd0.c(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return nd0.b(argb);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Restart lambda of ContactsAndRegionScreen.ContactsSection (kind 13).
+ */
+public final class IndexedIntLambda implements Invokable {
+    public final int changed;
+    public final int kind;
+
+    public IndexedIntLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ContactsAndRegionScreen.ContactsSection((UiComposer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
