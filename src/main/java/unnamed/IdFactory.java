@@ -22,4 +22,13 @@ public final class IdFactory {
     public static String build(int number, String prefix) {
         return prefix + number;
     }
+
+    // the end of a data class's toString: the last value and the closing character
+    public static String appendClosing(StringBuilder sb, float value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String finish(StringBuilder sb, float value, char closing) {
+        return appendClosing(sb, value, closing);
+    }
 }

@@ -32,4 +32,9 @@ public final class ReplyHelper {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // require(...) failing, its message built from five parts
+    public static void throwInvalidArgument(String a, int b, String c, int d, String e) {
+        require(a + b + c + d + e);
+    }
 }

@@ -11,4 +11,9 @@ public final class SharedUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    // Color(argb: Long)
+    public static long color(long argb) {
+        return nd0.c(argb);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's PaddingValues under its shortened name (dp).
+// Stand-in for Compose foundation's PaddingValues under its shortened name (dp), a value.
 package unnamed;
+
+import java.util.Arrays;
 
 public class ax0 {
     public final float start, top, end, bottom;
@@ -9,5 +11,25 @@ public class ax0 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    private float[] values() {
+        return new float[]{start, top, end, bottom};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ax0 && Arrays.equals(values(), ((ax0) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + Dp2.toDebugString(start) + ", top=" + Dp2.toDebugString(top) + ", end="
+                + Dp2.toDebugString(end) + ", bottom=" + Dp2.toDebugString(bottom) + ")";
     }
 }

@@ -35,4 +35,9 @@ public final class iy1 {
     public static kq0 r(kq0 modifier, a81 shape) {
         return modifier.n(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, shape));
     }
+
+    // Key(nativeKeyCode): the key code in the high 32 bits
+    public static long h(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

@@ -36,4 +36,9 @@ public final class pf0 {
             int mask) {
         return (ac0) composer.remember(label, () -> new ac0(initialValue));
     }
+
+    // Float.toStringAsFixed(1): the value rounded to one decimal
+    public static String Z(float value) {
+        return Float.isFinite(value) ? String.valueOf(Math.round(value * 10) / 10f) : String.valueOf(value);
+    }
 }

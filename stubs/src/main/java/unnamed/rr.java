@@ -24,4 +24,9 @@ public class rr {
     public static kq0 m(kq0 modifier, kq0 element) {
         return modifier.n(element);
     }
+
+    // two floats packed in a long, the first in the high 32 bits (Offset, Size, CornerRadius)
+    public static long b(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

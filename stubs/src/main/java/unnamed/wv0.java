@@ -18,4 +18,14 @@ public final class wv0 {
         materializer.G(new oe1(composer), composer2, changed);
         composer.c0(key);
     }
+
+    // a data class's hashCode step for a Boolean: (hash + value's hash) * factor
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // the same step for an int-coded value class
+    public static int c(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.text.TextPaint;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeInternalsTest {
+    @Test
+    public void textLayoutInputsAndStylesAreValues() {
+        z7 text = new z7();
+        qo1 style = new qo1();
+        st density = new st();
+        x40 fonts = new x40();
+        TextLayoutInput input = new TextLayoutInput(text, style, List.of(), 2, true, 2, density, og0.Ltr, fonts, 100L << 32 | 50);
+        TextLayoutInput same = new TextLayoutInput(text, style, List.of(), 2, true, 2, density, og0.Ltr, fonts, 100L << 32 | 50);
+
+        assertEquals(input, same);
+        assertEquals(input.hashCode(), same.hashCode());
+        assertNotEquals(input, new TextLayoutInput(text, style, List.of(), 2, false, 2, density, og0.Ltr, fonts, 100L << 32 | 50));
+        assertTrue(input.toString().contains("overflow=Ellipsis"));
+        assertTrue(input.toString().endsWith("constraints=Constraints(maxWidth = 50, maxHeight = 100))"));
+        assertEquals(TextGeometricTransform.IDENTITY, new TextGeometricTransform(1f, 0f));
+        assertEquals("TextGeometricTransform(scaleX=2.0, skewX=0.5)", new TextGeometricTransform(2f, 0.5f).toString());
+        TextPaint paint = new TextPaint();
+        paint.setStrikeThruText(true);
+        new TextDecorationStyle(true, false).updateDrawState(paint);
+        assertTrue(paint.isUnderlineText());
+        assertFalse(paint.isStrikeThruText());
+    }
+
+    @Test
+    public void deletingAroundTheCursorCountsSurrogatePairsAsOne() {
+        TextEditBuffer buffer = new TextEditBuffer("xa\uD83D\uDE00bcd", 4, 4);
+
+        new DeleteSurroundingTextInCodePointsCommand(2, 1).apply(buffer);
+
+        assertEquals("xcd", buffer.text.toString());
+        assertEquals(1, buffer.selectionStart);
+        new DeleteSurroundingTextInCodePointsCommand(5, 5).apply(buffer);
+        assertEquals("", buffer.text.toString());
+        assertThrows(IllegalArgumentException.class, () -> new DeleteSurroundingTextInCodePointsCommand(-1, 0));
+    }
+
+    @Test
+    public void unitsGeometryAndPathsCompareAndPrint() {
+        assertTrue(new Dp2(1f).compareTo(new Dp2(2f)) < 0);
+        assertEquals(new Dp2(Float.NaN), new Dp2(Float.NaN));
+        assertEquals("Dp.Unspecified", new Dp2(Float.NaN).toString());
+        assertEquals("CornerRadius.circular(2.5)", CornerRadiusKt.describe(rr.b(2.5f, 2.5f)));
+        assertEquals("CornerRadius.elliptical(1.0, 3.0)", CornerRadiusKt.describe(rr.b(1f, 3f)));
+        assertEquals(3f, CornerRadiusKt.getY(rr.b(1f, 3f)), 0f);
+        assertEquals(new RelativeLineTo(1f, 2f), new RelativeLineTo(1f, 2f));
+        assertNotEquals(new RelativeLineTo(0f, 2f), new RelativeLineTo(-0f, 2f));
+        assertEquals("RelativeLineTo(dx=1.0, dy=2.0)", new RelativeLineTo(1f, 2f).toString());
+        ColorModel srgb = new ColorModel("sRGB", 0);
+        assertEquals(nd0.c(0x80FF0000L), new ArcPathFactory(srgb, srgb, 0).convert(1f, 0f, 0f, 128 / 255f));
+        assertEquals("HistoricalChange(uptimeMillis=5, position=Offset(1.0, 2.0))", new HistoricalChange(5, rr.b(1f, 2f)).toString());
+    }
+}

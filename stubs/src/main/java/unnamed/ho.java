@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Constraints helpers under a shortened name: constraints are a packed long,
+// the max height in the high 32 bits and the max width in the low ones (as PackedInts reads them).
+package unnamed;
+
+public final class ho {
+    // Constraints equals
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    // Constraints toString
+    public static String k(long constraints) {
+        return "Constraints(maxWidth = " + PackedInts.second(constraints) + ", maxHeight = " + PackedInts.first(constraints) + ")";
+    }
+}
