@@ -60,7 +60,7 @@ public final class KeyedStateHolder implements KeyedStateProvider {
         Node scope = composer.endRestartGroup();
         if (scope == null) return;
         RestartLambda restart = new RestartLambda(this, key, content, i, 7);
-        scope.content = restart;
+        scope.setContent(restart);
     }
 
     @Override

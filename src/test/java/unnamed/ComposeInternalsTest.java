@@ -3,16 +3,22 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextPaint;
+import android.widget.FrameLayout;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeInternalsTest {
@@ -66,5 +72,33 @@ public class ComposeInternalsTest {
         ColorModel srgb = new ColorModel("sRGB", 0);
         assertEquals(nd0.c(0x80FF0000L), new ArcPathFactory(srgb, srgb, 0).convert(1f, 0f, 0f, 128 / 255f));
         assertEquals("HistoricalChange(uptimeMillis=5, position=Offset(1.0, 2.0))", new HistoricalChange(5, rr.b(1f, 2f)).toString());
+    }
+
+    @Test
+    public void eachKeyKeepsItsSavedStateApartAndSavesItWhenItLeaves() {
+        Map<Object, Object> saved = new HashMap<>(Map.of("a", Map.of("x", List.of(1))));
+        KeyedStateHolder holder = new KeyedStateHolder(saved);
+        Object[] key = {"a"};
+        Object[] seen = new Object[1];
+        ComposableContent content = (c, changed) -> seen[0] = ((UiComposer) c).consume(SaveableLocals.LOCAL_REGISTRY);
+        zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
+            holder.provideValue(key[0], content, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+
+        composer.compose();
+        assertSame(((RegistryHolder) holder.entries.get("a")).registry, seen[0]);
+        assertFalse(saved.containsKey("a"));
+        key[0] = "b";
+        composer.compose();
+        assertEquals(Map.of("x", List.of(1)), saved.get("a"));
+        assertEquals(Set.of("b"), holder.entries.keySet());
+        holder.unregisterValue("b");
+        holder.unregisterValue("a");
+        composer.dispose();
+        assertTrue(saved.isEmpty());
+        holder.saveChecker = new SaveableRegistry(null, null);
+        key[0] = new Object();
+        assertThrows(IllegalArgumentException.class, composer::compose);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.emoji2's EmojiTextViewHelper internals, a shared catch-all; this part is the emoji-filter base, which keeps a text view's filters and transformation as they are.
+// Stand-in for androidx.emoji2's EmojiTextViewHelper internals, a shared catch-all; this part is the emoji-filter base, which keeps a text view's filters and transformation as they are,
+// and Compose runtime helpers (DisposableEffect, updateChangedFlags).
 package unnamed;
 
 import android.text.InputFilter;
@@ -15,5 +16,15 @@ public class EmojiHelper {
     }
 
     public void setEnabled(boolean enabled) {
+    }
+
+    // DisposableEffect(key, effect)
+    public static void disposableEffect(Object key, r60 effect, UiComposer composer) {
+        composer.disposableEffect(key, effect);
+    }
+
+    // updateChangedFlags: the stand-in composer never skips, so the flags are handed on as they are
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -40,6 +41,9 @@ public class UiComposer {
     public q60 backHandler;
     /** The colour Text uses when it is given none (Surface and Button set it for their content). */
     public long contentColor = nd0.c(0xFF000000L);
+
+    /** The values CompositionLocalProvider gives to composition locals for the content being composed. */
+    public HashMap<Object, Object> locals = new HashMap<>();
 
     final ViewGroup rootView;
     final Object content;
@@ -253,7 +257,46 @@ public class UiComposer {
     }
 
     public Object consume(Object local) {
-        return ((di1) local).current(this);
+        return locals.containsKey(local) ? locals.get(local) : ((di1) local).current(this);
+    }
+
+    // ---- the descriptive names of the group calls ----
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** The scope to restart the group with: none, the whole tree recomposes. */
+    public <T> T endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void end(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    // unused while nothing skips
+    public void skipToGroupEnd() {
+    }
+
+    public void skipGroup() {
     }
 
     // ---- nodes ----
@@ -372,6 +415,34 @@ public class UiComposer {
             effect.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
             updateRememberedValue(effect);
+        }
+        endGroup();
+    }
+
+    static final class DisposableEffect implements Disposable {
+        final Object key;
+        final Disposable onDispose;
+
+        DisposableEffect(Object key, Disposable onDispose) {
+            this.key = key;
+            this.onDispose = onDispose;
+        }
+
+        @Override
+        public void dispose() {
+            onDispose.dispose();
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: run when the key changes, its result disposed when it leaves. */
+    public void disposableEffect(Object key, Function1 effect) {
+        startGroup(EFFECT);
+        Object slot = rememberedValue();
+        if (slot == mm.a || !Objects.equals(((DisposableEffect) slot).key, key)) {
+            if (slot != mm.a) {
+                ((DisposableEffect) slot).dispose();
+            }
+            updateRememberedValue(new DisposableEffect(key, (Disposable) effect.invoke(this)));
         }
         endGroup();
     }

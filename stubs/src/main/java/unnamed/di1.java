@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's CompositionLocal: its value is worked out from the composer
-// (the root's Context, the theme); nothing provides other values.
+// (the root's Context, the theme) unless CompositionLocalProvider gives it one.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +13,10 @@ public class di1 {
 
     public Object current(UiComposer composer) {
         return value.invoke(composer);
+    }
+
+    // local provides value
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

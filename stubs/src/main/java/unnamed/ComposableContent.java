@@ -1,0 +1,5 @@
+// Stand-in for a composable content lambda (composer, changed) under a descriptive name.
+package unnamed;
+
+public interface ComposableContent extends Invokable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the value a Kotlin top-level val of Defaults2 was built from; no file reads it.
+package unnamed;
+
+public final class FlagsHolder {
+    public static final FlagsHolder DEFAULT = new FlagsHolder();
+}

@@ -1,0 +1,16 @@
+// Stand-in for a merged ComposableSingletons lambda (composer, changed); kind 2 is Defaults3's
+// DefaultScheme, whose body is not in the files, so it composes nothing.
+package unnamed;
+
+public final class LambdaBody implements Invokable {
+    public final int kind;
+
+    public LambdaBody(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
