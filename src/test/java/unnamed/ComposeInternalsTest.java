@@ -80,7 +80,7 @@ public class ComposeInternalsTest {
         KeyedStateHolder holder = new KeyedStateHolder(saved);
         Object[] key = {"a"};
         Object[] seen = new Object[1];
-        ComposableContent content = (c, changed) -> seen[0] = ((UiComposer) c).consume(SaveableLocals.LOCAL_REGISTRY);
+        ComposableContent content = new ComposableContent(0, (Invokable) (c, changed) -> seen[0] = ((UiComposer) c).consume(SaveableLocals.LOCAL_REGISTRY));
         zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
             holder.provideValue(key[0], content, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -1,5 +1,21 @@
-// Stand-in for a composable content lambda (composer, changed) under a descriptive name.
+// Stand-in for Compose UI's materializerOf(modifier) result under its descriptive name: applies the
+// modifier to the node being composed (invoke(updater, composer, changed)); under the same name, a
+// content lambda of any arity (KeyedStateHolder, LambdaWrapper).
 package unnamed;
 
-public interface ComposableContent extends Invokable {
+public class ComposableContent extends rl {
+    public ComposableContent(Object modifier) {
+        super(0, (w60) (updater, composer, changed) -> {
+            ModifierApplier.apply(((UiComposer) composer).currentNode(), modifier);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public ComposableContent(int key, Object block) {
+        super(key, block);
+    }
+
+    public Object invoke(Object updater, Object composer, Object changed) {
+        return G(updater, composer, changed);
+    }
 }

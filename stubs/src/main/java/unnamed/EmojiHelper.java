@@ -27,4 +27,13 @@ public class EmojiHelper {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    // AsyncImage(request, contentDescription, modifier) under its names (see RemoteImage)
+    public static void asyncImage(ImageLoadRequest request, String contentDescription, Object modifier, UiComposer composer) {
+        RemoteImage.show(request, contentDescription, modifier, composer);
+    }
+
+    public static void image(ImageLoadRequest request, String contentDescription, Object modifier, UiComposer composer) {
+        RemoteImage.show(request, contentDescription, modifier, composer);
+    }
 }
