@@ -8,12 +8,19 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextPaint;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.gestures.ScrollableElement;
+import androidx.compose.ui.node.ForceUpdateElement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,5 +107,91 @@ public class ComposeInternalsTest {
         holder.saveChecker = new SaveableRegistry(null, null);
         key[0] = new Object();
         assertThrows(IllegalArgumentException.class, composer::compose);
+    }
+
+    static <T> T element(Object modifier, Class<T> type) {
+        List<kq0> elements = new ArrayList<>();
+        ((kq0) modifier).collect(elements);
+        return elements.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+    }
+
+    @Test
+    public void scrollModifiersFollowTheStateAndKeepWhatTheyRemember() {
+        qa1 scroll = new qa1();
+        hn1 field = new hn1(aw0.Horizontal);
+        Object[] built = new Object[2];
+        zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
+            built[0] = new androidx.compose.foundation.d(scroll, false).G(hq0.a, c, 0);
+            return built[1] = new DirectionAwareContent(field, true, null).G(hq0.a, c, 0);
+        });
+
+        composer.compose();
+        ScrollableElement scrolling = element(built[0], ScrollableElement.class);
+        assertEquals(aw0.Horizontal, scrolling.orientation);
+        assertTrue(scrolling.reverseDirection);
+        assertSame(scroll.c, scrolling.interactionSource);
+        assertFalse(element(built[0], ScrollingLayoutElement.class).vertical);
+        assertFalse(element(built[1], ScrollableElement.class).enabled);
+        ya1 fieldState = element(built[1], ScrollableElement.class).state;
+        field.b.setValue(10f);
+        composer.compose();
+        assertTrue(element(built[1], ScrollableElement.class).enabled);
+        assertSame(fieldState, element(built[1], ScrollableElement.class).state);
+        composer.dispose();
+
+        BackgroundElement red = new BackgroundElement(1, null, k41.a, 0);
+        assertEquals(2, androidx.compose.ui.node.b.a(red, red));
+        assertEquals(1, androidx.compose.ui.node.b.a(red, new BackgroundElement(2, null, k41.a, 0)));
+        assertEquals(1, androidx.compose.ui.node.b.a(new ForceUpdateElement(red), red));
+        assertEquals(0, androidx.compose.ui.node.b.a(red, scrolling));
+    }
+
+    @Test
+    public void layoutAndParentDataNodesMeasurePlaceAndTell() {
+        Constraints2 text = new Constraints2() {
+            public Object source() { return null; }
+            public int leftOf(int height) { return 20; }
+            public int rightOf(int height) { return 60; }
+            public int topOf(int width) { return 10; }
+            public int bottomOf(int width) { return 30; }
+            public Span spanAt(long constraints) { return null; }
+        };
+        long constraints = (50L << 32) | 80;
+        MeasuredLayout offset = new MeasuredLayout();
+        offset.hasLayout = true;
+        offset.measureBlock = density -> (7L << 32) | 5;
+
+        LayoutResult result = offset.i(new tp0(og0.Rtl), new IndexMapper(text, 2, 1, 0), constraints);
+        result.placeChildren();
+        MeasuredItem placed = ((PlacementBlock) result.placement).item;
+        assertEquals(60, result.width);
+        assertEquals(50, result.height);
+        assertEquals(-7, placed.x);
+        assertEquals(5, placed.y);
+        assertEquals(80, new IndexMapper(text, 1, 2, 1).spanAt(constraints).width);
+        assertEquals(10, new IndexMapper(text, 1, 2, 1).spanAt(constraints).height);
+
+        ContentNodeBinder alignBy = new ContentNodeBinder();
+        alignBy.source = new LineAlignment();
+        Output data = new Output();
+        assertSame(data, alignBy.transform(new OperationContext() { }, data));
+        assertSame(alignBy.source, ((SourceRef) data.alignment).line);
+        assertTrue(alignBy.transform(new OperationContext() { }, "other") instanceof Output);
+
+        AudioOwner owner = new AudioOwner();
+        ClearPendingAction action = new ClearPendingAction(owner);
+        assertThrows(IllegalStateException.class, action::onObservedReadsChanged);
+        owner.coordinator = "first";
+        action.onObservedReadsChanged();
+        owner.coordinator = "second";
+        action.onObservedReadsChanged();
+        assertEquals("first", owner.pending);
+
+        List<Object> sizes = new ArrayList<>();
+        DpStateHolder onSize = new DpStateHolder(size -> sizes.add(size));
+        onSize.setValue(EmojiHelper.pack(3, 4));
+        onSize.setValue(EmojiHelper.pack(3, 4));
+        onSize.setValue(EmojiHelper.pack(5, 4));
+        assertEquals(List.of(new ed0(EmojiHelper.pack(3, 4)), new ed0(EmojiHelper.pack(5, 4))), sizes);
     }
 }

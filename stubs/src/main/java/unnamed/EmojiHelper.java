@@ -1,5 +1,5 @@
 // Stand-in for androidx.emoji2's EmojiTextViewHelper internals, a shared catch-all; this part is the emoji-filter base, which keeps a text view's filters and transformation as they are,
-// and Compose runtime helpers (DisposableEffect, updateChangedFlags).
+// and Compose runtime helpers (DisposableEffect, updateChangedFlags, IntSize).
 package unnamed;
 
 import android.text.InputFilter;
@@ -35,5 +35,10 @@ public class EmojiHelper {
 
     public static void image(ImageLoadRequest request, String contentDescription, Object modifier, UiComposer composer) {
         RemoteImage.show(request, contentDescription, modifier, composer);
+    }
+
+    // IntSize(width, height): the width in the high 32 bits
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under a shortened name (a catch-all class): composable
-// lambdas, mutableStateOf, collectAsState, and Modifier.clip.
+// lambdas, mutableStateOf, collectAsState, rememberUpdatedState, the overscroll effect, key codes and Modifier.clip.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -39,5 +39,17 @@ public final class iy1 {
     // Key(nativeKeyCode): the key code in the high 32 bits
     public static long h(int keyCode) {
         return (long) keyCode << 32;
+    }
+
+    // rememberOverscrollEffect: the one effect of the group
+    public static qw0 R(zm composer) {
+        return (qw0) composer.remember(null, qw0::new);
+    }
+
+    // rememberUpdatedState(value): one state whose value is the newest one given
+    public static qr0 S(Object value, zm composer) {
+        SnapshotState state = (SnapshotState) composer.remember(null, () -> new SnapshotState(value));
+        state.setValue(value);
+        return state;
     }
 }

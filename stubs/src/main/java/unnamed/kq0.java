@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface kq0 extends UiModifier {
+public interface kq0 extends UiModifier, ap {
     default kq0 n(kq0 other) {
         return other instanceof hq0 ? this : new ModifierChain(this, other);
     }

@@ -25,4 +25,10 @@ public final class uz1 {
     public static void a(ab0 request, String contentDescription, kq0 modifier, zm composer) {
         ab0.show(composer, request, contentDescription, modifier);
     }
+
+    // the scope of rememberCoroutineScope: a child of the composition's scope
+    public static ip x(zm composer) {
+        kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
+        return new ip(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+    }
 }

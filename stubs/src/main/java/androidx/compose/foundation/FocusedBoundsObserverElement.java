@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's FocusedBoundsObserverElement; the stand-in keeps no focus, so no
+// focused bounds are reported to onPositioned.
+package androidx.compose.foundation;
+
+import unnamed.iq0;
+import unnamed.p2;
+
+public final class FocusedBoundsObserverElement extends iq0 {
+    public final p2 onPositioned;
+
+    public FocusedBoundsObserverElement(p2 onPositioned) {
+        this.onPositioned = onPositioned;
+    }
+}

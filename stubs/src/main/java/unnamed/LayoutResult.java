@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's MeasureResult: the size a layout took and how it places its children.
+package unnamed;
+
+import java.util.Map;
+
+public final class LayoutResult {
+    public final tp0 scope;
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    final r60 placement;
+
+    public LayoutResult(tp0 scope, int width, int height, Map alignmentLines, r60 placement) {
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+
+    public void placeChildren() {
+        placement.invoke(this);
+    }
+}

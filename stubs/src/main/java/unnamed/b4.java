@@ -1,0 +1,18 @@
+// Stand-in for a merged Function1 of Compose foundation (kind 2): hands a scroll delta on to the newest
+// callback the state holds.
+package unnamed;
+
+public final class b4 implements r60 {
+    public final int kind;
+    public final Object target;
+
+    public b4(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        return ((r60) ((qr0) target).getValue()).invoke(delta);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's scroll semantics lambda (scope, state, vertical); the stand-in keeps
+// no semantics tree, so nothing runs it.
+package unnamed;
+
+public final class bq {
+    public final ip scope;
+    public final qa1 state;
+    public final boolean vertical;
+
+    public bq(ip scope, qa1 state, boolean vertical) {
+        this.scope = scope;
+        this.state = state;
+        this.vertical = vertical;
+    }
+}

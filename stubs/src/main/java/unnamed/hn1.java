@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's TextFieldScrollerPosition under its shortened name: the scroll
+// offset (a) of a single-line text field, its maximum (b) and its orientation (e).
+package unnamed;
+
+public final class hn1 {
+    public final FloatStateValue a = new FloatStateValue(0f);
+    public final FloatStateValue b = new FloatStateValue(0f);
+    public final tx0 e;
+
+    public hn1(aw0 orientation) {
+        this.e = new tx0(orientation);
+    }
+}

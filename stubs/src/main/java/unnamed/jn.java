@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's composition locals under a shortened name: LocalLayoutDirection (k), the
+// direction of the root view's configuration.
+package unnamed;
+
+import android.view.View;
+
+public final class jn {
+    public static final di1 k = new di1(composer ->
+            composer.context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? og0.Rtl : og0.Ltr);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's clipScrollableContainer modifiers under a shortened name: a scrolling
+// container clips its content to its bounds, horizontally (a) or vertically (b).
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerElement;
+
+public final class kj {
+    public static final kq0 a = new GraphicsLayerElement(1f, k41.a);
+    public static final kq0 b = new GraphicsLayerElement(1f, k41.a);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's remembered holder of rememberCoroutineScope: the scope, cancelled
+// when the holder leaves the composition.
+package unnamed;
+
+public final class kn implements UiComposer.Disposable {
+    public final ip a;
+
+    public kn(ip scope) {
+        this.a = scope;
+    }
+
+    @Override
+    public void dispose() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
+    }
+}
