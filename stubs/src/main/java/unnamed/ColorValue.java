@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color under a descriptive name (see zj): a packed colour in a box,
-// the named colours and copy(alpha) in its spellings (mask bit 0: alpha left defaulted).
+// the named colours and copy(alpha) in its spellings (mask bit 0: alpha left defaulted), equality and toString.
 package unnamed;
 
 public final class ColorValue extends zj {
@@ -29,5 +29,19 @@ public final class ColorValue extends zj {
 
     public static long withAlpha(long color, float alpha, int mask) {
         return zj.c(color, alpha, mask);
+    }
+
+    // the Color companion, read before its helpers
+    public static final int marker = 0;
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    // Color toString: the sRGB components as fractions
+    public static String describe(long color) {
+        int argb = zj.argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's materializerOf(modifier) result under its descriptive name: applies the
-// modifier to the node being composed (invoke(updater, composer, changed)).
+// modifier to the node being composed (invoke(updater, composer, changed)); under the same name, a
+// content lambda of any arity (KeyedStateHolder, LambdaWrapper).
 package unnamed;
 
 public class ComposableContent extends rl {
@@ -8,6 +9,10 @@ public class ComposableContent extends rl {
             ModifierApplier.apply(((UiComposer) composer).currentNode(), modifier);
             return Unit.INSTANCE;
         });
+    }
+
+    public ComposableContent(int key, Object block) {
+        super(key, block);
     }
 
     public Object invoke(Object updater, Object composer, Object changed) {

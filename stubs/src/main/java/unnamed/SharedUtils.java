@@ -24,4 +24,9 @@ public final class SharedUtils {
     public static long fromInt(int argb) {
         return nd0.b(argb);
     }
+
+    // Color(argb: Long)
+    public static long color(long argb) {
+        return nd0.c(argb);
+    }
 }

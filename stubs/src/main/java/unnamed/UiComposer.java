@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -40,6 +41,9 @@ public class UiComposer {
     public q60 backHandler;
     /** The colour Text uses when it is given none (Surface and Button set it for their content). */
     public long contentColor = nd0.c(0xFF000000L);
+
+    /** The values CompositionLocalProvider gives to composition locals for the content being composed. */
+    public HashMap<Object, Object> locals = new HashMap<>();
 
     final ViewGroup rootView;
     final Object content;
@@ -253,7 +257,7 @@ public class UiComposer {
     }
 
     public Object consume(Object local) {
-        return ((di1) local).current(this);
+        return locals.containsKey(local) ? locals.get(local) : ((di1) local).current(this);
     }
 
     // ---- the descriptive names of the groups and slots (Composer, UiComposer schemes) ----
@@ -509,6 +513,34 @@ public class UiComposer {
             effect.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
             updateRememberedValue(effect);
+        }
+        endGroup();
+    }
+
+    static final class DisposableEffect implements Disposable {
+        final Object key;
+        final Disposable onDispose;
+
+        DisposableEffect(Object key, Disposable onDispose) {
+            this.key = key;
+            this.onDispose = onDispose;
+        }
+
+        @Override
+        public void dispose() {
+            onDispose.dispose();
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: run when the key changes, its result disposed when it leaves. */
+    public void disposableEffect(Object key, Function1 effect) {
+        startGroup(EFFECT);
+        Object slot = rememberedValue();
+        if (slot == mm.a || !Objects.equals(((DisposableEffect) slot).key, key)) {
+            if (slot != mm.a) {
+                ((DisposableEffect) slot).dispose();
+            }
+            updateRememberedValue(new DisposableEffect(key, (Disposable) effect.invoke(this)));
         }
         endGroup();
     }
