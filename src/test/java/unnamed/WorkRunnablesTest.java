@@ -2,15 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.work.Configuration;
 import androidx.work.Constraints;
@@ -23,8 +26,10 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 import androidx.work.impl.constraints.trackers.Trackers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -48,6 +53,7 @@ public class WorkRunnablesTest {
 
     private Context context;
     private WorkDatabase db;
+    private WorkTaskExecutor taskExecutor;
     private WorkManagerHost workManager;
 
     @Before
@@ -55,11 +61,19 @@ public class WorkRunnablesTest {
         context = RuntimeEnvironment.getApplication();
         db = WorkDatabase.create(context, Runnable::run, new SystemClock(), true);
         WorkConfiguration configuration = new WorkConfiguration(new Configuration.Builder().setExecutor(Runnable::run).build());
-        WorkTaskExecutor taskExecutor = new WorkTaskExecutor(Runnable::run);
+        taskExecutor = new WorkTaskExecutor(Runnable::run);
         WorkContext processor = new WorkContext(context, configuration, taskExecutor, db);
         List<WorkScheduler> schedulers = (List<WorkScheduler>) SchedulerCreator.INSTANCE.invoke(context, configuration, taskExecutor, db,
                 new ConstraintTrackers(new Trackers(context, taskExecutor)), processor);
         workManager = new WorkManagerHost(context, taskExecutor, db, schedulers, processor);
+    }
+
+    private WorkContinuationImpl continuation(OneTimeWorkRequest request, WorkContinuationImpl... parents) {
+        return new WorkContinuationImpl(workManager, Collections.singletonList(request), Arrays.asList(parents));
+    }
+
+    private WorkInfo.State state(OneTimeWorkRequest request) {
+        return db.workSpecDao().getState(request.getStringId());
     }
 
     private static OneTimeWorkRequest whileCharging() {
@@ -79,21 +93,17 @@ public class WorkRunnablesTest {
     public void enqueuesAContinuationAfterItsParentAndSchedulesIt() {
         OneTimeWorkRequest first = whileCharging();
         OneTimeWorkRequest second = whileCharging();
-        WorkContinuationImpl parent = new WorkContinuationImpl(workManager, Collections.singletonList(first), Collections.emptyList());
-        WorkContinuationImpl child = new WorkContinuationImpl(workManager, Collections.singletonList(second), Collections.singletonList(parent));
+        assertEquals(Unit.INSTANCE, new BackgroundTask(2, continuation(second, continuation(first))).invoke());
 
-        assertEquals(Unit.INSTANCE, new BackgroundTask(2, child).invoke());
-
-        assertEquals(WorkInfo.State.ENQUEUED, db.workSpecDao().getState(first.getStringId()));
-        assertEquals(WorkInfo.State.BLOCKED, db.workSpecDao().getState(second.getStringId()));
+        assertEquals(WorkInfo.State.ENQUEUED, state(first));
+        assertEquals(WorkInfo.State.BLOCKED, state(second));
         assertEquals(Arrays.asList(first.getStringId()), db.dependencyDao().getPrerequisites(second.getStringId()));
         // marked scheduled, and given a job id by the job scheduler; the blocked one waits
         assertNotEquals(-1L, db.workSpecDao().getWorkSpec(first.getStringId()).scheduleRequestedAt);
         assertEquals(Arrays.asList(first.getStringId()), db.systemIdInfoDao().getWorkSpecIds());
 
         OneTimeWorkRequest looped = whileCharging();
-        WorkContinuationImpl loopStart = new WorkContinuationImpl(workManager, Collections.singletonList(looped), Collections.emptyList());
-        WorkContinuationImpl loop = new WorkContinuationImpl(workManager, Collections.singletonList(looped), Collections.singletonList(loopStart));
+        WorkContinuationImpl loop = continuation(looped, continuation(looped));
         assertThrows(IllegalStateException.class, () -> new BackgroundTask(2, loop).invoke());
         assertNull(db.workSpecDao().getWorkSpec(looped.getStringId()));
     }
@@ -101,7 +111,7 @@ public class WorkRunnablesTest {
     @Test
     public void reschedulingCancelsOnlyWorkManagerJobsAndSchedulesTheWorkAgain() {
         OneTimeWorkRequest work = whileCharging();
-        new BackgroundTask(2, new WorkContinuationImpl(workManager, Collections.singletonList(work), Collections.emptyList())).invoke();
+        new BackgroundTask(2, continuation(work)).invoke();
         db.workSpecDao().markWorkSpecScheduled(work.getStringId(), 5L);
         JobScheduler platform = context.getSystemService(JobScheduler.class);
         platform.schedule(new JobInfo.Builder(7001, new ComponentName(context, SystemJobService.class)).setMinimumLatency(60_000).build());
@@ -115,5 +125,40 @@ public class WorkRunnablesTest {
         // the scheduled mark was reset and set again
         long scheduledAt = db.workSpecDao().getWorkSpec(work.getStringId()).scheduleRequestedAt;
         assertTrue(String.valueOf(scheduledAt), scheduledAt > 5L);
+    }
+
+    @Test
+    public void dueWorkRunsThroughTheLauncherAndListenersHearWhenItEndsOrIsMissing() {
+        List<String> executed = new ArrayList<>();
+        workManager.processor.listeners.add((id, needsReschedule) -> executed.add(id.id + "=" + needsReschedule));
+        OneTimeWorkRequest now = new OneTimeWorkRequest.Builder(NoopWorker.class).build();
+
+        new BackgroundTask(2, continuation(now)).invoke();
+        new ProcessorAdapter(workManager.processor, taskExecutor).startWork(new StartToken(new TaskInfo("missing", 0)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, state(now));
+        assertNull(workManager.processor.find(now.getStringId()));
+        assertEquals(2, executed.size());
+        assertEquals(new HashSet<>(Arrays.asList(now.getStringId() + "=false", "missing=false")), new HashSet<>(executed));
+    }
+
+    @Test
+    public void cancellingAWorkStopsItsWorkerAndCancelsItsUnfinishedDependents() {
+        OneTimeWorkRequest running = new OneTimeWorkRequest.Builder(NoopWorker.class).build();
+        OneTimeWorkRequest done = whileCharging();
+        OneTimeWorkRequest last = whileCharging();
+        new BackgroundTask(2, continuation(last, continuation(done, continuation(running)))).invoke();
+        db.workSpecDao().setState(WorkInfo.State.SUCCEEDED, done.getStringId());
+        assertNotNull(workManager.processor.find(running.getStringId()));
+
+        new DispatchTask(workManager, 0, running.getId()).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(WorkInfo.State.CANCELLED, state(running));
+        assertEquals(WorkInfo.State.SUCCEEDED, state(done));
+        assertEquals(WorkInfo.State.CANCELLED, state(last));
+        assertNull(workManager.processor.find(running.getStringId()));
+        assertTrue(workManager.processor.cancelledIds.contains(running.getStringId()));
     }
 }

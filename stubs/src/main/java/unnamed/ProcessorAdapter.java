@@ -11,6 +11,6 @@ public class ProcessorAdapter {
     }
 
     public void startWork(StartToken token) {
-        taskExecutor.executeOnTaskThread(() -> processor.startWork(token, null));
+        taskExecutor.executeOnTaskThread(new TaskRunnable(this, token, null, 5));
     }
 }

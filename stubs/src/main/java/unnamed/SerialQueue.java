@@ -19,13 +19,7 @@ public class SerialQueue implements SerialExecutor {
     @Override
     public void execute(Runnable command) {
         synchronized (tasks) {
-            tasks.add(() -> {
-                try {
-                    command.run();
-                } finally {
-                    scheduleNext();
-                }
-            });
+            tasks.add(new DispatchTask(command, 9, this));
             if (active == null) {
                 scheduleNext();
             }

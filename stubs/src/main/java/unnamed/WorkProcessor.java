@@ -53,6 +53,7 @@ public abstract class WorkProcessor {
         WorkSpec workSpec = (WorkSpec) workDatabase.runInTransaction(new WorkSpecTagsCallable((WorkContext) this, tags, key.id));
         if (workSpec == null || workSpec.getGeneration() != key.generation) {
             WorkLogger.get().debug(TAG, "Didn't find WorkSpec for id " + key.id);
+            taskExecutor.getMainThreadExecutor().execute(new DispatchTask(this, 4, key));
             return false;
         }
         synchronized (lock) {
@@ -64,6 +65,7 @@ public abstract class WorkProcessor {
                     (id, info) -> WorkLogger.get().debug(TAG, "No foreground service for " + id), workDatabase, workSpec, tags).build();
             WorkToken runner = new WorkToken(wrapper);
             FutureWrapper futureWrapper = new FutureWrapper(wrapper.launch());
+            futureWrapper.future.addListener(new TaskRunnable(this, futureWrapper, runner, 2), taskExecutor.getMainThreadExecutor());
             workers.put(key.id, runner);
         }
         WorkLogger.get().debug(TAG, getClass().getSimpleName() + ": processing " + key.id);
