@@ -44,6 +44,13 @@ public final class on0 implements Invokable {
         layout(composer, -483455358, androidx.compose.foundation.layout.c.c, nk.a(ba.b, tx.l, composer), () -> {
             layout(composer, 733328855, androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()),
                     ye.c(tx.f, false, composer), () -> {
+                        if (mode.getValue() == AppMode.MAP) {
+                            composer.c0(-1979268212);
+                            RouteMap.Map(currentPlace, composer);
+                        } else {
+                            composer.c0(-1979262455);
+                        }
+                        composer.s(false);
                         String status = (String) iy1.x(session.status, composer).getValue();
                         if (current instanceof m9 && status != null) {
                             composer.c0(-1979180871);
