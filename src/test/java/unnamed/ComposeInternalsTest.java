@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextPaint;
+import android.view.Choreographer;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -20,7 +21,12 @@ import java.util.Set;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.gestures.ScrollableElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ForceUpdateElement;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -193,5 +199,112 @@ public class ComposeInternalsTest {
         onSize.setValue(EmojiHelper.pack(3, 4));
         onSize.setValue(EmojiHelper.pack(5, 4));
         assertEquals(List.of(new ed0(EmojiHelper.pack(3, 4)), new ed0(EmojiHelper.pack(5, 4))), sizes);
+    }
+
+    @Test
+    public void flingAndDragStateMachinesHandOnWhatIsLeft() throws Exception {
+        float[] room = {120f};
+        FlingState state = new FlingState(true, false, new FlingDecay(0.5f), (Float delta) -> {
+            float used = Math.min(delta, room[0]);
+            room[0] -= used;
+            return used;
+        });
+        FlingBehavior behavior = new FlingBehavior((androidx.compose.runtime.State) new SnapshotState(state), true);
+        Offset zero = Offset.Companion.getZero();
+
+        behavior.onDragStarted(1, zero);
+        assertFalse(state.isDragging().getValue());
+        behavior.onDragStarted(2, zero);
+        assertTrue(state.isDragging().getValue());
+        assertEquals(zero, behavior.onPostScroll(zero, new Offset(0f, 10f), 1));
+        state.getDecay().setVelocity(120f);
+        assertEquals(new Offset(0f, 5f), behavior.onPostScroll(zero, new Offset(0f, 10f), 1));
+        Object consumed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> behavior.onPostFling(Velocity.Companion.getZero(), new Velocity(0f, 6000f), c));
+        assertEquals(new Velocity(0f, 3000f), consumed);
+        assertFalse(state.isDragging().getValue());
+        Object key = "k";
+        assertSame(key, element(PointerInputKt.suspendPointerInput(hq0.a, key, (a, b) -> null), SuspendPointerInputElement.class).key1);
+
+        long[] got = new long[2];
+        List<kotlin.coroutines.Continuation<Object>> paused = new ArrayList<>();
+        Coroutine drag = new Coroutine() {
+            public Object onDragStarted(CoroutineScope2 scope, long start, kotlin.coroutines.Continuation<Object> c) {
+                got[0] = start;
+                paused.add(c);
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+
+            public Object onDragStopped(CoroutineScope2 scope, long velocity, kotlin.coroutines.Continuation<Object> c) {
+                got[1] = velocity;
+                return Unit.INSTANCE;
+            }
+        };
+        List<Object> done = new ArrayList<>();
+        ContinuationBase caller = new ContinuationBase(new kotlin.coroutines.Continuation<Object>() {
+            public kotlin.coroutines.CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { done.add(result); }
+        }) {
+            public Object invokeSuspend(Object result) { return result; }
+        };
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), Coroutine.scroll(drag, null, new DeadlineItem(rr.b(1f, 2f)), caller));
+        assertEquals(rr.b(1f, 2f), got[0]);
+        paused.get(0).resumeWith(Unit.INSTANCE);
+        assertEquals(List.of(Unit.INSTANCE), done);
+        assertSame(Unit.INSTANCE, Coroutine.runSuspend(drag, null, new DelayHolder(rr.b(0f, 9f)), caller));
+        assertEquals(rr.b(0f, 9f), got[1]);
+    }
+
+    @Test
+    public void repeatingTimelinesRestartOrMirrorEachCycle() {
+        DurationTimeline linear = new DurationTimeline() {
+            public int delayMillis() { return 100; }
+            public int durationMillis() { return 300; }
+            public AnimVector valueAt(long time, AnimVector start, AnimVector end, AnimVector velocity) {
+                float f = Math.max(0f, Math.min(1f, (time / 1e6f - 100) / 300f));
+                return new AnimVector(start.values[0] + f * (end.values[0] - start.values[0]));
+            }
+            public AnimVector velocityAt(long time, AnimVector start, AnimVector end, AnimVector velocity) {
+                return new AnimVector((end.values[0] - start.values[0]) / 0.3f);
+            }
+        };
+        AnimVector from = new AnimVector(0f);
+        AnimVector to = new AnimVector(30f);
+
+        RepeatingTimeline restart = new RepeatingTimeline(linear, 1);
+        RepeatingTimeline reverse = new RepeatingTimeline(linear, 2);
+        assertTrue(restart.isInfinite());
+        assertEquals(Long.MAX_VALUE, restart.durationOf(from, to, from));
+        assertEquals(10f, restart.valueAt(1_000_000_000L, from, to, from).values[0], 1e-3f);
+        assertEquals(20f, reverse.valueAt(300_000_000L, from, to, from).values[0], 1e-3f);
+        assertEquals(10f, reverse.valueAt(600_000_000L, from, to, from).values[0], 1e-3f);
+        assertEquals(100f, reverse.velocityAt(600_000_000L, from, to, from).values[0], 1e-3f);
+    }
+
+    @Test
+    public void holdersAnswerFromWhatTheyHold() throws Exception {
+        Node scope = new Node(null);
+        assertEquals(1, scope.resolve("x"));
+        scope.owner = (node, value) -> node == scope && value.equals("x") ? 2 : 0;
+        assertEquals(2, scope.resolve("x"));
+        assertEquals(1, scope.resolve("y"));
+        scope.markDirty();
+        scope.setFlag(true);
+        scope.setFlag(false);
+        assertEquals(1, scope.flags);
+
+        OverscrollConfiguration overscroll = new OverscrollConfiguration();
+        assertEquals(overscroll, new OverscrollConfiguration());
+        assertEquals(overscroll.hashCode(), new OverscrollConfiguration().hashCode());
+        assertEquals("OverscrollConfiguration(glowColor=Color(0.4, 0.4, 0.4, 1.0, sRGB IEC61966-2.1), drawPadding="
+                + "PaddingValues(start=0.0.dp, top=0.0.dp, end=0.0.dp, bottom=0.0.dp))", overscroll.toString());
+
+        Continuation caller = ContinuationImpl.of(new kotlin.coroutines.Continuation<Object>() {
+            public kotlin.coroutines.CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { }
+        });
+        ip coroutineScope = new ip(EmptyCoroutineContext.INSTANCE);
+        assertSame(Choreographer.getInstance(), new FrameSuspendLambda(2, null, 0).invoke(coroutineScope, caller));
+        assertSame(Unit.INSTANCE, new FrameSuspendLambda(2, null, 2).invoke(coroutineScope, caller));
     }
 }

@@ -7,4 +7,9 @@ public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(ContinuationBase completion) {
         super(completion);
     }
+
+    // the first state machine of a chain, which a plain continuation waits on
+    public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
 }

@@ -8,4 +8,9 @@ public interface Modifier {
     kq0 n(kq0 other);
 
     void collect(List<kq0> out);
+
+    // then: this modifier followed by another
+    default kq0 then(kq0 other) {
+        return n(other);
+    }
 }
