@@ -12,6 +12,19 @@ public final class SharedUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean valueEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    // Color(argb), Color(int)
+    public static long fromArgb(long argb) {
+        return nd0.c(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return nd0.b(argb);
+    }
+
     // Color(argb: Long)
     public static long color(long argb) {
         return nd0.c(argb);
