@@ -31,4 +31,11 @@ public final class IdFactory {
     public static String finish(StringBuilder sb, float value, char closing) {
         return appendClosing(sb, value, closing);
     }
+
+    // the parameter checks of a layout lambda: scope, measurable and constraints must be given
+    public static void validate(Object scope, Object measurable, Object constraints) {
+        java.util.Objects.requireNonNull(scope, "scope");
+        java.util.Objects.requireNonNull(measurable, "measurable");
+        java.util.Objects.requireNonNull(constraints, "constraints");
+    }
 }

@@ -7,10 +7,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContextWrapper;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.view.Choreographer;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,6 +30,7 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.gestures.ScrollableElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ForceUpdateElement;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -306,5 +314,64 @@ public class ComposeInternalsTest {
         ip coroutineScope = new ip(EmptyCoroutineContext.INSTANCE);
         assertSame(Choreographer.getInstance(), new FrameSuspendLambda(2, null, 0).invoke(coroutineScope, caller));
         assertSame(Unit.INSTANCE, new FrameSuspendLambda(2, null, 2).invoke(coroutineScope, caller));
+    }
+
+    static <T extends View> T view(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            T found = view(((android.view.ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void restartAndContentLambdasCallWhatTheyWrap() {
+        ContextWrapper ownerContext = new ContextWrapper(RuntimeEnvironment.getApplication());
+        List<Object> seen = new ArrayList<>();
+        LayoutScope scope = new LayoutScope() { };
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        zm composer = new zm(root, (Invokable) (c, changed) -> {
+            new ContentLambda2(hq0.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
+            new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
+                    (Invokable) (inner, flags) -> seen.add(((UiComposer) inner).consume(i4.b)), 0, 0).invoke(c, 0);
+            new LambdaWrapper((ChangeListener) context -> new TextView((android.content.Context) context), hq0.a,
+                    (ChangeListener) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
+            new LambdaWrapper2(2, (TriFunction) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
+            new LambdaWrapper2(3, new ContentHolder((Invokable) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);
+            new ContentLayoutLambda(1L, null, (Invokable) (inner, flags) -> seen.add("layout"), 0, 0).invoke(c, 0);
+            return new ScaffoldContent((ContentFactory) (field, inner, flags) -> UiComposer.call(field, inner, seen.add(flags) ? 0 : 1),
+                    0x30000, null, null, 0, 0, null, null, null, null, null, null, null, null, null, true, seen::add, null, null).invoke(c, 0);
+        });
+
+        composer.compose();
+        assertEquals(List.of(ownerContext, RuntimeEnvironment.getApplication(), 4, "held", "layout", 54), seen);
+        assertEquals(500, view(root, SeekBar.class).getProgress());
+        assertFalse(view(root, SeekBar.class).isEnabled());
+        seen.clear();
+        composer.compose();
+        assertEquals(2, seen.get(2));
+        view(root, EditText.class).setText("Эльбрус");
+        assertEquals("Эльбрус", seen.get(seen.size() - 1));
+        composer.dispose();
+
+        int[] size = new int[2];
+        new DimensionApplier(3, 4).invoke((ScopeBuilder) (w, h) -> { size[0] = w; size[1] = h; }, new LayoutChild() { }, new LayoutBounds() { });
+        assertEquals(4, size[1]);
+        assertThrows(NullPointerException.class, () -> new DimensionApplier(3, 4).invoke((ScopeBuilder) (w, h) -> { }, null, null));
+        Object bold = new LambdaWrapper2(0, new TypefaceResolver(new FontLoader()))
+                .invoke(null, new FontWeightSpec(700), new FontStyleValue(0), new FontSynthesisValue(0));
+        assertTrue(bold instanceof Typeface);
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        LambdaWrapper2 bind = new LambdaWrapper2(1, (QueryObserver) query -> query.program.bindString(1, "Нальчик"));
+        try (Cursor cursor = database.rawQueryWithFactory((db, driver, table, query) -> (Cursor) bind.invoke(db, driver, table, query),
+                "SELECT ? AS name", null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Нальчик", cursor.getString(0));
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's and kotlinx's coroutine helpers under a shared name; hands on to them.
+// Stand-in for kotlin's and kotlinx's coroutine helpers under a shared name; hands on to them; and
+// Compose UI's AndroidView.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -17,5 +18,10 @@ public final class CoroutineUtils {
 
     public static void resumeWith(kotlin.coroutines.Continuation continuation, Object result) {
         continuation.resumeWith(result);
+    }
+
+    // AndroidView(factory, modifier, update): the view the factory makes from the Context, updated on each pass
+    public static void showContent(ChangeListener factory, kq0 modifier, ChangeListener update, UiComposer composer, int changed) {
+        composer.leaf(UiComposer.VIEW, modifier, () -> (android.view.View) factory.invoke(composer.context), update::invoke);
     }
 }

@@ -41,4 +41,10 @@ public class EmojiHelper {
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // the composable LambdaWrapper's kind 3 restarts: its body is not in the files, so the stand-in lays
+    // its content out in a Box with the modifier
+    public static void showSection(kq0 modifier, SectionData data, ComposableContent content, UiComposer composer, int changed) {
+        ContentRenderer.box(composer, modifier, content);
+    }
 }

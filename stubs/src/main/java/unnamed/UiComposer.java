@@ -30,7 +30,8 @@ public class UiComposer {
     static boolean scheduled;
     /** Group keys of the stand-in's own groups. */
     public static final int REMEMBER = 1000001, EFFECT = 1000002, TEXT = 1000003, SPACER = 1000004, IMAGE = 1000005,
-            ICON = 1000006, PROGRESS = 1000007, CHECKBOX = 1000008, BOX = 1000009, BUTTON = 1000010, LIST = 1000011;
+            ICON = 1000006, PROGRESS = 1000007, CHECKBOX = 1000008, BOX = 1000009, BUTTON = 1000010, LIST = 1000011, VIEW = 1000012,
+            SLIDER = 1000013, TEXT_FIELD = 1000014;
 
     public boolean inserting;
     public int compoundKeyHash;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's CoroutineContext operations and Compose foundation's LazyColumn under a
-// shortened name (a catch-all class).
+// shortened name (a catch-all class), and a composable LambdaWrapper restarts.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +16,11 @@ public final class md0 {
             r60 content, Object state, kq0 modifier, ax0 contentPadding, boolean reverseLayout) {
         ListScope.column(composer, (mask & 1) != 0 ? null : modifier, (mask & 4) != 0 ? null : contentPadding,
                 (mask & 16) != 0 ? null : (w9) verticalArrangement, (mask & 32) != 0 ? null : (vd) horizontalAlignment, content);
+    }
+
+    // the composable LambdaWrapper's kind 2 restarts: its body is not in the files, so the stand-in lays
+    // its content out in a Box with the modifier
+    public static void a(kq0 modifier, ItemData data, ComposableContent content, UiComposer composer, int changed) {
+        ContentRenderer.box(composer, modifier, content);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the holder of a content lambda LambdaWrapper2 renders.
+package unnamed;
+
+public class ContentHolder {
+    public final Object content;
+
+    public ContentHolder(Object content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the layout scope LambdaWrapper2's kind 2 hands to its content; no file calls members of it.
+package unnamed;
+
+public interface LayoutScope {
+}
