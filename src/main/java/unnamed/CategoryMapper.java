@@ -55,7 +55,7 @@ public abstract class CategoryMapper {
             e80 empty = mm.a;
             // Look up the bundled photo only when the place name changes.
             if (nameChanged || remembered == empty) {
-                List photoFiles = PhotoNameResolver.photoFiles;
+                List photoFiles = PhotoNameResolver.photoFolders;
                 remembered = PhotoNameResolver.findPhoto(context, place.getName());
                 composer.n0(remembered);
             }
@@ -439,8 +439,8 @@ public abstract class CategoryMapper {
 
             // Each of these states is also a key in the cache check below, so a change in any of
             // them rebuilds the list content.
-            qr0 searchQueryState = iy1.x(resolvedViewModel.searchQuery, composer);
-            qr0 selectedCategoryState = iy1.x(resolvedViewModel.selectedCategory, composer);
+            qr0 searchQueryState = iy1.x(resolvedViewModel.queryText, composer);
+            qr0 selectedCategoryState = iy1.x(resolvedViewModel.selectedFilter, composer);
             qr0 filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
 
             d40 backStack = (d40) composer.l(jn.f);

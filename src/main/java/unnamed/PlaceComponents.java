@@ -347,8 +347,8 @@ public abstract class PlaceComponents {
             boolean nameChanged = composer.changed(imageKey);
             Object rememberedImage = composer.rememberedValue();
             if (nameChanged || rememberedImage == empty) {
-                List imageFiles = PlaceImages.FILES;
-                rememberedImage = PlaceImages.findAssetPath(context, place.getName());
+                List imageFiles = PhotoNameResolver.photoFolders;
+                rememberedImage = PhotoNameResolver.findPhoto(context, place.getName());
                 composer.updateRememberedValue(rememberedImage);
             }
             String imagePath = (String) rememberedImage;

@@ -8,6 +8,11 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    // Intrinsics.areEqual
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

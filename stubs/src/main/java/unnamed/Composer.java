@@ -7,4 +7,8 @@ public class Composer extends UiComposer {
     public Composer(ViewGroup rootView, Object content) {
         super(rootView, content);
     }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -21,7 +21,7 @@ public class ListScope {
         int position = 0;
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];
-            for (int i = 0; i < Math.max(count, 1); i++) {
+            for (int i = 0; i < (count < 0 ? 1 : count); i++) {
                 composer.startGroup(position++);
                 if (count < 0) {
                     UiComposer.call(entry[1], ItemScope.INSTANCE, composer, 0);

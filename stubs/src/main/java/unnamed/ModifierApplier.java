@@ -16,6 +16,9 @@ public final class ModifierApplier {
     public boolean decorated;
     public final int[] padding = new int[4];
     public long color;
+    /** A gradient's colours (null: the plain colour), top to bottom or corner to corner. */
+    public int[] gradient;
+    public boolean diagonal;
     public gd1 shape;
     public pe stroke;
     public boolean clip;
@@ -60,9 +63,13 @@ public final class ModifierApplier {
     void finish() {
         view.setLayoutParams(params);
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
-        if (shape != null || color != 0 || stroke != null) {
+        if (shape != null || color != 0 || stroke != null || gradient != null) {
             GradientDrawable background = new GradientDrawable();
             background.setColor(zj.argb(color));
+            if (gradient != null) {
+                background.setColors(gradient);
+                background.setOrientation(diagonal ? GradientDrawable.Orientation.TL_BR : GradientDrawable.Orientation.TOP_BOTTOM);
+            }
             if (shape != null) {
                 background.setCornerRadii(shape.radii(this));
             }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierChain implements kq0 {
+public final class ModifierChain implements UiModifier {
     private final kq0 outer;
     private final kq0 inner;
 

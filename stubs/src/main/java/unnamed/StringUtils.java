@@ -23,4 +23,24 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence s) {
         return StringsKt.isBlank(s);
     }
+
+    // substringAfterLast(delimiter, missingDelimiterValue)
+    public static String replaceLastChar(String s, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(s, delimiter, missing);
+    }
+
+    // substringBeforeLast(delimiter)
+    public static String stripExtension(String s, char delimiter) {
+        return StringsKt.substringBeforeLast(s, delimiter, s);
+    }
+
+    // removePrefix(prefix)
+    public static String removePrefix(String s, String prefix) {
+        return StringsKt.removePrefix(s, prefix);
+    }
+
+    // contains(other, ignoreCase = false)
+    public static boolean isMatch(String s, String other) {
+        return StringsKt.contains(s, other, false);
+    }
 }

@@ -29,7 +29,8 @@ public class UiComposer {
     static boolean scheduled;
     /** Group keys of the stand-in's own groups. */
     public static final int REMEMBER = 1000001, EFFECT = 1000002, TEXT = 1000003, SPACER = 1000004, IMAGE = 1000005,
-            ICON = 1000006, PROGRESS = 1000007, CHECKBOX = 1000008, BOX = 1000009, BUTTON = 1000010, LIST = 1000011;
+            ICON = 1000006, PROGRESS = 1000007, CHECKBOX = 1000008, BOX = 1000009, BUTTON = 1000010, LIST = 1000011, SLIDER = 1000012,
+            TEXT_FIELD = 1000013;
 
     public boolean inserting;
     public int compoundKeyHash;
@@ -342,6 +343,47 @@ public class UiComposer {
         contentColor = saved;
     }
 
+    // ---- the descriptive names of the group calls (PlaceComponents, the lazy items) ----
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Never restarted (the whole tree recomposes): no scope, under any of its names. */
+    public <T> T endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    // end(isNode)
+    public void end(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    /** The locals map, under each of its names (node locals are not kept). */
+    public <T> T currentCompositionLocalMap() {
+        return (T) ry0.d;
+    }
+
     // ---- effects ----
 
     static final class Effect implements Disposable {
@@ -372,6 +414,34 @@ public class UiComposer {
             effect.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
             updateRememberedValue(effect);
+        }
+        endGroup();
+    }
+
+    static final class DisposableSlot implements Disposable {
+        final Object key;
+        final Disposable result;
+
+        DisposableSlot(Object key, Disposable result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void dispose() {
+            result.dispose();
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: the effect's result is disposed when the key changes or it leaves. */
+    public void disposableEffect(Object key, Object effect) {
+        startGroup(EFFECT);
+        Object slot = rememberedValue();
+        if (slot == mm.a || !Objects.equals(((DisposableSlot) slot).key, key)) {
+            if (slot != mm.a) {
+                ((DisposableSlot) slot).dispose();
+            }
+            updateRememberedValue(new DisposableSlot(key, (Disposable) call(effect, this)));
         }
         endGroup();
     }

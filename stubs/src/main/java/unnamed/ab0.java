@@ -1,5 +1,6 @@
 // Stand-in for Coil's ImageRequest and AsyncImage: an ImageView showing an asset
-// ("file:///android_asset/..."), or a plain placeholder when the asset is missing.
+// ("file:///android_asset/..."), or a plain placeholder when the asset is missing; ImageLoadRequest is
+// the request's descriptive name.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -9,7 +10,7 @@ import android.widget.ImageView;
 
 import java.io.InputStream;
 
-public final class ab0 {
+public final class ab0 extends ImageLoadRequest {
     static final String ASSETS = "file:///android_asset/";
     public final Object a;
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's slot marker (mm.a, "nothing remembered here") and its
-// structural equality policy (e80.o).
+// structural equality policy (e80.o); EmptyValue is its descriptive name.
 package unnamed;
 
-public final class e80 {
+public final class e80 implements EmptyValue {
     public static final e80 o = new e80();
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class hq0 implements kq0 {
+public class hq0 implements UiModifier {
     public static final hq0 a = new hq0();
 
     @Override
-    public kq0 n(kq0 other) {
-        return other;
+    public <T extends kq0> T n(kq0 other) {
+        return (T) other;
     }
 
     @Override

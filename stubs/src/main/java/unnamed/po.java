@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectangleShape type.
 package unnamed;
 
-public class po implements gd1 {
+public class po implements UiShape {
     @Override
     public float[] radii(ModifierApplier target) {
         return new float[8];

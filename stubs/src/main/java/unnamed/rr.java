@@ -21,7 +21,7 @@ public class rr {
     }
 
     // Modifier.composed: the element added as it is
-    public static kq0 m(kq0 modifier, kq0 element) {
+    public static <T extends kq0> T m(kq0 modifier, kq0 element) {
         return modifier.n(element);
     }
 }

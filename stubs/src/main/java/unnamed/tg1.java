@@ -1,11 +1,30 @@
-// Stand-in for Compose foundation's Spacer: an empty view of the modifier's size.
+// Stand-in for Compose foundation's Spacer (an empty view of the modifier's size) and
+// lifecycle-viewmodel-compose's viewModel() under a shortened name.
 package unnamed;
 
 import android.view.View;
+
+import java.util.Map;
 
 public final class tg1 {
     public static void a(zm composer, kq0 modifier) {
         composer.leaf(UiComposer.SPACER, modifier, () -> new View(composer.context), view -> {
         });
+    }
+
+    // viewModel(modelClass, owner, extras): the owner's view model of the class, made the first time
+    public static zu1 i(Class<?> type, dv1 owner, ar extras, zm composer) {
+        Map<String, Object> store = owner.getViewModelStore();
+        Object model = store.get(type.getName());
+        if (model == null) {
+            try {
+                model = owner instanceof g90 ? ((g90) owner).getDefaultViewModelProviderFactory().invoke(type, extras.a)
+                        : type.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+            store.put(type.getName(), model);
+        }
+        return (zu1) model;
     }
 }

@@ -1,13 +1,16 @@
 // Stand-in for Compose UI's Color under its shortened name: colours are packed longs, ARGB in the
-// high 32 bits (nd0.c makes them); zj.b is Black, zj.c White.
+// high 32 bits (nd0.c makes them); zj.b is Black, zj.c White; ColorValue is its descriptive name.
 package unnamed;
 
-public final class zj {
+public final class zj extends ColorValue {
+    // $stable
+    public static final int h = 0;
     public static final long b = nd0.c(0xFF000000L);
     public static final long c = nd0.c(0xFFFFFFFFL);
     public final long a;
 
     public zj(long color) {
+        super(color);
         this.a = color;
     }
 

@@ -24,19 +24,19 @@ public abstract class a {
      * Passes 0L as the color with the brush, and k41.a as the shape, which c also uses as its
      * default shape.
      */
-    public static kq0 a(kq0 modifier, rk0 brush) {
+    public static <T extends kq0> T a(kq0 modifier, rk0 brush) {
         modifier.getClass();
         BackgroundElement backgroundElement = new BackgroundElement(0L, brush, k41.a, 1);
         return modifier.n(backgroundElement);
     }
 
-    public static final kq0 b(kq0 modifier, long color, gd1 shape) {
+    public static final <T extends kq0> T b(kq0 modifier, long color, gd1 shape) {
         modifier.getClass();
         shape.getClass();
         return modifier.n(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static kq0 c(kq0 modifier, long color) {
+    public static <T extends kq0> T c(kq0 modifier, long color) {
         return b(modifier, color, k41.a);
     }
 
@@ -66,7 +66,7 @@ public abstract class a {
     }
 
     // Bit 1 of the mask marks enabled as defaulted.
-    public static kq0 f(kq0 modifier, boolean enabled, q60 onClick, int mask) {
+    public static <T extends kq0> T f(kq0 modifier, boolean enabled, q60 onClick, int mask) {
         // A clear bit keeps the caller's value; a set bit forces true.
         boolean enabledValue = (mask & 1) != 0 ? true : enabled;
         modifier.getClass();

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity under its shortened name: the result registry
-// (l, with the request counter k), view models, and back presses handed to the composed BackHandler.
+// (l, with the request counter k), view models (the ViewModelStoreOwner dv1 and its factory g90), and
+// back presses handed to the composed BackHandler.
 package androidx.activity;
 
 import android.app.Activity;
@@ -12,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import unnamed.UiComposer;
 
-public class a extends Activity {
+public class a extends Activity implements unnamed.dv1, unnamed.g90 {
     public final AtomicInteger k = new AtomicInteger();
     public final ResultRegistry l = new ResultRegistry(this);
     private final Map<String, Object> viewModelStore = new HashMap<>();
@@ -38,6 +39,11 @@ public class a extends Activity {
 
     public Object getDefaultViewModelCreationExtras() {
         return getApplication();
+    }
+
+    @Override
+    public unnamed.ar c() {
+        return new unnamed.ar(getDefaultViewModelCreationExtras());
     }
 
     @Override

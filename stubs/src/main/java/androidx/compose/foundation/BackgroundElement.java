@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundElement: a colour (or solid brush) in a shape.
+// Stand-in for Compose foundation's BackgroundElement: a colour (solid or gradient brush) in a shape.
 package androidx.compose.foundation;
 
 import unnamed.ModifierApplier;
@@ -22,6 +22,10 @@ public final class BackgroundElement extends iq0 {
     @Override
     public void apply(ModifierApplier target) {
         target.color = brush instanceof pg1 ? ((pg1) brush).a : color;
+        if (brush instanceof unnamed.LinearGradientBrush) {
+            target.gradient = ((unnamed.LinearGradientBrush) brush).argb();
+            target.diagonal = ((unnamed.LinearGradientBrush) brush).diagonal();
+        }
         if (target.shape == null || !(shape instanceof po)) {
             target.shape = shape;
         }

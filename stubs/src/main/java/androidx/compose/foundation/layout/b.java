@@ -8,21 +8,21 @@ import unnamed.r60;
 
 public final class b {
     // padding(all)
-    public static kq0 e(kq0 modifier, float all) {
+    public static <T extends kq0> T e(kq0 modifier, float all) {
         return modifier.n(new PaddingElement(all, all, all, all));
     }
 
     // padding(horizontal, vertical)
-    public static kq0 f(kq0 modifier, float horizontal, float vertical) {
+    public static <T extends kq0> T f(kq0 modifier, float horizontal, float vertical) {
         return modifier.n(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static kq0 g(kq0 modifier, float horizontal, float vertical, int mask) {
+    public static <T extends kq0> T g(kq0 modifier, float horizontal, float vertical, int mask) {
         return f(modifier, horizontal, vertical);
     }
 
     // padding(start, top, end, bottom)
-    public static kq0 h(kq0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static <T extends kq0> T h(kq0 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.n(new PaddingElement(start, top, end, bottom));
     }
 

@@ -8,27 +8,27 @@ public final class c {
     public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
 
     // fillMaxWidth(fraction)
-    public static kq0 d(kq0 modifier, float fraction) {
+    public static <T extends kq0> T d(kq0 modifier, float fraction) {
         return modifier.n(new FillElement(FillElement.WIDTH, fraction));
     }
 
     // fillMaxHeight(fraction)
-    public static kq0 b(kq0 modifier, float fraction) {
+    public static <T extends kq0> T b(kq0 modifier, float fraction) {
         return modifier.n(new FillElement(FillElement.HEIGHT, fraction));
     }
 
     // height(dp)
-    public static kq0 f(kq0 modifier, float height) {
+    public static <T extends kq0> T f(kq0 modifier, float height) {
         return modifier.n(new SizeElement(Float.NaN, height));
     }
 
     // Modifier.width(dp)
-    public static kq0 l(float width) {
+    public static <T extends kq0> T l(float width) {
         return hq0.a.n(new SizeElement(width, Float.NaN));
     }
 
     // size(dp)
-    public static kq0 j(kq0 modifier, float size) {
+    public static <T extends kq0> T j(kq0 modifier, float size) {
         return modifier.n(new SizeElement(size, size));
     }
 }

@@ -6,7 +6,7 @@ import unnamed.gd1;
 import unnamed.kq0;
 
 public final class a {
-    public static kq0 b(kq0 modifier, float scaleX, float scaleY, float alpha, gd1 shape, int mask) {
+    public static <T extends kq0> T b(kq0 modifier, float scaleX, float scaleY, float alpha, gd1 shape, int mask) {
         return modifier.n(new GraphicsLayerElement(1f, shape));
     }
 }

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Locale;
+
+/**
+ * A place's audio in its card: the asset at audioUrl played through an AudioPlayer, with the
+ * progress, times and play state the controls show. It is ready when the asset can be opened.
+ */
+public final class AudioPlayerState {
+    public final SnapshotState progress = new SnapshotState(0.0F);
+    public final SnapshotState currentTime = new SnapshotState("0:00");
+    public final SnapshotState duration = new SnapshotState("0:00");
+    public final SnapshotState isPlaying = new SnapshotState(Boolean.FALSE);
+    public final AudioPlayer player;
+    public final String audioUrl;
+    private final boolean ready;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::update;
+
+    public AudioPlayerState(Context context, String audioUrl) {
+        this.player = new AudioPlayer(context);
+        this.audioUrl = audioUrl;
+        boolean found;
+        try (AssetFileDescriptor fd = context.getAssets().openFd(audioUrl)) {
+            found = fd != null;
+        } catch (Exception e) {
+            found = false;
+        }
+        this.ready = found;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** Play or pause; the first play starts the file. */
+    public void toggle() {
+        MediaPlayer media = player.player;
+        if (media == null) {
+            player.play(audioUrl);
+        } else if (media.isPlaying()) {
+            media.pause();
+        } else {
+            media.start();
+        }
+        update();
+    }
+
+    public void seek(float fraction) {
+        MediaPlayer media = player.player;
+        if (media != null) {
+            media.seekTo(Math.round(fraction * media.getDuration()));
+        }
+        update();
+    }
+
+    public void release() {
+        handler.removeCallbacks(tick);
+        player.stop();
+        isPlaying.setValue(Boolean.FALSE);
+    }
+
+    /** Shows where the audio is, twice a second while it plays. */
+    private void update() {
+        handler.removeCallbacks(tick);
+        MediaPlayer media = player.player;
+        int length = media != null ? media.getDuration() : 0;
+        int position = media != null ? media.getCurrentPosition() : 0;
+        boolean playing = player.isPlaying();
+        progress.setValue(length > 0 ? Math.min(1.0F, position / (float) length) : 0.0F);
+        currentTime.setValue(time(position));
+        duration.setValue(time(length));
+        isPlaying.setValue(playing);
+        if (playing) {
+            handler.postDelayed(tick, 500L);
+        }
+    }
+
+    private static String time(int millis) {
+        int seconds = Math.max(0, millis) / 1000;
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.c;
+
+import java.util.List;
+
+/**
+ * The places screen's list: the title with the search field, a chip per category, then a card per
+ * place that matches both (a click hands the place to the listener).
+ */
+public final class CategoryScreenAction implements r60 {
+    public final d40 focusManager;
+    public final PlaceViewModel viewModel;
+    public final qr0 query;
+    public final qr0 places;
+    public final qr0 selected;
+    public final r60 listener;
+
+    public CategoryScreenAction(d40 focusManager, PlaceViewModel viewModel, qr0 query, qr0 places, qr0 selected, r60 listener) {
+        this.focusManager = focusManager;
+        this.viewModel = viewModel;
+        this.query = query;
+        this.places = places;
+        this.selected = selected;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ListScope list = (ListScope) scope;
+        ListScope.item(list, new rl(0, (w60) (item, composer, changed) -> {
+            header((zm) composer);
+            return Unit.INSTANCE;
+        }));
+        ListScope.item(list, new rl(0, (w60) (item, composer, changed) -> {
+            chips((zm) composer);
+            return Unit.INSTANCE;
+        }));
+        List found = (List) places.getValue();
+        list.items(found.size(), null, null, (QuadFunction) (item, index, composer, changed) -> {
+            Place place = (Place) found.get(((Number) index).intValue());
+            PlaceUi.PlaceCard(place, new PlaceClickLambda(listener, place, 0), b.f(hq0.a, 20.0F, 6.0F), (Composer) composer, 384);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private void header(zm composer) {
+        String text = (String) query.getValue();
+        kq0 fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(hq0.a, 1.0F), b81.b(16.0F)), CategoryMapper.defaultTint, k41.a),
+                14.0F, 4.0F);
+        composer.layout(-483455358, b.h(hq0.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), nk.a(ba.b, tx.l, composer), () -> {
+            eo1.show(composer, "Места", null, CategoryMapper.unselectedTextColor, dj1.e(26), r50.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
+            tg1.a(composer, c.f(hq0.a, 12.0F));
+            composer.layout(693286680, fieldModifier, q81.a(ba.a, tx.k, composer), () -> {
+                eo1.show(composer, "🔍", null, 0L, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
+                tg1.a(composer, c.l(8.0F));
+                TextFields.field(text, (r60) value -> {
+                    viewModel.queryText.k(null, value);
+                    viewModel.applyFilters();
+                    return Unit.INSTANCE;
+                }, new LayoutWeightElement(), "Поиск места", composer);
+                if (!text.isEmpty()) {
+                    q60 clear = () -> {
+                        viewModel.queryText.k(null, "");
+                        viewModel.applyFilters();
+                        d40.a(focusManager);
+                        return Unit.INSTANCE;
+                    };
+                    eo1.show(composer, "✕", androidx.compose.foundation.a.f(b.e(hq0.a, 6.0F), true, clear, 0),
+                            CategoryMapper.arrowColor, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
+                }
+            });
+        });
+    }
+
+    private void chips(zm composer) {
+        String current = (String) selected.getValue();
+        composer.layout(693286680, b.f(hq0.a, 20.0F, 8.0F), q81.a(new y9(8.0F, u6.m), tx.k, composer), () -> {
+            for (String category : viewModel.getCategories()) {
+                q60 choose = () -> {
+                    viewModel.selectedFilter.k(null, category);
+                    viewModel.applyFilters();
+                    return Unit.INSTANCE;
+                };
+                CategoryMapper.SelectableChip(ui1.n(category, " места", ""), category.equals(current), choose, composer, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Path;
+
+/**
+ * The place card's icons: BACK, the back arrow of its header button.
+ */
+public final class PlaceCardIcons {
+    public static final rl BACK = new rl(0, (v60) (composer, changed) -> {
+        pa0.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(hq0.a, 24.0F), zj.c, (zm) composer, 0, 0);
+        return Unit.INSTANCE;
+    });
+
+    private static gb0 arrowBack() {
+        Path path = new Path();
+        path.moveTo(20.0F, 11.0F);
+        path.lineTo(7.83F, 11.0F);
+        path.lineTo(13.42F, 5.41F);
+        path.lineTo(12.0F, 4.0F);
+        path.lineTo(4.0F, 12.0F);
+        path.lineTo(12.0F, 20.0F);
+        path.lineTo(13.41F, 18.59F);
+        path.lineTo(7.83F, 13.0F);
+        path.lineTo(20.0F, 13.0F);
+        path.close();
+        fb0 builder = new fb0("AutoMirrored.Filled.ArrowBack");
+        fb0.a(builder, path, new pg1(zj.c));
+        return builder.b();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxKt under a descriptive name: the box measure policy and an
+// empty Box(modifier).
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutMeasurePolicy boxMeasurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return new LayoutMeasurePolicy(qp0.BOX, alignment, null);
+    }
+
+    public static void box(kq0 modifier, UiComposer composer, int changed) {
+        ye.a(modifier, (zm) composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ColumnKt under a descriptive name: the column measure policy.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static LayoutMeasurePolicy columnMeasurePolicy(w9 arrangement, vd alignment, UiComposer composer) {
+        return new LayoutMeasurePolicy(qp0.COLUMN, alignment, arrangement);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer companion (Empty) under a descriptive name.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptyValue EMPTY = mm.a;
+}

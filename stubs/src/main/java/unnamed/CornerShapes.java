@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's RoundedCornerShape and CircleShape under descriptive names (see b81).
+package unnamed;
+
+public final class CornerShapes {
+    public static final a81 CIRCLE = b81.a;
+
+    public static a81 rounded(float dp) {
+        return b81.b(dp);
+    }
+
+    // RoundedCornerShape(50%)
+    public static a81 roundedDefault() {
+        return b81.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's DisposableEffect and Coil's AsyncImage under a descriptive name.
+package unnamed;
+
+public final class EffectFunctions {
+    public static void disposableEffect(Object key, Callback1 effect, UiComposer composer) {
+        composer.disposableEffect(key, effect);
+    }
+
+    public static void asyncImage(ImageLoadRequest request, String contentDescription, kq0 modifier, UiComposer composer) {
+        ab0.show(composer, (ab0) request, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under another descriptive name.
+package unnamed;
+
+public final class ModifierCompanion extends hq0 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

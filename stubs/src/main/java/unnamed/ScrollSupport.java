@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's verticalScroll and rememberScrollState (see dr1), and Compose
+// UI's Offset(x, y) packed as Compose packs it, under a descriptive name.
+package unnamed;
+
+public final class ScrollSupport {
+    public static <T extends kq0> T verticalScroll(kq0 modifier, qa1 state) {
+        return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
+    }
+
+    public static qa1 rememberScrollState(UiComposer composer) {
+        return dr1.L((zm) composer);
+    }
+
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Material's Slider: a SeekBar (0 to 1000) for a value from 0 to 1.
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.widget.SeekBar;
+
+public final class Sliders {
+    public static void slider(float value, r60 onValueChange, kq0 modifier, boolean enabled, Object onValueChangeFinished,
+            Object interactionSource, Object colors, UiComposer composer, int changed) {
+        composer.leaf(UiComposer.SLIDER, modifier, () -> new SeekBar(composer.context), view -> {
+            view.setOnSeekBarChangeListener(null);
+            view.setMax(1000);
+            view.setProgress(Math.round(value * 1000));
+            view.setEnabled(enabled);
+            if (colors instanceof long[]) {
+                long[] palette = (long[]) colors;
+                view.setThumbTintList(ColorStateList.valueOf(zj.argb(palette[0])));
+                view.setProgressTintList(ColorStateList.valueOf(zj.argb(palette[1])));
+                view.setProgressBackgroundTintList(ColorStateList.valueOf(zj.argb(palette[2])));
+            }
+            view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                    if (fromUser) {
+                        onValueChange.invoke(progress / 1000f);
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar bar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar bar) {
+                }
+            });
+        });
+    }
+}

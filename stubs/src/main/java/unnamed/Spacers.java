@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer under a descriptive name (see tg1).
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(UiComposer composer, kq0 modifier) {
+        tg1.a((zm) composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text's string helpers under a shortened name (a catch-all class); hands on to StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class ui1 {
+    // replace(old, new)
+    public static String n(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
+}
