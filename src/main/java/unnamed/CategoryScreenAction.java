@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The places screen's list: the title with the search field, a chip per category, then a card per
- * place that matches both (a click hands the place to the listener).
+ * The places screen's list: the title with the search field, a chip for all places and one per
+ * category, then a card per place that matches both (a click hands the place to the listener).
  */
 public final class CategoryScreenAction implements r60 {
     public final d40 focusManager;
@@ -58,13 +59,13 @@ public final class CategoryScreenAction implements r60 {
                 eo1.show(composer, "🔍", null, 0L, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, c.l(8.0F));
                 TextFields.field(text, (r60) value -> {
-                    viewModel.queryText.k(null, value);
+                    viewModel.searchQuery.k(null, value);
                     viewModel.applyFilters();
                     return Unit.INSTANCE;
                 }, new LayoutWeightElement(), "Поиск места", composer);
                 if (!text.isEmpty()) {
                     q60 clear = () -> {
-                        viewModel.queryText.k(null, "");
+                        viewModel.searchQuery.k(null, "");
                         viewModel.applyFilters();
                         d40.a(focusManager);
                         return Unit.INSTANCE;
@@ -77,15 +78,19 @@ public final class CategoryScreenAction implements r60 {
     }
 
     private void chips(zm composer) {
-        String current = (String) selected.getValue();
+        Object current = selected.getValue();
+        List<String> categories = new ArrayList<>();
+        categories.add(null);
+        categories.addAll(viewModel.getCategories());
         composer.layout(693286680, b.f(hq0.a, 20.0F, 8.0F), q81.a(new y9(8.0F, u6.m), tx.k, composer), () -> {
-            for (String category : viewModel.getCategories()) {
+            for (String category : categories) {
                 q60 choose = () -> {
-                    viewModel.selectedFilter.k(null, category);
+                    viewModel.selectedCategory.k(null, category);
                     viewModel.applyFilters();
                     return Unit.INSTANCE;
                 };
-                CategoryMapper.SelectableChip(ui1.n(category, " места", ""), category.equals(current), choose, composer, 0);
+                String label = category == null ? "Все" : ui1.n(category, " места", "");
+                CategoryMapper.SelectableChip(label, nd0.l(category, current), choose, composer, 0);
             }
         });
     }

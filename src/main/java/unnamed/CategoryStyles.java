@@ -6,6 +6,6 @@ package unnamed;
 public abstract class CategoryStyles extends CategoryMapper {
     public static ValuePair emojiAndColor(String category) {
         hx0 style = categoryStyle(category);
-        return new ValuePair(style.a, style.b);
+        return new ValuePair(style.a, new ColorValue(((zj) style.b).a));
     }
 }

@@ -1,20 +1,10 @@
 package unnamed;
 
 /**
- * A click on a place card (kind 17) or a chip (kind 16): runs the caller's action.
+ * ActionWrapper under the name the places screen gives it (kind 17: a place card, 16: a chip).
  */
-public final class ClickHandler implements q60 {
-    public final int kind;
-    public final q60 action;
-
+public final class ClickHandler extends ActionWrapper {
     public ClickHandler(int kind, q60 action) {
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public Object invoke() {
-        action.invoke();
-        return Unit.INSTANCE;
+        super(kind, action);
     }
 }

@@ -1,54 +1,35 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The places list (CategoryScreen) and a place's card (PlaceComponents), composed into a ComposeView. */
+/** The places list (CategoryScreen) and a place's card (PlaceComponents). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceScreensTest {
     private static final String GROVE = "Сквер Ореховая Роща";
-    private final androidx.activity.a activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
     private final List<Object> events = new ArrayList<>();
 
-    private View show(v60 content) {
-        km view = new km(activity);
-        view.setContent(iy1.A(0, true, content));
-        activity.setContentView(view);
-        idle();
-        return view;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) {
+    /** The view described as the text (an image, an icon). */
+    private static View described(View view, String text) {
+        if (text.equals(view.getContentDescription()) && !(view instanceof android.widget.TextView)) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), test);
+            View found = described(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
@@ -56,35 +37,22 @@ public class PlaceScreensTest {
         return null;
     }
 
-    private static View text(View root, String text) {
-        return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-    }
-
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        idle();
-    }
-
     @Test
     public void theListShowsThePlacesWithTheirPhotosFiltersByCategoryAndHandsOnAClickedPlace() throws Exception {
-        View root = show((composer, changed) -> {
+        ScreenHost host = new ScreenHost((composer, changed) -> {
             CategoryMapper.CategoryScreen(place -> events.add(place), null, (zm) composer, 0);
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 250 && text(root, GROVE) == null; i++) {
+        for (int i = 0; i < 500 && !host.strings().contains(GROVE); i++) {
             Thread.sleep(20);
-            idle();
+            ScreenHost.idle();
         }
-        assertNotNull(text(root, GROVE));
-        ImageView photo = (ImageView) find(root, v -> v instanceof ImageView && GROVE.equals(v.getContentDescription()));
-        assertTrue(photo.getDrawable() instanceof BitmapDrawable);
+        assertTrue(host.strings().contains(GROVE));
+        assertTrue(((ImageView) described(host.view, GROVE)).getDrawable() instanceof BitmapDrawable);
 
-        click(text(root, "Развлекательные"));
-        assertNull(text(root, GROVE));
-        click(text(root, "Нальчикский зоопарк"));
+        host.click("Развлекательные");
+        assertFalse(host.strings().contains(GROVE));
+        host.click("Нальчикский зоопарк");
         assertEquals("Нальчикский зоопарк", ((Place) events.get(0)).getName());
     }
 
@@ -92,18 +60,22 @@ public class PlaceScreensTest {
     public void thePlaceCardShowsThePlaceGoesBackShowsItOnTheMapAndPlaysItsAudio() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         Place grove = new Place(2, GROVE, "Сквер, роща", "audio/2.mp3", 43.4761553183243, 43.5863525232241, 30, "Исторические места");
-        View root = show((composer, changed) -> {
+        ScreenHost host = new ScreenHost((composer, changed) -> {
             PlaceComponents.PlaceCard(grove, () -> events.add("back"), place -> events.add(place), (UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
-        assertNotNull(text(root, GROVE));
-        click(text(root, "Показать на карте"));
-        click(find(root, v -> "Назад".equals(v.getContentDescription())));
-        assertEquals(Arrays.asList(grove, "back"), events);
+        assertTrue(host.strings().contains(GROVE));
+        host.click("Показать на карте");
+        View back = described(host.view, "Назад");
+        while (!back.hasOnClickListeners()) {
+            back = (View) back.getParent();
+        }
+        back.performClick();
+        assertEquals(List.of(grove, "back"), events);
 
-        click(text(root, "▶"));
-        assertNotNull(text(root, "⏸"));
-        click(text(root, "⏸"));
-        assertNotNull(text(root, "▶"));
+        host.click("▶");
+        assertTrue(host.strings().contains("⏸"));
+        host.click("⏸");
+        assertTrue(host.strings().contains("▶"));
     }
 }

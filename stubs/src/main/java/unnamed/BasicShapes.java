@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectangleShape under a descriptive name (see k41).
+// Stand-in for Compose UI's RectangleShape under one of its names (see k41).
 package unnamed;
 
 public final class BasicShapes {

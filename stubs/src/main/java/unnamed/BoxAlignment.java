@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Alignment under a descriptive name (see xd).
+// Stand-in for Compose UI's Alignment under one of its descriptive names (see xd).
 package unnamed;
 
-public class BoxAlignment extends xd {
+public final class BoxAlignment extends xd {
     public BoxAlignment(float horizontal, float vertical) {
         super(horizontal, vertical);
     }

@@ -7,7 +7,7 @@ public final class BoxLayouts {
         return new LayoutMeasurePolicy(qp0.BOX, alignment, null);
     }
 
-    public static void box(kq0 modifier, UiComposer composer, int changed) {
-        ye.a(modifier, (zm) composer, changed);
+    public static void box(Modifier modifier, UiComposer composer, int changed) {
+        ye.a((kq0) modifier, (zm) composer, changed);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Modifier.clip(shape) under a descriptive name.
+// Stand-in for Compose UI's Modifier.clip(shape) under one of its names.
 package unnamed;
 
 public final class ClipModifiers {
-    public static <T extends kq0> T clip(kq0 modifier, gd1 shape) {
-        return modifier.n(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, shape));
+    public static kq0 clip(Modifier modifier, gd1 shape) {
+        return androidx.compose.ui.graphics.a.b(modifier, 1f, 1f, 1f, shape, 0);
     }
 }

@@ -7,8 +7,4 @@ public class Composer extends UiComposer {
     public Composer(ViewGroup rootView, Object content) {
         super(rootView, content);
     }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape and CircleShape under descriptive names (see b81).
+// Stand-in for Compose foundation's RoundedCornerShapeKt under one of its names (see b81).
 package unnamed;
 
 public final class CornerShapes {

@@ -6,7 +6,7 @@ public final class EffectFunctions {
         composer.disposableEffect(key, effect);
     }
 
-    public static void asyncImage(ImageLoadRequest request, String contentDescription, kq0 modifier, UiComposer composer) {
-        ab0.show(composer, (ab0) request, contentDescription, modifier);
+    public static void asyncImage(ImageLoadRequest request, String contentDescription, Object modifier, UiComposer composer) {
+        RemoteImage.show(request, contentDescription, modifier, composer);
     }
 }

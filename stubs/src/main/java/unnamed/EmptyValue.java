@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty type under a descriptive name (see e80).
+// Stand-in for the Compose runtime's Composer.Empty type under one of its descriptive names (see e80).
 package unnamed;
 
 public interface EmptyValue {

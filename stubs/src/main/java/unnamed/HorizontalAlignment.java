@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Alignment.Horizontal under a descriptive name (see vd).
+// Stand-in for Compose UI's Alignment.Horizontal under its descriptive name (see vd).
 package unnamed;
 
-public class HorizontalAlignment extends vd {
+public final class HorizontalAlignment extends vd {
     public HorizontalAlignment(float horizontal) {
         super(horizontal);
     }

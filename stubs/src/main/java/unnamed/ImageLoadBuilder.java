@@ -1,22 +1,15 @@
-// Stand-in for Coil's ImageRequest.Builder under a descriptive name (see za0): the data to load.
+// Stand-in for Coil's ImageRequest.Builder under one of its names (see ImageRequestBuilder).
 package unnamed;
 
 import android.content.Context;
 
-public final class ImageLoadBuilder {
-    public final Context context;
-    public Object data;
-
+public final class ImageLoadBuilder extends ImageRequestBuilder {
     public ImageLoadBuilder(Context context) {
-        this.context = context;
+        super(context);
     }
 
     // crossfade(true): the stand-in shows the image at once
     public ImageLoadBuilder applyDefaults() {
         return this;
-    }
-
-    public ImageLoadRequest build() {
-        return new ab0(data);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's CompositionLocalMap under a descriptive name (see ry0).
+// Stand-in for the Compose runtime's CompositionLocalMap under one of its names; node locals are not kept.
 package unnamed;
 
-public interface LocalsMap {
+public final class LocalsMap {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierChain implements UiModifier {
+public final class ModifierChain implements kq0 {
     private final kq0 outer;
     private final kq0 inner;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under another descriptive name.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under one of its names (see hq0).
 package unnamed;
 
 public final class ModifierCompanion extends hq0 {

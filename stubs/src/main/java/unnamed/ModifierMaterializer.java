@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's materializerOf result under a descriptive name (see rr.L).
+// Stand-in for Compose UI's materializerOf(modifier) result under one of its names (see ComposableContent).
 package unnamed;
 
-public class ModifierMaterializer extends rl {
-    public ModifierMaterializer(rl materializer) {
-        super(materializer.key, materializer.block);
+public final class ModifierMaterializer extends ComposableContent {
+    public ModifierMaterializer(Object modifier) {
+        super(modifier);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's node constructor under a descriptive name; the composer makes a
-// ComposeNodeView for it.
+// Stand-in for Compose UI's node constructor under its descriptive name (see in).
 package unnamed;
 
-public final class NodeFactory {
+public class NodeFactory extends in {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Updater.set under a descriptive name (see ni1).
+// Stand-in for the Compose runtime's Updater.set under one of its names (see UiComposer.setNode).
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(UiComposer composer, ComposeFunction setter, Object value) {
-        ni1.e((zm) composer, im.e, value);
+    public static void set(UiComposer composer, Object setter, Object value) {
+        composer.setNode(value);
     }
 }

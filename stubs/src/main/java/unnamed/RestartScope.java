@@ -1,7 +1,9 @@
-// Stand-in for the Compose runtime's RecomposeScope under a descriptive name; endRestartGroup
-// returns none, since the stand-in recomposes from the root.
+// Stand-in for the Compose runtime's RecomposeScope under one of its names: the stand-in never
+// restarts a scope (endRestartGroup gives null), so the restart lambda is only kept.
 package unnamed;
 
 public final class RestartScope {
-    public Object block;
+    public Invokable content;
+    public Invokable updater;
+    public Invokable block;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ScrollSupport {
-    public static <T extends kq0> T verticalScroll(kq0 modifier, qa1 state) {
+    public static kq0 verticalScroll(Modifier modifier, qa1 state) {
         return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 

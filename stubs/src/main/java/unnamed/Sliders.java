@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.widget.SeekBar;
 
 public final class Sliders {
-    public static void slider(float value, r60 onValueChange, kq0 modifier, boolean enabled, Object onValueChangeFinished,
+    public static void slider(float value, r60 onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished,
             Object interactionSource, Object colors, UiComposer composer, int changed) {
         composer.leaf(UiComposer.SLIDER, modifier, () -> new SeekBar(composer.context), view -> {
             view.setOnSeekBarChangeListener(null);

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) under a descriptive name.
+// Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) under its descriptive name (see y9).
 package unnamed;
 
-public class SpacedArrangement extends y9 {
+public final class SpacedArrangement extends y9 {
     public SpacedArrangement(float space, Object alignment) {
         super(space, alignment);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(UiComposer composer, kq0 modifier) {
-        tg1.a((zm) composer, modifier);
+    public static void spacer(UiComposer composer, Object modifier) {
+        tg1.a((zm) composer, (kq0) modifier);
     }
 }

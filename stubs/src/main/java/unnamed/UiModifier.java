@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier under a descriptive name (see kq0).
+// Stand-in for Compose UI's Modifier under one of its names (see Modifier).
 package unnamed;
 
-public interface UiModifier extends kq0 {
+public interface UiModifier extends Modifier {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Shape under a descriptive name (see gd1).
+// Stand-in for Compose UI's Shape under one of its names (see Shape).
 package unnamed;
 
-public interface UiShape extends gd1 {
+public interface UiShape extends Shape {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Alignment.Vertical under a descriptive name (see wd).
+// Stand-in for Compose UI's Alignment.Vertical under its descriptive name (see wd).
 package unnamed;
 
-public class VerticalAlignment extends wd {
+public final class VerticalAlignment extends wd {
     public VerticalAlignment(float vertical) {
         super(vertical);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Arrangement.Vertical under a descriptive name (see w9).
+// Stand-in for Compose foundation's Arrangement.Vertical under its descriptive name (see w9).
 package unnamed;
 
-public class VerticalArrangement extends w9 {
-    public VerticalArrangement(int kind, float spacing) {
-        super(kind, spacing);
+public final class VerticalArrangement extends w9 {
+    public VerticalArrangement(int kind) {
+        super(kind, 0f);
     }
 }

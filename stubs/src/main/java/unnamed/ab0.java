@@ -1,6 +1,5 @@
 // Stand-in for Coil's ImageRequest and AsyncImage: an ImageView showing an asset
-// ("file:///android_asset/..."), or a plain placeholder when the asset is missing; ImageLoadRequest is
-// the request's descriptive name.
+// ("file:///android_asset/..."), or a plain placeholder when the asset is missing.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -10,7 +9,7 @@ import android.widget.ImageView;
 
 import java.io.InputStream;
 
-public final class ab0 extends ImageLoadRequest {
+public final class ab0 {
     static final String ASSETS = "file:///android_asset/";
     public final Object a;
 

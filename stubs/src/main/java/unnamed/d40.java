@@ -1,23 +1,16 @@
-// Stand-in for Compose UI's FocusManager under its shortened name: clearFocus takes the focus (and
-// the keyboard) from the composed views.
+// Stand-in for Compose's FocusManager under its shortened name: a(manager) clears the focus of its view.
 package unnamed;
 
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 public class d40 {
-    public final View root;
+    public final View view;
 
-    public d40(View root) {
-        this.root = root;
+    public d40(View view) {
+        this.view = view;
     }
 
-    // clearFocus$default(manager)
     public static void a(d40 manager) {
-        View focused = manager.root.findFocus();
-        if (focused != null) {
-            focused.clearFocus();
-            manager.root.getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(focused.getWindowToken(), 0);
-        }
+        manager.view.clearFocus();
     }
 }

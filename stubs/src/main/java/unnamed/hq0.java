@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public class hq0 implements UiModifier {
+public class hq0 implements kq0 {
     public static final hq0 a = new hq0();
 
     @Override
-    public <T extends kq0> T n(kq0 other) {
-        return (T) other;
+    public kq0 n(kq0 other) {
+        return other;
     }
 
     @Override

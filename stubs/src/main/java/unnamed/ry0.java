@@ -1,7 +1,6 @@
-// Stand-in for the Compose runtime's composition-local map (LocalsMap is its descriptive name); node
-// locals are not kept.
+// Stand-in for the Compose runtime's composition-local map; node locals are not kept.
 package unnamed;
 
-public final class ry0 implements LocalsMap {
+public final class ry0 {
     public static final ry0 d = new ry0();
 }

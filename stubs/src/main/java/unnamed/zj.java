@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Color under its shortened name: colours are packed longs, ARGB in the
-// high 32 bits (nd0.c makes them); zj.b is Black, zj.c White; ColorValue is its descriptive name.
+// high 32 bits (nd0.c makes them); zj.b is Black, zj.c White.
 package unnamed;
 
-public final class zj extends ColorValue {
+public class zj {
     // $stable
     public static final int h = 0;
     public static final long b = nd0.c(0xFF000000L);
@@ -10,7 +10,6 @@ public final class zj extends ColorValue {
     public final long a;
 
     public zj(long color) {
-        super(color);
         this.a = color;
     }
 

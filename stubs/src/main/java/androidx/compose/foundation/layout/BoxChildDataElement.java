@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's BoxChildDataElement: a child's own alignment in its Box.
+// Stand-in for Compose foundation's BoxChildDataElement: where a child sits in its Box.
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierApplier;
 import unnamed.iq0;
 import unnamed.xd;
 
-public class BoxChildDataElement extends iq0 {
+public final class BoxChildDataElement extends iq0 {
     public final xd alignment;
 
     public BoxChildDataElement(xd alignment) {

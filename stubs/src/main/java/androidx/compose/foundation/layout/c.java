@@ -2,33 +2,34 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.hq0;
+import unnamed.Modifier;
 import unnamed.kq0;
 
 public final class c {
     public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
 
     // fillMaxWidth(fraction)
-    public static <T extends kq0> T d(kq0 modifier, float fraction) {
+    public static kq0 d(Modifier modifier, float fraction) {
         return modifier.n(new FillElement(FillElement.WIDTH, fraction));
     }
 
     // fillMaxHeight(fraction)
-    public static <T extends kq0> T b(kq0 modifier, float fraction) {
+    public static kq0 b(Modifier modifier, float fraction) {
         return modifier.n(new FillElement(FillElement.HEIGHT, fraction));
     }
 
     // height(dp)
-    public static <T extends kq0> T f(kq0 modifier, float height) {
+    public static kq0 f(Modifier modifier, float height) {
         return modifier.n(new SizeElement(Float.NaN, height));
     }
 
     // Modifier.width(dp)
-    public static <T extends kq0> T l(float width) {
+    public static kq0 l(float width) {
         return hq0.a.n(new SizeElement(width, Float.NaN));
     }
 
     // size(dp)
-    public static <T extends kq0> T j(kq0 modifier, float size) {
+    public static kq0 j(Modifier modifier, float size) {
         return modifier.n(new SizeElement(size, size));
     }
 }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * The places screen's state: all places, the search query, the chosen category (null for all) and
+ * the places that match both. The places come from the built-in database when it is made.
+ */
+public class PlaceViewModel extends zu1 {
+    public final ph1 places = ji1.g(gz.a);
+    public final ph1 searchQuery = ji1.g("");
+    public final ph1 selectedCategory = ji1.g(null);
+    public final ph1 filteredPlaces = ji1.g(gz.a);
+
+    public PlaceViewModel(Application application) {
+        AudioObjectRepository repository = new AudioObjectRepository(application);
+        new Thread(() -> {
+            try {
+                places.k(null, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.queryAudioObjects(continuation)));
+            } catch (InterruptedException e) {
+                return;
+            }
+            applyFilters();
+        }, "places").start();
+    }
+
+    /** Each category of the places, in the order they first appear. */
+    public final List<String> getCategories() {
+        LinkedHashSet<String> categories = new LinkedHashSet<>();
+        for (Place place : (List<Place>) places.getValue()) {
+            categories.add(place.getCategory());
+        }
+        return new ArrayList<>(categories);
+    }
+
+    public final void applyFilters() {
+        String query = ((String) searchQuery.getValue()).trim().toLowerCase(Locale.ROOT);
+        Object category = selectedCategory.getValue();
+        List<Place> matching = new ArrayList<>();
+        for (Place place : (List<Place>) places.getValue()) {
+            boolean named = place.getName().toLowerCase(Locale.ROOT).contains(query)
+                    || place.getKeywords().toLowerCase(Locale.ROOT).contains(query);
+            if (named && (category == null || category.equals(place.getCategory()))) {
+                matching.add(place);
+            }
+        }
+        filteredPlaces.k(null, matching);
+    }
+}
