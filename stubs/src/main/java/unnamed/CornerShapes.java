@@ -7,4 +7,9 @@ public final class CornerShapes {
     public static a81 rounded(float dp) {
         return b81.b(dp);
     }
+
+    // RoundedCornerShape(50%)
+    public static a81 roundedDefault() {
+        return b81.a;
+    }
 }

@@ -5,4 +5,8 @@ public final class RowPolicies {
     public static LayoutPolicy rowPolicy(w9 arrangement, wd alignment, UiComposer composer) {
         return new LayoutPolicy(qp0.ROW, alignment, arrangement);
     }
+
+    public static LayoutMeasurePolicy rowMeasurePolicy(w9 arrangement, wd alignment, UiComposer composer) {
+        return new LayoutMeasurePolicy(qp0.ROW, alignment, arrangement);
+    }
 }
