@@ -1,0 +1,17 @@
+// Stand-in for the Compose node-update helpers (see UiComposer.keyHash, materialize) and kotlin's
+// string concatenation under one of their names.
+package unnamed;
+
+public final class ComposeSupport {
+    public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
+        composer.keyHash(value);
+    }
+
+    public static void startMaterialized(UiComposer composer, Object materializer, UiComposer composer2, Integer changed, int key) {
+        composer.materialize(materializer, key);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}
