@@ -145,7 +145,7 @@ abstract public class DifficultyUi {
         Node scope = composer.endRestartGroup();
         if (scope == null) return;
         LevelScreenRestart restart = new LevelScreenRestart(person, difficultyLevel, onTryAgain, onDifficultySettingsChanged, onItemClicked, i);
-        scope.content = restart;
+        scope.setContent(restart);
     }
 
     /**
@@ -217,7 +217,7 @@ abstract public class DifficultyUi {
         Node scope = composer.endRestartGroup();
         if (scope == null) return;
         TitledTextRestart restart = new TitledTextRestart(topText, mainText, bottomText, color, i, defaultMask);
-        scope.content = restart;
+        scope.setContent(restart);
     }
 
     /**
@@ -246,7 +246,7 @@ abstract public class DifficultyUi {
             // The photo lookup is repeated only when the place name changes. A null result is
             // remembered too, so a missing photo is not searched for again until then.
             if (nameChanged || photo == empty) {
-                List photoFiles = PhotoNameResolver.PHOTO_FILES;
+                List photoFiles = PhotoNameResolver.photoFolders;
                 photo = PhotoNameResolver.findPhoto(context, place.getName());
                 composer.updateRememberedValue(photo);
             }
@@ -552,7 +552,7 @@ abstract public class DifficultyUi {
         Node scope = composer.endRestartGroup();
         if (scope == null) return;
         PlaceItemRestart restart = new PlaceItemRestart(index, place, isClicked, onItemClicked, modifier, i);
-        scope.content = restart;
+        scope.setContent(restart);
     }
 
     /**
@@ -569,6 +569,6 @@ abstract public class DifficultyUi {
         Node scope = composer.endRestartGroup();
         if (scope == null) return;
         ComposableRestart restart = new ComposableRestart(i, 14);
-        scope.content = restart;
+        scope.setContent(restart);
     }
 }

@@ -144,7 +144,7 @@ public abstract class ExcursionScreen {
                 places4 = places2;
                 // The loader writes into places3 and isLoading, so the screen state changes only
                 // through these two holders.
-                ContentLambda contentLambda = new ContentLambda(places4, scope, context, meta2, excursion2, places3, isLoading, null);
+                ExcursionLoader contentLambda = new ExcursionLoader(places4, scope, context, meta2, excursion2, places3, isLoading, null);
                 $composer.updateRememberedValue(contentLambda);
                 loader = contentLambda;
             }
@@ -326,12 +326,12 @@ public abstract class ExcursionScreen {
             // The arguments are the index and then the list. An index outside the list gives null,
             // which hides the place row and selects the fallback style below.
             Place place = (Place) ArraysKt.getOrNull(pager.currentIndex(), dotes2);
-            Pair categoryStyle;
+            ValuePair categoryStyle;
             if (place != null) {
                 categoryStyle = PlaceUi.categoryStyle(place.getCategory());
             } else {
                 // The fallback style uses primaryColor as the accent when no place is selected.
-                categoryStyle = new Pair("\ud83c\udfa7", ColorValue.of(primaryColor));
+                categoryStyle = new ValuePair("\ud83c\udfa7", ColorValue.of(primaryColor));
             }
             String categoryEmoji = (String) categoryStyle.first;
             long categoryColor = ((ColorValue) categoryStyle.second).value;

@@ -38,8 +38,7 @@ public final class Region extends RegionData {
         for (String direction : DIRECTIONS) {
             Map<String, List<AudioObjectEntity>> byCategory = new LinkedHashMap<>();
             for (AudioObjectEntity place : places) {
-                String audio = place.getAudioUrl();
-                if (direction.equals(DIRECTIONS[0]) ? !audio.startsWith("audio/КБР/") : audio.startsWith("audio/КБР/" + direction + "/")) {
+                if (inDirection(place.getAudioUrl(), direction)) {
                     byCategory.computeIfAbsent(place.getCategory(), category -> new ArrayList<>()).add(place);
                 }
             }
@@ -50,6 +49,11 @@ public final class Region extends RegionData {
             directions.add(new ForecastItem(direction, routes.get(0).image, routes));
         }
         return directions;
+    }
+
+    // A place is in the direction whose folder holds its audio; the Nalchik places' audio has none.
+    static boolean inDirection(String audio, String direction) {
+        return direction.equals(DIRECTIONS[0]) ? !audio.startsWith("audio/КБР/") : audio.startsWith("audio/КБР/" + direction + "/");
     }
 
     // Walked nearest-first from the first stored place; a km takes 15 minutes and each place 5 more.

@@ -29,6 +29,14 @@ final class ScreenHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the main looper and background work run until the text shows (a load from the database). */
+    void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !strings().contains(text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
     List<TextView> texts() {
         List<TextView> out = new ArrayList<>();
         collect(view, out);

@@ -25,4 +25,31 @@ public class EmojiHelper {
     public static void image(ImageLoadRequest request, String contentDescription, Object modifier, UiComposer composer) {
         RemoteImage.show(request, contentDescription, modifier, composer);
     }
+
+    // rememberCoroutineScope: the composition's scope
+    public static TaskScope createCoroutineScope(UiComposer composer) {
+        return new ip(composer.scope.getCoroutineContext());
+    }
+
+    // LaunchedEffect(key) { block }
+    public static void launchedEffect(UiComposer composer, Invokable block, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    public static void launchedEffectOneKey(UiComposer composer, Invokable block, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Invokable block, UiComposer composer) {
+        composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
+    }
+
+    // DisposableEffect(key) { effect }
+    public static void disposableEffect(Object key, ChangeListener effect, UiComposer composer) {
+        composer.disposableEffect(key, effect);
+    }
+
+    public static int currentKeyHash(UiComposer composer) {
+        return composer.compoundKeyHash;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements qr0, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotState implements MutableState, MutableValue, androidx.compose.runtime.MutableState<Object> {
     private Object value;
 
     public SnapshotState(Object value) {

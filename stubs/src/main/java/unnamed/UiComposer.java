@@ -513,6 +513,34 @@ public class UiComposer {
         endGroup();
     }
 
+    static final class DisposableSlot implements Disposable {
+        final Object key;
+        final Disposable result;
+
+        DisposableSlot(Object key, Disposable result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void dispose() {
+            result.dispose();
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: the effect's result is disposed when the key changes or it leaves. */
+    public void disposableEffect(Object key, Object effect) {
+        startGroup(EFFECT);
+        Object slot = rememberedValue();
+        if (slot == mm.a || !Objects.equals(((DisposableSlot) slot).key, key)) {
+            if (slot != mm.a) {
+                ((DisposableSlot) slot).dispose();
+            }
+            updateRememberedValue(new DisposableSlot(key, (Disposable) call(effect, this)));
+        }
+        endGroup();
+    }
+
     // ---- calling lambdas of any arity ----
 
     public static Object call(Object fn, Object... args) {

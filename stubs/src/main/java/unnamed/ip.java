@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its shortened name: a scope over a real context.
 package unnamed;
 
-public final class ip implements CoroutineScope2 {
+public final class ip implements TaskScope {
     private final CoroutineContext context;
 
     public ip(kotlin.coroutines.CoroutineContext context) {

@@ -32,4 +32,13 @@ public final class c {
     public static kq0 j(Modifier modifier, float size) {
         return modifier.n(new SizeElement(size, size));
     }
+
+    // fillMaxSize(), fillMaxWidth()
+    public static FillElement c() {
+        return c;
+    }
+
+    public static kq0 e(Modifier modifier) {
+        return d(modifier, 1f);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The excursion player's DisposableEffect (kind 2): when its places go, the player stops.
+ */
+public final class ChangeHandler implements ChangeListener {
+    public final int kind;
+    public final CategoryPager pager;
+
+    public ChangeHandler(int kind, CategoryPager pager) {
+        this.kind = kind;
+        this.pager = pager;
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        return (UiComposer.Disposable) pager::release;
+    }
+}

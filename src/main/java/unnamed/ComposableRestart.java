@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Restart lambda of an argument-less composable (kind 14: DifficultyUi.showDivider).
+ */
+public final class ComposableRestart implements Invokable {
+    public final int changed;
+    public final int kind;
+
+    public ComposableRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DifficultyUi.showDivider((Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart lambda of DifficultyUi.showDifficulty: reruns it with the same arguments.
+ */
+public final class LevelScreenRestart implements Invokable {
+    public final ScreenModel person;
+    public final LevelInfo level;
+    public final Action onTryAgain;
+    public final ChangeListener onPlace;
+    public final Action onItemClicked;
+    public final int changed;
+
+    public LevelScreenRestart(ScreenModel person, LevelInfo level, Action onTryAgain, ChangeListener onPlace, Action onItemClicked, int changed) {
+        this.person = person;
+        this.level = level;
+        this.onTryAgain = onTryAgain;
+        this.onPlace = onPlace;
+        this.onItemClicked = onItemClicked;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DifficultyUi.showDifficulty(person, level, onTryAgain, onPlace, onItemClicked, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The excursion's list of places (kind 0): a row per place, its number, name and category; the
+ * current one on white; a click makes it the current place.
+ */
+public final class ListItemCallback implements ChangeListener {
+    public final MutableState places;
+    public final CategoryPager pager;
+    public final Context context;
+    public final int kind;
+
+    public ListItemCallback(MutableState places, CategoryPager pager, Context context, int kind) {
+        this.places = places;
+        this.pager = pager;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        List list = (List) places.getValue();
+        ((ListScope) obj).items(list.size(), null, null, new rl(-1293457021, (Function4) (itemScope, index, composer, changed) -> {
+            row((UiComposer) composer, (Integer) index, (Place) list.get((Integer) index));
+            return Unit.INSTANCE;
+        }));
+        return Unit.INSTANCE;
+    }
+
+    void row(UiComposer composer, int index, Place place) {
+        boolean current = index == pager.currentIndex();
+        kq0 row = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F),
+                current ? zj.c : ExcursionScreen.backgroundColor, Shapes.rounded(14.0F)), false, (Action) () -> {
+                    pager.select(index);
+                    return Unit.INSTANCE;
+                }, 7), 12.0F);
+        composer.layout(693286680, row, RowKt.rowPolicy(Arrangements.START, Layouts.centerVertically, composer), () -> {
+            eo1.show(composer, String.valueOf(index + 1), null, ExcursionScreen.primaryColor, TextUnits.sp(14), FontWeight.bold, 0L, null, 0L, 1, true, 1);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
+            composer.layout(-483455358, new LayoutWeightElement(), RowColumnKt.columnPolicy(Arrangements.TOP, Layouts.startAlignment, composer), () -> {
+                eo1.show(composer, place.getName(), null, ExcursionScreen.titleColor, TextUnits.sp(14), null, 0L, null, 0L, 2, true, 2);
+                eo1.show(composer, place.getCategory(), null, ExcursionScreen.secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 1, true, 1);
+            });
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The content type of a list's items (kind 4: the places of a route): none is given.
+ */
+public final class ListLambda implements ChangeListener {
+    public final int kind;
+    public final List items;
+
+    public ListLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

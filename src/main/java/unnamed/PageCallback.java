@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The excursion player's buttons: 0 the previous place, 1 play or pause, 2 the next place.
+ */
+public final class PageCallback implements Action {
+    public final CategoryPager pager;
+    public final int kind;
+
+    public PageCallback(CategoryPager pager, int kind) {
+        this.pager = pager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            pager.toggle();
+        } else {
+            pager.select(pager.currentIndex() + (kind == 0 ? -1 : 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

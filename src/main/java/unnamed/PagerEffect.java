@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The excursion player's effect on a new current place (kind 5): the list scrolls to it.
+ */
+public final class PagerEffect extends ContinuationImpl implements Invokable {
+    public final PagerState listState;
+    public final CategoryPager pager;
+    public final int kind;
+
+    public PagerEffect(PagerState listState, CategoryPager pager, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.listState = listState;
+        this.pager = pager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        return new PagerEffect(listState, pager, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((PagerEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        CoroutineUtils.throwOnFailure(value);
+        listState.scrollToItem(pager.currentIndex());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty under one of its names (see e80).
+package unnamed;
+
+public final class ComposeConstants {
+    public static final ComposeMarker EMPTY = mm.a;
+}

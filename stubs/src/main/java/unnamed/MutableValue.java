@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under one of its names (see qr0).
+package unnamed;
+
+public interface MutableValue extends MutableStateValue {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose helpers under a descriptive name: materializerOf(modifier),
+// rememberLazyListState and Material's IconButton (see LayoutFunctions).
+package unnamed;
+
+public final class Rows {
+    public static Materializer materializerOf(Object modifier) {
+        return new Materializer(modifier);
+    }
+
+    public static PagerState rememberListState(UiComposer composer) {
+        return (PagerState) composer.remember(null, PagerState::new);
+    }
+
+    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object interactionSource, Object content, UiComposer composer,
+            int changed, int mask) {
+        LayoutFunctions.iconButton(onClick, (kq0) modifier, enabled, interactionSource, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under one of its names (see CoroutineScope2; ip is one).
+package unnamed;
+
+public interface TaskScope extends CoroutineScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's Updater under its descriptive name: the measure policy and
+// locals of a node (the key-hash setter comes back), the key hash and the materializer step.
+package unnamed;
+
+public final class Updater {
+    public static NodeUpdate applyMeasurePolicy(UiComposer composer, Object policy, UiComposer composer2, Object locals) {
+        composer.setNode(policy);
+        return NodeUpdate.SET_KEY_HASH;
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, NodeUpdate setter) {
+        composer.keyHash(value);
+    }
+
+    public static void applyMaterializer(UiComposer composer, Object materializer, UiComposer composer2, Integer changed, int key) {
+        composer.materialize(materializer, key);
+    }
+}
