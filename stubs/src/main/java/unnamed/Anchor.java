@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Anchor: a recompose scope's place in the slot table.
+// Stand-in for the Compose runtime's slot-table Anchor, where a recompose scope's group starts; Node keeps it, no file reads it.
 package unnamed;
 
-public final class Anchor {
+public class Anchor {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's map of the derived states a recompose scope read.
+// Stand-in for the Compose runtime's IdentityArrayMap of the derived states a recompose scope read; Node keeps it, no file reads it.
 package unnamed;
 
-public final class DependencySet {
+public class DependencySet {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's ObjectIntMap of the instances a recompose scope read.
+// Stand-in for the Compose runtime's IdentityArraySet of the values a recompose scope read; Node keeps it, no file reads it.
 package unnamed;
 
-public final class InstanceSet {
+public class InstanceSet {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's RecomposeScopeOwner (the composition a scope belongs to):
-// invalidate(scope, instance) says how the scope was invalidated.
+// Stand-in for the Compose runtime's RecomposeScopeOwner: told when a scope's value changed; answers
+// how the invalidation went.
 package unnamed;
 
 public interface Invalidator {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -25,8 +26,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class UiComposer {
     static final ArrayList<UiComposer> live = new ArrayList<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
-    static boolean scheduled;
     /** Group keys of the stand-in's own groups. */
     public static final int REMEMBER = 1000001, EFFECT = 1000002, TEXT = 1000003, SPACER = 1000004, IMAGE = 1000005,
             ICON = 1000006, PROGRESS = 1000007, CHECKBOX = 1000008, BOX = 1000009, BUTTON = 1000010, LIST = 1000011;
@@ -35,11 +34,16 @@ public class UiComposer {
     public int compoundKeyHash;
     public int compoundKey;
     public final Context context;
+    final Handler main = new Handler(Looper.getMainLooper());
+    boolean scheduled;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** The innermost enabled back handler of the last pass (dr1.b). */
     public q60 backHandler;
     /** The colour Text uses when it is given none (Surface and Button set it for their content). */
     public long contentColor = nd0.c(0xFF000000L);
+
+    /** The values CompositionLocalProvider gives to composition locals for the content being composed. */
+    public HashMap<Object, Object> locals = new HashMap<>();
 
     final ViewGroup rootView;
     final Object content;
@@ -112,16 +116,17 @@ public class UiComposer {
 
     /** A state was written: recompose every live root once, on the main looper. */
     public static void invalidate() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
-        main.post(() -> {
-            scheduled = false;
-            for (UiComposer composer : new ArrayList<>(live)) {
-                composer.compose();
+        for (UiComposer composer : live) {
+            if (!composer.scheduled) {
+                composer.scheduled = true;
+                composer.main.post(() -> {
+                    composer.scheduled = false;
+                    if (live.contains(composer)) {
+                        composer.compose();
+                    }
+                });
             }
-        });
+        }
     }
 
     /** A back press: the enabled BackHandler of a live root takes it (false: none did). */
@@ -253,7 +258,7 @@ public class UiComposer {
     }
 
     public Object consume(Object local) {
-        return ((di1) local).current(this);
+        return locals.containsKey(local) ? locals.get(local) : ((di1) local).current(this);
     }
 
     // ---- the descriptive names of the groups and slots (Composer, UiComposer schemes) ----
@@ -513,30 +518,30 @@ public class UiComposer {
         endGroup();
     }
 
-    static final class DisposableSlot implements Disposable {
+    static final class DisposableEffect implements Disposable {
         final Object key;
-        final Disposable result;
+        final Disposable onDispose;
 
-        DisposableSlot(Object key, Disposable result) {
+        DisposableEffect(Object key, Disposable onDispose) {
             this.key = key;
-            this.result = result;
+            this.onDispose = onDispose;
         }
 
         @Override
         public void dispose() {
-            result.dispose();
+            onDispose.dispose();
         }
     }
 
-    /** DisposableEffect(key) { effect }: the effect's result is disposed when the key changes or it leaves. */
-    public void disposableEffect(Object key, Object effect) {
+    /** DisposableEffect(key) { effect }: run when the key changes, its result disposed when it leaves. */
+    public void disposableEffect(Object key, Function1 effect) {
         startGroup(EFFECT);
         Object slot = rememberedValue();
-        if (slot == mm.a || !Objects.equals(((DisposableSlot) slot).key, key)) {
+        if (slot == mm.a || !Objects.equals(((DisposableEffect) slot).key, key)) {
             if (slot != mm.a) {
-                ((DisposableSlot) slot).dispose();
+                ((DisposableEffect) slot).dispose();
             }
-            updateRememberedValue(new DisposableSlot(key, (Disposable) call(effect, this)));
+            updateRememberedValue(new DisposableEffect(key, (Disposable) effect.invoke(this)));
         }
         endGroup();
     }
