@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The excursion screen's loader: with no places given, the places of the excursion's direction
- * (all of them for a custom excursion) are read from the guide's database; loading ends either way.
+ * The excursion screen's loader: with no places given, the excursion's places are read from the
+ * guide's database: its route's (meta), else its direction's, else all; loading ends either way.
  */
 public final class ExcursionLoader extends ContinuationImpl implements Invokable {
     public final List places;
@@ -55,9 +55,9 @@ public final class ExcursionLoader extends ContinuationImpl implements Invokable
                 return value;
             }
         }
-        List<Place> found = new ArrayList<>();
+        List<Place> found = meta != null ? LoadLevelEffect.inOrder((List) value, meta.placeIds) : new ArrayList<>();
         for (Object place : (List) value) {
-            if (excursion == null || Region.inDirection(((Place) place).getAudioUrl(), Region.DIRECTIONS[excursion.district])) {
+            if (meta == null && (excursion == null || Region.inDirection(((Place) place).getAudioUrl(), Region.DIRECTIONS[excursion.district]))) {
                 found.add((Place) place);
             }
         }

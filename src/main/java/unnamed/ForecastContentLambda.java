@@ -28,7 +28,7 @@ public final class ForecastContentLambda implements ChangeListener {
     public Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
         ListScope.item(scope, new rl(-1180423751, (w60) (itemScope, composer, changed) -> {
-            header((UiComposer) composer);
+            header((UiComposer) composer, item.name, "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432: " + item.routes.size(), onBack);
             return Unit.INSTANCE;
         }));
         scope.items(item.routes.size(), null, null, new rl(-1180423752, (Function4) (itemScope, index, composer, changed) -> {
@@ -40,7 +40,8 @@ public final class ForecastContentLambda implements ChangeListener {
         return Unit.INSTANCE;
     }
 
-    void header(UiComposer composer) {
+    // a screen's title row: the back button, the title and a line under it
+    static void header(UiComposer composer, String title, String subtitle, Action onBack) {
         kq0 row = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
         composer.layout(693286680, row, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
             kq0 back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE,
@@ -50,9 +51,8 @@ public final class ForecastContentLambda implements ChangeListener {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
             composer.layout(-483455358, new androidx.compose.foundation.layout.LayoutWeightElement(),
                     ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer), () -> {
-                        eo1.show(composer, item.name, null, WeatherCards.textColor, TextUnits.sp(22), Weight.BOLD, 0L, null, 0L, 1, true, 2);
-                        eo1.show(composer, "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432: " + item.routes.size(), null,
-                                WeatherCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
+                        eo1.show(composer, title, null, WeatherCards.textColor, TextUnits.sp(22), Weight.BOLD, 0L, null, 0L, 1, true, 2);
+                        eo1.show(composer, subtitle, null, WeatherCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
                     });
         });
     }

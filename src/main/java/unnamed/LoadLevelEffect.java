@@ -46,17 +46,23 @@ public final class LoadLevelEffect extends ContinuationImpl implements Invokable
                 return value;
             }
         }
+        List<Place> places = inOrder((List) value, level.placeIds);
+        result.setValue(places);
+        return Unit.INSTANCE;
+    }
+
+    // the places with the ids, in the ids' order
+    static List<Place> inOrder(List all, List<Integer> ids) {
         Map<Integer, Place> byId = new HashMap<>();
-        for (Object place : (List) value) {
+        for (Object place : all) {
             byId.put(((Place) place).getId(), (Place) place);
         }
         List<Place> places = new ArrayList<>();
-        for (Integer id : level.placeIds) {
+        for (Integer id : ids) {
             if (byId.containsKey(id)) {
                 places.add(byId.get(id));
             }
         }
-        result.setValue(places);
-        return Unit.INSTANCE;
+        return places;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An entry of the region screens' back stack (RegionState: a region's directions).
+ * An entry of the listening screen's back stack that shows a region (RegionState: its directions).
  */
-public abstract class RegionKind {
+public abstract class RegionKind extends Screen {
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * A full-screen back-stack entry (the bottom bar is hidden while it is on top).
+ * A full-screen back-stack entry (the bottom bar is hidden while it is on top): a direction's
+ * routes.
  */
 public final class k9 extends Screen {
+    public final ForecastItem direction;
+
+    public k9(ForecastItem direction) {
+        this.direction = direction;
+    }
 }

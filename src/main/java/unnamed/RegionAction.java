@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * The region screens' steps on the listening screen's back stack, by kind: 0 opens a region, 1 a
+ * direction, 2 goes back, 3 opens a route of the direction (target), 4 starts a route's excursion,
+ * 5 plays a place in an excursion of its own.
+ */
+public final class RegionAction implements Action, ChangeListener {
+    public final int kind;
+    public final qr0 routeItems;
+    public final Object target;
+
+    public RegionAction(int kind, qr0 routeItems, Object target) {
+        this.kind = kind;
+        this.routeItems = routeItems;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        VoiceGuideScreensKt.popScreen(routeItems);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        Screen next;
+        if (kind == 0) {
+            next = new RegionState((Region) item);
+        } else if (kind == 1) {
+            next = new k9((ForecastItem) item);
+        } else if (kind == 3) {
+            next = new n9((ForecastItem) target, (Route) item);
+        } else {
+            ForecastItem direction = (ForecastItem) target;
+            Region region = Region.all().get(0);
+            String title = kind == 4 ? direction.name : ((Place) item).getName();
+            ExcursionInfo excursion = new ExcursionInfo(Arrays.asList(Region.DIRECTIONS).indexOf(direction.name), title, region.endColor,
+                    region.startColor);
+            next = kind == 4 ? new g9(excursion, new ExcursionMeta(((Route) item).name, ((Route) item).placeIds), EmptyList.INSTANCE)
+                    : new g9(excursion, null, CollectionUtils.listOf(item));
+        }
+        VoiceGuideScreensKt.pushScreen(routeItems, next);
+        return Unit.INSTANCE;
+    }
+}
