@@ -10,4 +10,7 @@ public final class BoxLayouts {
     public static void box(Modifier modifier, UiComposer composer, int changed) {
         ye.a((kq0) modifier, (zm) composer, changed);
     }
+    public static LayoutPolicy measurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return new LayoutPolicy(qp0.BOX, alignment, null);
+    }
 }

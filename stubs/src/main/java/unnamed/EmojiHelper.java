@@ -37,6 +37,33 @@ public class EmojiHelper {
         RemoteImage.show(request, contentDescription, modifier, composer);
     }
 
+    // rememberCoroutineScope: the composition's scope
+    public static TaskScope createCoroutineScope(UiComposer composer) {
+        return new ip(composer.scope.getCoroutineContext());
+    }
+
+    // LaunchedEffect(key) { block }
+    public static void launchedEffect(UiComposer composer, Invokable block, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    public static void launchedEffectOneKey(UiComposer composer, Invokable block, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Invokable block, UiComposer composer) {
+        composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
+    }
+
+    // DisposableEffect(key) { effect }
+    public static void disposableEffect(Object key, ChangeListener effect, UiComposer composer) {
+        composer.disposableEffect(key, effect);
+    }
+
+    public static int currentKeyHash(UiComposer composer) {
+        return composer.compoundKeyHash;
+    }
+
     // IntSize(width, height): the width in the high 32 bits
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -16,4 +16,8 @@ public final class SliderKt {
             bar.setEnabled(enabled);
         });
     }
+    public static void slider(float value, ChangeListener onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished,
+            Object interactionSource, SliderColors colors, UiComposer composer, int changed) {
+        Sliders.slider(value, onValueChange, (kq0) modifier, enabled, onValueChangeFinished, interactionSource, colors.palette, composer, changed);
+    }
 }
