@@ -82,7 +82,8 @@ public final class CategoryScreenAction implements r60 {
         List<String> categories = new ArrayList<>();
         categories.add(null);
         categories.addAll(viewModel.getCategories());
-        composer.layout(693286680, b.f(hq0.a, 20.0F, 8.0F), q81.a(new y9(8.0F, u6.m), tx.k, composer), () -> {
+        kq0 row = ScrollSupport.horizontalScroll(b.f(hq0.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
+        composer.layout(693286680, row, q81.a(new y9(8.0F, u6.m), tx.k, composer), () -> {
             for (String category : categories) {
                 q60 choose = () -> {
                     viewModel.selectedCategory.k(null, category);

@@ -10,6 +10,8 @@ public class ComposeNodeView extends ViewGroup {
     public qp0 policy = new qp0(qp0.BOX, tx.b, null);
     /** Set by verticalScroll and lazy lists: children get unbounded height. */
     public boolean scroll;
+    /** Set by horizontalScroll: children get unbounded width (the ones past the edge are cut off). */
+    public boolean scrollX;
 
     /** A child's size, weight and alignment as its modifier gives them (-2: wrap content). */
     public static class Params extends MarginLayoutParams {
@@ -85,7 +87,7 @@ public class ComposeNodeView extends ViewGroup {
     protected void onMeasure(int widthSpec, int heightSpec) {
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
-        int maxW = limit(widthSpec, padW);
+        int maxW = scrollX ? -1 : limit(widthSpec, padW);
         int maxH = scroll ? -1 : limit(heightSpec, padH);
         boolean row = policy.kind == qp0.ROW;
         boolean linear = policy.kind != qp0.BOX;

@@ -24,6 +24,7 @@ public final class ModifierApplier {
     public boolean enabled = true;
     public float scale = 1f;
     public boolean scroll;
+    public boolean scrollX;
 
     ModifierApplier(View view) {
         this.view = view;
@@ -89,6 +90,7 @@ public final class ModifierApplier {
         view.setScaleY(scale);
         if (view instanceof ComposeNodeView) {
             ((ComposeNodeView) view).scroll = scroll;
+            ((ComposeNodeView) view).scrollX = scrollX;
         }
     }
 }

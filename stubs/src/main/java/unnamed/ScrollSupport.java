@@ -1,10 +1,14 @@
-// Stand-in for Compose foundation's verticalScroll and rememberScrollState (see dr1), and Compose
-// UI's Offset(x, y) packed as Compose packs it, under a descriptive name.
+// Stand-in for Compose foundation's verticalScroll, horizontalScroll and rememberScrollState (see dr1), and
+// Compose UI's Offset(x, y) packed as Compose packs it, under a descriptive name.
 package unnamed;
 
 public final class ScrollSupport {
     public static kq0 verticalScroll(Modifier modifier, qa1 state) {
         return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
+    }
+
+    public static kq0 horizontalScroll(Modifier modifier, qa1 state) {
+        return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, false));
     }
 
     public static qa1 rememberScrollState(UiComposer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLayoutElement: the content may be taller than the view.
+// Stand-in for Compose foundation's ScrollingLayoutElement: the content may be taller (or wider) than the view.
 package androidx.compose.foundation;
 
 import unnamed.ModifierApplier;
@@ -17,6 +17,7 @@ public final class ScrollingLayoutElement extends iq0 {
     @Override
     public void apply(ModifierApplier target) {
         target.scroll = vertical;
+        target.scrollX = !vertical;
         target.decorated = true;
     }
 }
