@@ -22,4 +22,20 @@ public final class IdFactory {
     public static String build(int number, String prefix) {
         return prefix + number;
     }
+
+    // the end of a data class's toString: the last value and the closing character
+    public static String appendClosing(StringBuilder sb, float value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    public static String finish(StringBuilder sb, float value, char closing) {
+        return appendClosing(sb, value, closing);
+    }
+
+    // the parameter checks of a layout lambda: scope, measurable and constraints must be given
+    public static void validate(Object scope, Object measurable, Object constraints) {
+        java.util.Objects.requireNonNull(scope, "scope");
+        java.util.Objects.requireNonNull(measurable, "measurable");
+        java.util.Objects.requireNonNull(constraints, "constraints");
+    }
 }

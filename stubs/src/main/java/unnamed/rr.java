@@ -12,6 +12,11 @@ public class rr {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    // Closeable.closeFinally(cause), as Result.closeFinally
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        l(closeable, cause);
+    }
+
     // materializerOf(modifier): applies the modifier to the node being composed
     public static rl L(kq0 modifier) {
         return new rl(0, (w60) (updater, composer, changed) -> {
@@ -23,5 +28,10 @@ public class rr {
     // Modifier.composed: the element added as it is
     public static kq0 m(Modifier modifier, kq0 element) {
         return modifier.n(element);
+    }
+
+    // two floats packed in a long, the first in the high 32 bits (Offset, Size, CornerRadius)
+    public static long b(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose foundation's Spacer (an empty view of the modifier's size) and
-// lifecycle-viewmodel-compose's viewModel() under a shortened name.
+// Stand-in for Compose foundation's Spacer (an empty view of the modifier's size, 0 where it gives
+// none) and lifecycle-viewmodel-compose's viewModel() under a shortened name.
 package unnamed;
-
-import android.view.View;
 
 import java.util.Map;
 
 public final class tg1 {
     public static void a(zm composer, kq0 modifier) {
-        composer.leaf(UiComposer.SPACER, modifier, () -> new View(composer.context), view -> {
+        composer.leaf(UiComposer.SPACER, modifier, () -> new android.widget.Space(composer.context), view -> {
         });
     }
 
