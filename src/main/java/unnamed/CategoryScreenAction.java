@@ -64,13 +64,7 @@ public final class CategoryScreenAction implements r60 {
                     return Unit.INSTANCE;
                 }, new LayoutWeightElement(), "Поиск места", composer);
                 if (!text.isEmpty()) {
-                    q60 clear = () -> {
-                        viewModel.searchQuery.k(null, "");
-                        viewModel.applyFilters();
-                        d40.a(focusManager);
-                        return Unit.INSTANCE;
-                    };
-                    eo1.show(composer, "✕", androidx.compose.foundation.a.f(b.e(hq0.a, 6.0F), true, clear, 0),
+                    eo1.show(composer, "✕", androidx.compose.foundation.a.f(b.e(hq0.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
                             CategoryMapper.arrowColor, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
                 }
             });
@@ -85,13 +79,8 @@ public final class CategoryScreenAction implements r60 {
         kq0 row = ScrollSupport.horizontalScroll(b.f(hq0.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
         composer.layout(693286680, row, q81.a(new y9(8.0F, u6.m), tx.k, composer), () -> {
             for (String category : categories) {
-                q60 choose = () -> {
-                    viewModel.selectedCategory.k(null, category);
-                    viewModel.applyFilters();
-                    return Unit.INSTANCE;
-                };
                 String label = category == null ? "Все" : ui1.n(category, " места", "");
-                CategoryMapper.SelectableChip(label, nd0.l(category, current), choose, composer, 0);
+                CategoryMapper.SelectableChip(label, nd0.l(category, current), new SpeechTask(viewModel, 3, category), composer, 0);
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusManager under its shortened name: a(manager) clears the focus of its view.
+// Stand-in for Compose's FocusManager under its shortened name: a(manager) clears the focus in its view.
 package unnamed;
 
 import android.view.View;
@@ -11,6 +11,9 @@ public class d40 {
     }
 
     public static void a(d40 manager) {
-        manager.view.clearFocus();
+        View focused = manager.view.findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
     }
 }

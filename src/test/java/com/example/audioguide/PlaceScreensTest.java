@@ -51,10 +51,15 @@ public class PlaceScreensTest {
     }
 
     @Test
-    public void theListShowsThePlacesWithTheirPhotosFiltersThemByCategoryAndOpensAPlace() {
+    public void theListShowsThePlacesWithTheirPhotosFiltersThemByCategoryAndNameAndOpensAPlace() {
         assertTrue(((ImageView) find(GROVE, true)).getDrawable() instanceof BitmapDrawable);
         tap("Развлекательные");
         assertNull(find(GROVE, false));
+        ((TextView) find("Поиск места", true)).setText("зоо");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find("Озеро Трек", false));
+        tap("✕");
+        assertNotNull(find("Озеро Трек", false));
         tap("Нальчикский зоопарк");
         assertNotNull(find("Показать на карте", false));
         assertNull(find("Места", false));
@@ -90,13 +95,13 @@ public class PlaceScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The text on screen, or the image or icon it describes. */
+    /** The text on screen, or the image, icon or field it describes. */
     private View find(String text, boolean described) {
         return find(activity.getWindow().getDecorView(), text, described);
     }
 
     private static View find(View view, String text, boolean described) {
-        if (described ? text.equals(view.getContentDescription()) && !(view instanceof TextView)
+        if (described ? text.equals(view.getContentDescription()) || view instanceof TextView && text.equals(((TextView) view).getHint())
                 : view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }
