@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * A full-screen back-stack entry (the bottom bar is hidden while it is on top).
+ * A full-screen back-stack entry (the bottom bar is hidden while it is on top): a place's card.
  */
 public final class h9 extends Screen {
+    public final Place place;
+
+    public h9(Place place) {
+        this.place = place;
+    }
 }
