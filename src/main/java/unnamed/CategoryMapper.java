@@ -55,7 +55,7 @@ public abstract class CategoryMapper {
             e80 empty = mm.a;
             // Look up the bundled photo only when the place name changes.
             if (nameChanged || remembered == empty) {
-                List photoFiles = PhotoNameResolver.photoFiles;
+                List photoFiles = PhotoNameResolver.photoFolders;
                 remembered = PhotoNameResolver.findPhoto(context, place.getName());
                 composer.n0(remembered);
             }

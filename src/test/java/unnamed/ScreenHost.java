@@ -18,7 +18,7 @@ final class ScreenHost {
     final km view;
 
     ScreenHost(v60 content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
         view = new km(activity);
         activity.setContentView(view);
         view.setContent(new rl(0, content));

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BoxKt under one of its names: the box measure policy and an
-// empty Box(modifier) (see ye).
+// Stand-in for Compose foundation's BoxKt under a descriptive name: the box measure policy and an
+// empty Box(modifier).
 package unnamed;
 
 public final class BoxLayouts {
@@ -7,7 +7,11 @@ public final class BoxLayouts {
         return new LayoutPolicy(qp0.BOX, alignment, null);
     }
 
-    public static void box(Object modifier, UiComposer composer, int changed) {
+    public static LayoutMeasurePolicy boxMeasurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return new LayoutMeasurePolicy(qp0.BOX, alignment, null);
+    }
+
+    public static void box(Modifier modifier, UiComposer composer, int changed) {
         ye.a((kq0) modifier, (zm) composer, changed);
     }
 }

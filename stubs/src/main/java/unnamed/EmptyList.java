@@ -1,4 +1,4 @@
-// Stand-in for kotlin's EmptyList under its own name, in the package the files call it from.
+// Stand-in for kotlin's EmptyList under the name the files give it: INSTANCE is kotlin's empty list.
 package unnamed;
 
 import java.util.List;

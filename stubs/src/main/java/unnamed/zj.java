@@ -3,6 +3,8 @@
 package unnamed;
 
 public class zj {
+    // $stable
+    public static final int h = 0;
     public static final long b = nd0.c(0xFF000000L);
     public static final long c = nd0.c(0xFFFFFFFFL);
     public final long a;
