@@ -10,6 +10,8 @@ import android.os.Build;
 import android.os.Looper;
 import android.util.Log;
 
+import com.example.audioguide.service.VoiceListenerService;
+
 /**
  * Two roles the service gives separate instances: playing a place's audio from the app's assets,
  * and location fixes from the platform's LocationManager (one fix, or updates until stopped).
@@ -70,9 +72,13 @@ public final class AudioPlayer {
     }
 
     /**
-     * Plays at full volume again, after speech or a duck.
+     * Plays at full volume again, after speech or a duck; while the service listens for a command
+     * the duck under the wake word stays.
      */
     public final void adjustVolume() {
+        if (context instanceof VoiceListenerService && ((VoiceListenerService) context).listenState == ListenState.COMMAND) {
+            return;
+        }
         try {
             if (player != null) {
                 player.setVolume(1.0F, 1.0F);

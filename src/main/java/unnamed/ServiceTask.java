@@ -45,11 +45,10 @@ public final class ServiceTask implements Action {
                             return as1.a;
                         }
                         case 2:
-                            // Listening starts only when nothing is speaking or playing, no start
-                            // is pending, and the state is WAKE_WORD.
+                            // Listening starts only when nothing is speaking, no start is pending,
+                            // and the state is WAKE_WORD; playing audio is ducked under it.
                             if (!this.service.speaking && !VoiceListenerService.delayListeningShort) {
-                                AudioPlayer player = this.service.audioPlayer;
-                                if (!player.isPlaying() && !VoiceListenerService.delayListeningLong && this.service.listenState == ListenState.WAKE_WORD) {
+                                if (!VoiceListenerService.delayListeningLong && this.service.listenState == ListenState.WAKE_WORD) {
                                     this.service.onWakeWord();
                                 }
                             }

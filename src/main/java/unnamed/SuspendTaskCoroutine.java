@@ -5,6 +5,7 @@ import android.location.Location;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -49,9 +50,20 @@ public final class SuspendTaskCoroutine extends ContinuationImpl implements Invo
         CoroutineUtils.throwOnFailure(result);
         VoiceListenerService service = this.service;
         if (this.kind == 9) {
+            ArrayList<Object> heard = new ArrayList<>((List) this.second);
+            heard.add(0, this.first);
+            // LIKE ignores case for ASCII letters only, and the recognizers give lowercase text:
+            // "гора кизиловка" is also looked up as "Гора кизиловка" and "Гора Кизиловка".
             LinkedHashSet<Object> phrases = new LinkedHashSet<>();
-            phrases.add(this.first);
-            phrases.addAll((List) this.second);
+            for (Object text : heard) {
+                String spoken = (String) text;
+                char[] titled = spoken.toCharArray();
+                for (int i = 0; i < titled.length; i++) {
+                    titled[i] = i == 0 || titled[i - 1] == ' ' ? Character.toUpperCase(titled[i]) : titled[i];
+                }
+                String head = new String(titled, 0, Math.min(1, titled.length));
+                Collections.addAll(phrases, spoken, head + spoken.substring(head.length()), new String(titled));
+            }
             for (Object phrase : phrases) {
                 List found = (List) new AudioCoroutine(service.objectRepository, phrase, null, 1).invoke(this.scope, this);
                 if (!found.isEmpty()) {

@@ -148,10 +148,13 @@ public final class VoiceListenerRunnable implements Runnable {
         }
       }
       case 9 -> {
-        // Drops from command listening back to wake-word listening; any other state is left as it
-        // is.
+        // Drops from command listening back to wake-word listening, the Vosk detector's too; any
+        // other state is left as it is.
         if (service.listenState == ListenState.COMMAND) {
           service.listenState = ListenState.WAKE_WORD;
+          if (service.wakeWordReady) {
+            service.wakeWordDetector.mode = WakeWordMode.WAKE_WORD;
+          }
         }
       }
       case 10 -> {
@@ -182,13 +185,13 @@ public final class VoiceListenerRunnable implements Runnable {
         service.resumeListening();
       }
       case 15 -> {
-        // Like task 9, but it also stops playback and re-arms the wake word. A null audioPlayer or
-        // detector throws.
+        // Like task 9, but it also un-ducks playback and re-arms the wake word. A null audioPlayer
+        // or detector throws.
         if (service.listenState == ListenState.COMMAND) {
           service.listenState = ListenState.WAKE_WORD;
           final AudioPlayer audioPlayer2 = service.audioPlayer;
           if (audioPlayer2 != null) {
-            audioPlayer2.stop();
+            audioPlayer2.resume();
             // With the wake word enabled, the detector's recognizer is reset and its mode is set
             // directly.
             if (service.wakeWordReady) {

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.audioguide.service.VoiceListenerService;
+import com.example.audioguide.service.VoiceListenerServiceTest;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -39,7 +40,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -47,7 +50,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * MainActivity (with the permissions granted, unless the steps begin with "ask"), starts and stops
  * the service when the app asks, then follows the steps of -Dsteps, separated by ";":
  * tap TEXT, say PHRASE, at LAT LON, wait MS, screen, allow, crash, restart.
- * It prints each step, every line the app speaks, and for "screen" the texts shown (and
+ * It prints each step, every line the app speaks, each change of a sound it plays, and for "screen" the texts shown (and
  * target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +59,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class StartApp {
     final Application app = RuntimeEnvironment.getApplication();
     final Map<TextToSpeech, Integer> spoken = new IdentityHashMap<>();
+    final Map<ShadowMediaPlayer, String> sounds = new IdentityHashMap<>();
     ActivityController<MainActivity> activity;
     ServiceController<VoiceListenerService> service;
     int logged;
@@ -67,6 +71,10 @@ public class StartApp {
             shadowOf(app).grantPermissions(app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         }
+        // The microphone gives silence at the pace of real audio; each sound the app plays lasts a minute.
+        ShadowAudioRecord.setSource(VoiceListenerServiceTest.PACED_SILENCE);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.put(shadow, ""));
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         for (String step : steps) {
@@ -81,6 +89,7 @@ public class StartApp {
                     break;
                 case "say":
                     say(arg);
+                    pass(2000);
                     break;
                 case "at": {
                     String[] latLon = arg.split("\\s+");
@@ -94,7 +103,7 @@ public class StartApp {
                     break;
                 }
                 case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                    pass(Long.parseLong(arg));
                     break;
                 case "screen":
                     screen();
@@ -141,6 +150,15 @@ public class StartApp {
         }
     }
 
+    /** Time passes for the main looper in small steps, and as much for the app's own threads. */
+    void pass(long ms) throws InterruptedException {
+        for (long passed = 0; passed < ms; passed += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            printSpoken();
+            Thread.sleep(100);
+        }
+    }
+
     void printSpoken() {
         List<TextToSpeech> engines = new ArrayList<>();
         engines.add(activity.get().ttsHelper.tts);
@@ -161,6 +179,13 @@ public class StartApp {
                 System.out.println("  says: " + lines.get(i));
             }
             spoken.put(engine, lines.size());
+        }
+        for (Map.Entry<ShadowMediaPlayer, String> sound : sounds.entrySet()) {
+            String now = sound.getKey().getState() + ", volume " + sound.getKey().getLeftVolume();
+            if (!now.equals(sound.getValue())) {
+                System.out.println("  sound: " + now);
+                sound.setValue(now);
+            }
         }
     }
 

@@ -11,9 +11,12 @@ import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.location.Location;
+import android.location.LocationManager;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
@@ -35,9 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.vosk.Recognizer;
 
+import unnamed.DialogState;
 import unnamed.ListenState;
 import unnamed.SpeechTask;
 import unnamed.TtsSpeaker;
@@ -59,19 +64,21 @@ public class VoiceListenerServiceTest {
         VoiceListenerService.delayListeningShort = false;
         VoiceListenerService.delayListeningLong = false;
         VoiceListenerService.speakingFlag.setValue(false);
-        // The microphone gives silence at the pace of real audio.
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] audio, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                return size;
-            }
-        });
+        ShadowAudioRecord.setSource(PACED_SILENCE);
     }
+
+    /** The microphone gives silence at the pace of real audio. */
+    public static final ShadowAudioRecord.AudioRecordSource PACED_SILENCE = new ShadowAudioRecord.AudioRecordSource() {
+        @Override
+        public int readInShortArray(short[] audio, int offset, int size, boolean blocking) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return size;
+        }
+    };
 
     @After
     public void stop() {
@@ -118,6 +125,23 @@ public class VoiceListenerServiceTest {
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(phrases)));
         return results;
+    }
+
+    // The microphone hears the phrase (Vosk's, or the platform recognizer's); runs until the
+    // service has answered and stopped speaking, and gives the answer.
+    private String say(String phrase) throws InterruptedException {
+        int before = spoken().size();
+        if (service.wakeWordReady) {
+            Recognizer.hear(phrase);
+        } else {
+            shadowOf(service.speechRecognizer).triggerOnResults(heard(phrase));
+        }
+        runUntil(() -> spoken().size() > before && !service.speaking);
+        return engine.getLastSpokenText();
+    }
+
+    private float volume() {
+        return shadowOf(service.audioPlayer.player).getLeftVolume();
     }
 
     @Test
@@ -221,5 +245,62 @@ public class VoiceListenerServiceTest {
         assertTrue(activityEngine.getLastSpokenText().startsWith("Привет! Я твой личный гид"));
         shadowOf(service.speechRecognizer).triggerOnResults(heard("даша"));
         assertEquals(ListenState.COMMAND, service.listenState);
+    }
+
+    @Test
+    public void nearbyPlacesComeFromAFixAndTheFoundListIsAnsweredWithoutTheWakeWord() throws Exception {
+        installPlatformRecognizer();
+        start();
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        runUntil(() -> !service.speaking && !spoken().isEmpty());
+        say("даша");
+        assertEquals("GPS недоступен. Включи геолокацию.", say("где я"));
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(43.4601673);
+        fix.setLongitude(43.5915953);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        say("даша");
+        assertEquals("Ищу места рядом.", say("рядом"));
+        runUntil(() -> engine.getLastSpokenText().startsWith("Нашла") && !service.speaking);
+        assertEquals("Нашла 10 мест рядом. Ближайшее — Нальчикский зоопарк, 0 метров. Построить маршрут или включить аудио?", engine.getLastSpokenText());
+
+        assertEquals("Что именно? Скажи маршрут или аудио.", say("да"));
+        assertEquals("Координаты: 43.46017, 43.59160", say("где я"));
+        assertTrue(say("маршрут").startsWith("Посмотри на экран — там все 10 объектов."));
+        assertEquals(10, ((List) VoiceListenerService.routePlaces.getValue()).size());
+        assertEquals("Хорошо, отменила маршрут.", say("нет"));
+        assertEquals(DialogState.Idle, service.dialogState);
+    }
+
+    @Test
+    public void aNamedPlacePlaysItsAudioDuckedUnderTheWakeWordUntilTheCommand() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
+        installModel();
+        start();
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        runUntil(() -> service.wakeWordReady && service.wakeWordDetector.running && !service.speaking);
+        say("даша");
+        // Recognized text is lowercase; the name is found capitalised.
+        assertEquals("Нашла! Нальчикский зоопарк. Что сделать — построить маршрут или включить аудио?", say("нальчикский зоопарк"));
+        // Once the 10 s answer window has passed, the wake word is heard again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals("Слушаю", say("даша"));
+        assertEquals("Включаю аудио о Нальчикский зоопарк.", say("аудио"));
+        assertTrue(service.audioPlayer.isPlaying());
+
+        assertEquals("Слушаю", say("даша"));
+        assertEquals(0.15F, volume(), 0F);
+        // No command within 7 s: the audio plays on at full volume.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals(1F, volume(), 0F);
+        say("даша");
+        assertTrue(say("спасибо").startsWith("Рада помочь!"));
+        assertEquals(1F, volume(), 0F);
+        say("даша");
+        assertEquals("Остановила", say("стоп"));
+        assertFalse(service.audioPlayer.isPlaying());
     }
 }
