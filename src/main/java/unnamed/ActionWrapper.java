@@ -6,9 +6,9 @@ package unnamed;
  */
 public class ActionWrapper implements Action {
     public final int kind;
-    public final Action action;
+    public final q60 action;
 
-    public ActionWrapper(int kind, Action action) {
+    public ActionWrapper(int kind, q60 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -18,7 +18,7 @@ final class ScreenHost {
     final km view;
 
     ScreenHost(v60 content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
         view = new km(activity);
         activity.setContentView(view);
         view.setContent(new rl(0, content));
@@ -27,6 +27,14 @@ final class ScreenHost {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper and background work run until the text shows (a load from the database). */
+    void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !strings().contains(text); i++) {
+            Thread.sleep(20);
+            idle();
+        }
     }
 
     List<TextView> texts() {

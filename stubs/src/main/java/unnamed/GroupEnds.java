@@ -5,4 +5,8 @@ public final class GroupEnds {
     public static void close(UiComposer composer, boolean a, boolean b, boolean c, boolean d) {
         composer.ends(a, b, c, d);
     }
+
+    public static void endGroups(UiComposer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.ends(a, b, c, d);
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public final class RestartScope {
     public Invokable content;
     public Invokable updater;
+    public Invokable block;
 }

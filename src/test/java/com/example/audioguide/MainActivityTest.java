@@ -93,6 +93,10 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         assertNull(find("Что нужно приложению"));
 
+        // The install runs on the IO dispatcher: wait for it, however busy the machine is.
+        for (int i = 0; i < 100 && !new File(model, "conf/model.conf").isFile(); i++) {
+            settle();
+        }
         settle();
         assertEquals("Модель найдена в APK — распаковываю...", ShadowLog.getLogsForTag("ModelDownloader").get(0).msg);
         assertTrue(new File(model, "am/final.mdl").isFile());
