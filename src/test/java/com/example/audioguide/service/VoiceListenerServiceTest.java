@@ -257,18 +257,18 @@ public class VoiceListenerServiceTest {
         assertEquals("GPS недоступен. Включи геолокацию.", say("где я"));
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(43.4601673);
-        fix.setLongitude(43.5915953);
+        fix.setLatitude(43.4761553);
+        fix.setLongitude(43.5863525);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         say("даша");
         assertEquals("Ищу места рядом.", say("рядом"));
         runUntil(() -> engine.getLastSpokenText().startsWith("Нашла") && !service.speaking);
-        assertEquals("Нашла 10 мест рядом. Ближайшее — Нальчикский зоопарк, 0 метров. Построить маршрут или включить аудио?", engine.getLastSpokenText());
+        assertEquals("Нашла 10 мест рядом. Ближайшее — Сквер Ореховая Роща, 0 метров. Построить маршрут или включить аудио?", engine.getLastSpokenText());
 
         assertEquals("Что именно? Скажи маршрут или аудио.", say("да"));
-        assertEquals("Координаты: 43.46017, 43.59160", say("где я"));
+        assertEquals("Координаты: 43.47616, 43.58635", say("где я"));
         assertTrue(say("маршрут").startsWith("Посмотри на экран — там все 10 объектов."));
         assertEquals(10, ((List) VoiceListenerService.routePlaces.getValue()).size());
         assertEquals("Хорошо, отменила маршрут.", say("нет"));
@@ -284,11 +284,11 @@ public class VoiceListenerServiceTest {
         runUntil(() -> service.wakeWordReady && service.wakeWordDetector.running && !service.speaking);
         say("даша");
         // Recognized text is lowercase; the name is found capitalised.
-        assertEquals("Нашла! Нальчикский зоопарк. Что сделать — построить маршрут или включить аудио?", say("нальчикский зоопарк"));
+        assertEquals("Нашла! Сквер Ореховая Роща. Что сделать — построить маршрут или включить аудио?", say("ореховая роща"));
         // Once the 10 s answer window has passed, the wake word is heard again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals("Слушаю", say("даша"));
-        assertEquals("Включаю аудио о Нальчикский зоопарк.", say("аудио"));
+        assertEquals("Включаю аудио о Сквер Ореховая Роща.", say("аудио"));
         assertTrue(service.audioPlayer.isPlaying());
 
         assertEquals("Слушаю", say("даша"));
