@@ -150,12 +150,15 @@ public class StartApp {
         }
     }
 
-    /** Time passes for the main looper in small steps, and as much for the app's own threads. */
+    /**
+     * Time passes for the main looper in small steps, and for the app's own threads as much in the
+     * first 3 s (a phrase and its answer), ten times faster after that.
+     */
     void pass(long ms) throws InterruptedException {
         for (long passed = 0; passed < ms; passed += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             printSpoken();
-            Thread.sleep(100);
+            Thread.sleep(passed < 3000 ? 100 : 10);
         }
     }
 
