@@ -3,7 +3,7 @@ package unnamed;
 import android.location.Location;
 import android.os.Handler;
 
-public final class CallbackWrapper implements ChangeListener {
+public class CallbackWrapper implements ChangeListener {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The listening screen navigator's actions, picked by kind: 0 shows a tab (the mode given), 1 starts
- * a route over all offered places, 2 over the places given, 3 closes the finished route's summary.
+ * a route over all offered places, 2 over the places given, 3 closes the finished route's summary, 4
+ * asks the service to tell the running route's current item again.
  * A route starts as the spoken "да" starts it: the offer is cleared and the places confirmed.
  */
 public final class NavigatorAction implements q60, r60 {
@@ -22,6 +23,10 @@ public final class NavigatorAction implements q60, r60 {
     public final Object invoke() {
         if (kind == 1) {
             return invoke(((qr0) target).getValue());
+        }
+        if (kind == 4) {
+            VoiceListenerService.pendingReply.j(VoiceListenerService.currentIndex.getValue());
+            return as1.a;
         }
         VoiceListenerService.routeSummary.j(null);
         return as1.a;

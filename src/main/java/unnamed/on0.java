@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
  * entries), the route selection while one is offered, and the summary of a finished route. The
- * home entry shows what the voice session says; the tabs' own screens join here.
+ * home entry shows what the voice session says; the tabs' own screens join here. A running route
+ * shows its card.
  */
 public final class on0 implements Invokable {
     public final boolean showNav;
@@ -63,6 +64,15 @@ public final class on0 implements Invokable {
             }
             composer.s(false);
         });
+        // While a route runs, its card floats over the screen; a tap has the current item told again.
+        if (currentPlace.getValue() != null) {
+            composer.c0(-1978735211);
+            VoiceGuideScreensKt.ProgressCard((q60) remember(composer, new NavigatorAction(4, null)),
+                    androidx.compose.foundation.layout.b.e(base, 16.0F), composer, 0);
+        } else {
+            composer.c0(-1978701834);
+        }
+        composer.s(false);
         List offered = (List) candidates.getValue();
         if ((Boolean) showRouteSelection.getValue() && !offered.isEmpty()) {
             composer.c0(-1978642105);

@@ -1,9 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotStateSet: a set whose change recomposes the roots.
 package unnamed;
 
-import java.util.HashSet;
-
-public final class ig1 extends HashSet<Object> {
+public final class ig1 extends MutableIdSet {
     @Override
     public boolean add(Object value) {
         boolean added = super.add(value);

@@ -27,8 +27,9 @@ public final class yc0 {
         return java.util.Collections.unmodifiableList(builder);
     }
 
-    // the progress card's clickable surface (its content is not known): an empty clickable box
+    // the progress card's clickable surface (its content is not known): a plain dark circle
     public static void c(kq0 modifier, boolean flag, q60 onClick, zm composer, int changed) {
-        ye.a(androidx.compose.foundation.a.f(modifier, false, onClick, 7), composer, 0);
+        ye.a(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifier, nd0.c(4279906336L), b81.a), false, onClick, 7),
+                composer, 0);
     }
 }

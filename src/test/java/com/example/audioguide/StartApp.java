@@ -87,6 +87,11 @@ public class StartApp {
                     Location fix = new Location(LocationManager.GPS_PROVIDER);
                     fix.setLatitude(Double.parseDouble(latLon[0]));
                     fix.setLongitude(Double.parseDouble(latLon[1]));
+                    if (latLon.length > 3) {
+                        // walking: the heading in degrees and the speed in m/s
+                        fix.setBearing(Float.parseFloat(latLon[2]));
+                        fix.setSpeed(Float.parseFloat(latLon[3]));
+                    }
                     fix.setTime(System.currentTimeMillis());
                     fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
                     LocationManager locations = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
