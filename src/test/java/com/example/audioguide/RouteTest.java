@@ -65,6 +65,7 @@ public class RouteTest {
                 VoiceListenerService.confirmedRoute}) {
             flow.setValue(List.of());
         }
+        VoiceListenerService.routeStart.setValue(null);
         VoiceListenerService.routeSummary.setValue(null);
         VoiceListenerService.currentPlace.setValue(null);
         VoiceListenerService.pendingReply.setValue(null);
