@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
  * entries), the route selection while one is offered, and the summary of a finished route. The
- * home entry shows what the voice session says; the tabs' own screens join here.
+ * home entry shows what the voice session says; the tabs' own screens join here (the Regions tab: RegionScreens).
  */
 public final class on0 implements Invokable {
     public final boolean showNav;
@@ -44,6 +44,9 @@ public final class on0 implements Invokable {
         layout(composer, -483455358, androidx.compose.foundation.layout.c.c, nk.a(ba.b, tx.l, composer), () -> {
             layout(composer, 733328855, androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()),
                     ye.c(tx.f, false, composer), () -> {
+                        if (RegionScreens.show(composer, current, (AppMode) mode.getValue(), routeItems)) {
+                            return;
+                        }
                         String status = (String) iy1.x(session.status, composer).getValue();
                         if (current instanceof m9 && status != null) {
                             composer.c0(-1979180871);

@@ -15,14 +15,20 @@ import org.robolectric.Robolectric;
 
 /** Composes a screen into the stand-in's ComposeView (km) in an activity, reads its texts, clicks them. */
 final class ScreenHost {
-    final km view;
+    final View view;
 
     ScreenHost(v60 content) {
         Activity activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
-        view = new km(activity);
-        activity.setContentView(view);
-        view.setContent(new rl(0, content));
+        km compose = new km(activity);
+        activity.setContentView(compose);
+        compose.setContent(new rl(0, content));
+        view = compose;
         idle();
+    }
+
+    /** The screens an activity shows. */
+    ScreenHost(Activity activity) {
+        view = activity.findViewById(android.R.id.content);
     }
 
     static void idle() {
@@ -31,7 +37,7 @@ final class ScreenHost {
 
     /** Lets the main looper and background work run until the text shows (a load from the database). */
     void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !strings().contains(text); i++) {
+        for (int i = 0; i < 500 && !strings().contains(text); i++) {
             Thread.sleep(20);
             idle();
         }
