@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class RegionScreensTest {
     @Test
-    public void theRegionsTabLeadsFromTheRegionToARoutesExcursionAndBackGoesBackAStep() throws Exception {
+    public void theRegionsTabLeadsFromTheRegionToARoutesExcursionBackGoesBackAStepAndAPlaceOpensItsCard() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS");
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -35,6 +35,9 @@ public class RegionScreensTest {
         activity.get().onBackPressed();
         ScreenHost.idle();
         assertTrue(host.strings().containsAll(List.of("▶  Начать маршрут", route.name)));
+        host.waitFor(DifficultyUiTest.name(route.placeIds.get(0)));
+        host.click(DifficultyUiTest.name(route.placeIds.get(0)));
+        assertTrue(host.strings().contains("Показать на карте"));
         activity.pause().stop().destroy();
     }
 }

@@ -3,15 +3,14 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static LayoutPolicy measurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
-        return new LayoutPolicy(qp0.BOX, alignment, null);
-    }
-
     public static LayoutMeasurePolicy boxMeasurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
         return new LayoutMeasurePolicy(qp0.BOX, alignment, null);
     }
 
     public static void box(Modifier modifier, UiComposer composer, int changed) {
         ye.a((kq0) modifier, (zm) composer, changed);
+    }
+    public static LayoutPolicy measurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return new LayoutPolicy(qp0.BOX, alignment, null);
     }
 }
