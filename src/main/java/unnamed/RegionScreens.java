@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Regions tab and the screens it opens on the listening screen's back stack: the regions
  * (MountainsSection), a region's directions (RegionState), a direction's routes (k9), a route's
- * level screen (n9) and an excursion (g9).
+ * level screen (n9), whose places open their cards (h9, PlaceScreens), and an excursion (g9).
  */
 public final class RegionScreens {
     /** Draws the current entry if it is one of them (the home entry on the Regions tab too). */
@@ -24,7 +24,7 @@ public final class RegionScreens {
         } else if (current instanceof n9) {
             composer.c0(-1979265190);
             n9 level = (n9) current;
-            DifficultyUi.showDifficulty(level.direction, level.route, back, new RegionAction(5, routeItems, level.direction),
+            DifficultyUi.showDifficulty(level.direction, level.route, back, new RegionAction(5, routeItems, null),
                     new ItemClickLambda(5, new RegionAction(4, routeItems, level.direction), level.route), composer, 0);
         } else if (current instanceof g9) {
             composer.c0(-1979265191);

@@ -8,7 +8,8 @@ import java.util.List;
  * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
  * entries), the route selection while one is offered, and the summary of a finished route. The
  * home entry shows what the voice session says; the tabs' own screens join here (the Places tab and
- * a place's card: PlaceScreens). A running route shows its card.
+ * a place's card: PlaceScreens; the Regions tab and its entries: RegionScreens). A running route
+ * shows its card.
  */
 public final class on0 implements Invokable {
     public final boolean showNav;
@@ -52,7 +53,8 @@ public final class on0 implements Invokable {
                             composer.c0(-1979262455);
                         }
                         composer.s(false);
-                        if (PlaceScreens.show(composer, current, mode, routeItems)) {
+                        if (PlaceScreens.show(composer, current, mode, routeItems)
+                                || RegionScreens.show(composer, current, (AppMode) mode.getValue(), routeItems)) {
                             return;
                         }
                         String status = (String) iy1.x(session.status, composer).getValue();
