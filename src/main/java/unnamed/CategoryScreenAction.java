@@ -40,11 +40,7 @@ public final class CategoryScreenAction implements r60 {
             return Unit.INSTANCE;
         }));
         List found = (List) places.getValue();
-        list.items(found.size(), null, null, (QuadFunction) (item, index, composer, changed) -> {
-            Place place = (Place) found.get(((Number) index).intValue());
-            PlaceUi.PlaceCard(place, new PlaceClickLambda(listener, place, 0), b.f(hq0.a, 20.0F, 6.0F), (Composer) composer, 384);
-            return Unit.INSTANCE;
-        });
+        list.items(found.size(), null, null, new ItemComposableLambda(found, (ChangeListener) listener, 1));
         return Unit.INSTANCE;
     }
 
