@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
  * entries), the route selection while one is offered, and the summary of a finished route. The
- * home entry shows what the voice session says; the tabs' own screens join here. A running route
- * shows its card.
+ * home entry shows what the voice session says; the tabs' own screens join here (the Places tab and
+ * a place's card: PlaceScreens). A running route shows its card.
  */
 public final class on0 implements Invokable {
     public final boolean showNav;
@@ -52,6 +52,9 @@ public final class on0 implements Invokable {
                             composer.c0(-1979262455);
                         }
                         composer.s(false);
+                        if (PlaceScreens.show(composer, current, mode, routeItems)) {
+                            return;
+                        }
                         String status = (String) iy1.x(session.status, composer).getValue();
                         if (current instanceof m9 && status != null) {
                             composer.c0(-1979180871);

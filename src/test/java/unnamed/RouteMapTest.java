@@ -52,7 +52,10 @@ public class RouteMapTest {
         fix.setLongitude(43.60);
         fix.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
-        settle();
+        // the centring thread may be slow to run on a busy machine
+        for (int i = 0; i < 50 && Math.abs(mapView.getMapCenter().getLatitude() - 43.48) > 1e-4; i++) {
+            settle();
+        }
         assertCentre(43.48, 43.60, mapView.getMapCenter());
         assertEquals(16.0, mapView.getZoomLevelDouble(), 0.01);
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's composition locals under a shortened name: LocalLayoutDirection (k), the
-// direction of the root view's configuration.
+// direction of the root view's configuration, and LocalFocusManager (f).
 package unnamed;
 
 import android.view.View;

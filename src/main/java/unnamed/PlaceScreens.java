@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The Places tab (CategoryScreen) and the place card it opens on the listening screen's back stack
+ * (h9).
+ */
+public final class PlaceScreens {
+    /** Draws the current entry if it is one of them (the home entry on the Places tab too). */
+    static boolean show(zm composer, Screen current, qr0 mode, qr0 routeItems) {
+        if (current instanceof m9 && mode.getValue() == AppMode.PLACES) {
+            composer.c0(-1979265192);
+            CategoryMapper.CategoryScreen(new PlaceScreenAction(0, routeItems, mode), null, composer, 0);
+        } else if (current instanceof h9) {
+            composer.c0(-1979265193);
+            PlaceScreenAction back = new PlaceScreenAction(1, routeItems, mode);
+            PlaceComponents.PlaceCard(((h9) current).place, back, new PlaceScreenAction(2, routeItems, mode), composer, 0);
+        } else {
+            return false;
+        }
+        composer.s(false);
+        return true;
+    }
+}
