@@ -5,7 +5,8 @@ import android.location.Location;
 import com.example.audioguide.service.VoiceListenerService;
 
 /**
- * Hands the same fix to onLocationUpdate again, while the place audio still plays.
+ * Hands the same fix to onLocationUpdate again, while the place audio still plays. A command that
+ * moved the route meanwhile (next, back, stop) has ended that audio, and the retry lapses.
  */
 public final class DistanceRetryTask implements Runnable {
     public final int kind;
@@ -20,6 +21,8 @@ public final class DistanceRetryTask implements Runnable {
 
     @Override
     public final void run() {
-        service.onLocationUpdate(location);
+        if (service.routeAudioPlaying) {
+            service.onLocationUpdate(location);
+        }
     }
 }

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.Place;
@@ -43,7 +44,7 @@ import unnamed.hx0;
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Place square = new Place(2, "Сквер", "сквер", "audio/none.mp3", 43.4762, 43.5863, 30, "Парки");
+    private final Place square = new Place(2, "Сквер", "сквер", "audio/2.mp3", 43.4762, 43.5863, 30, "Парки");
     private final Place stele = new Place(6, "Стелла", "стелла", "audio/none.mp3", 43.4772, 43.5867, 20, "Парки");
     private ServiceController<VoiceListenerService> controller;
     private VoiceListenerService service;
@@ -141,14 +142,21 @@ public class RouteTest {
     }
 
     @Test
-    public void arrivingMarksThePlaceVisitedAndMovesOnAndTheSummaryCountsIt() throws Exception {
+    public void arrivingPlaysThePlaceMarksItVisitedAndMovesOnAfterItsAudio() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
         startRoute(43.4750, 43.5860);
-        assertEquals(square, VoiceListenerService.currentPlace.getValue());
-
-        at(43.4763, 43.5863);
-        runUntil(() -> last().startsWith("Объект 2 из 2: Стелла"));
+        at(43.4761, 43.5863);
+        assertTrue(service.audioPlayer.isPlaying());
         assertTrue(service.visitedPlaces.contains(square));
+        // "back" during the audio tells the place again and stops the audio; the walk does not skip on
+        say("назад");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("Объект 1 из 2: Сквер, 11 метров. Следуйте прямо.", last());
 
+        at(43.4762, 43.5864);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(Boolean.TRUE, VoiceListenerService.audioPlaying.getValue());
+        runUntil(() -> last().startsWith("Объект 2 из 2: Стелла"));
         say("следующий");
         assertEquals("Маршрут завершён! Вы посетили 1 из 2 объектов. Отличная прогулка!", last());
         assertEquals(new hx0(1, 2), VoiceListenerService.routeSummary.getValue());
