@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * The region screens' steps on the listening screen's back stack, by kind: 0 opens a region, 1 a
  * direction, 2 goes back, 3 opens a route of the direction (target), 4 starts a route's excursion,
- * 5 plays a place in an excursion of its own.
+ * 5 opens a place's card.
  */
 public final class RegionAction implements Action, ChangeListener {
     public final int kind;
@@ -33,14 +33,14 @@ public final class RegionAction implements Action, ChangeListener {
             next = new k9((ForecastItem) item);
         } else if (kind == 3) {
             next = new n9((ForecastItem) target, (Route) item);
+        } else if (kind == 5) {
+            next = new h9((Place) item);
         } else {
             ForecastItem direction = (ForecastItem) target;
             Region region = Region.all().get(0);
-            String title = kind == 4 ? direction.name : ((Place) item).getName();
-            ExcursionInfo excursion = new ExcursionInfo(Arrays.asList(Region.DIRECTIONS).indexOf(direction.name), title, region.endColor,
-                    region.startColor);
-            next = kind == 4 ? new g9(excursion, new ExcursionMeta(((Route) item).name, ((Route) item).placeIds), EmptyList.INSTANCE)
-                    : new g9(excursion, null, CollectionUtils.listOf(item));
+            Route route = (Route) item;
+            next = new g9(new ExcursionInfo(Arrays.asList(Region.DIRECTIONS).indexOf(direction.name), direction.name, region.endColor,
+                    region.startColor), new ExcursionMeta(route.name, route.placeIds), EmptyList.INSTANCE);
         }
         VoiceGuideScreensKt.pushScreen(routeItems, next);
         return Unit.INSTANCE;
