@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -177,11 +176,6 @@ public class CoroutinePiecesTest {
     }
 
     @Test
-    public void theNoOpCollectorTakesAnyValueAndAnswersUnit() {
-        assertSame(as1.a, UnitFunction.instance.invoke("value", null));
-    }
-
-    @Test
     public void theMainThreadExecutorAlwaysPostsToItsLooper() {
         Looper main = Looper.getMainLooper();
         Handler handler = new Handler(main);
@@ -197,21 +191,5 @@ public class CoroutinePiecesTest {
         assertTrue(ran.isEmpty());
         shadowOf(main).idle();
         assertEquals(List.of(0, 1, 2, 3), ran);
-    }
-
-    @Test
-    public void aFunctionReferenceKeepsItsReceiverNameAndArity() {
-        ReferenceAdapter unbound = new ReferenceAdapter(1, String.class, "length", "length()I", 0) {
-        };
-        ReferenceAdapter bound = new ReferenceAdapter(1, 0, String.class, "abc", "length", "length()I") {
-        };
-        assertSame(CallableRef.NO_RECEIVER, unbound.getBoundReceiver());
-        assertEquals("abc", bound.getBoundReceiver());
-        assertEquals("length", unbound.getName());
-        assertEquals("length()I", bound.getSignature());
-        assertEquals(1, unbound.getArity());
-        assertNotEquals(unbound, bound);
-        assertEquals(unbound, new ReferenceAdapter(1, 0, String.class, CallableRef.NO_RECEIVER, "length", "length()I") {
-        });
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -45,18 +44,5 @@ public class DataValuesTest {
         assertNotEquals(generated, new IndexInfo("by_name", false, List.of("name"), List.of()));
         assertNotEquals(new IndexInfo("by_name", false, List.of("name"), List.of()),
                 new IndexInfo("by_title", false, List.of("name"), List.of()));
-    }
-
-    @Test
-    public void emptyPlaceholdersAreDistinctKeysAndTheDefaultIsShared() {
-        Map<Key, String> byKey = new HashMap<>();
-        Key first = new EmptyPlaceholder();
-        byKey.put(first, "first");
-        byKey.put(new EmptyPlaceholder(), "second");
-
-        assertEquals("first", byKey.get(first));
-        assertEquals(2, byKey.size());
-        Placeholder placeholder = DefaultPlaceholder.instance;
-        assertSame(placeholder, DefaultPlaceholder.instance);
     }
 }

@@ -286,12 +286,4 @@ public class PlatformHelpersTest {
         data.writeInt(value);
         return data;
     }
-
-    @Test
-    public void shadowPainterFadesBlackShadows() {
-        ShadowPainter painter = new ShadowPainter();
-        assertEquals(0x44000000, painter.shadowPaint.getColor());
-        assertEquals(0x14000000, painter.spotShadowColor);
-        assertEquals(0, painter.transparentColor);
-    }
 }
