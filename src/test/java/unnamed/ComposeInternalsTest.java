@@ -13,7 +13,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.view.Choreographer;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
@@ -316,19 +315,6 @@ public class ComposeInternalsTest {
         assertSame(Unit.INSTANCE, new FrameSuspendLambda(2, null, 2).invoke(coroutineScope, caller));
     }
 
-    static <T extends View> T view(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            T found = view(((android.view.ViewGroup) root).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void restartAndContentLambdasCallWhatTheyWrap() {
         ContextWrapper ownerContext = new ContextWrapper(RuntimeEnvironment.getApplication());
@@ -350,12 +336,12 @@ public class ComposeInternalsTest {
 
         composer.compose();
         assertEquals(List.of(ownerContext, RuntimeEnvironment.getApplication(), 4, "held", "layout", 54), seen);
-        assertEquals(500, view(root, SeekBar.class).getProgress());
-        assertFalse(view(root, SeekBar.class).isEnabled());
+        assertEquals(500, ScreenHost.find(root, SeekBar.class).getProgress());
+        assertFalse(ScreenHost.find(root, SeekBar.class).isEnabled());
         seen.clear();
         composer.compose();
         assertEquals(2, seen.get(2));
-        view(root, EditText.class).setText("Эльбрус");
+        ScreenHost.find(root, EditText.class).setText("Эльбрус");
         assertEquals("Эльбрус", seen.get(seen.size() - 1));
         composer.dispose();
 

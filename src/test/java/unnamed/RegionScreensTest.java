@@ -4,9 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.example.audioguide.MainActivity;
+import com.example.audioguide.service.ProcessState;
 
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegionScreensTest {
+    @Rule public final ProcessState state = new ProcessState();
+
     @Test
     public void theRegionsTabLeadsFromTheRegionToARoutesExcursionBackGoesBackAStepAndAPlaceOpensItsCard() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO",

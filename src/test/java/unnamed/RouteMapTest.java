@@ -7,15 +7,15 @@ import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
+import com.example.audioguide.service.ProcessState;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.osmdroid.api.IGeoPoint;
@@ -28,10 +28,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class RouteMapTest {
-    @After
-    public void clearPlace() {
-        VoiceListenerService.currentPlace.j(null);
-    }
+    @Rule public final ProcessState state = new ProcessState();
 
     // J12
     @Test
@@ -44,7 +41,7 @@ public class RouteMapTest {
             return Unit.INSTANCE;
         });
         host.click("Карта");
-        MapView mapView = find(host.view);
+        MapView mapView = ScreenHost.find(host.view, MapView.class);
         RouteMap map = (RouteMap) mapView.getOverlays().get(2);
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -52,15 +49,13 @@ public class RouteMapTest {
         fix.setLongitude(43.60);
         fix.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
-        // the centring thread may be slow to run on a busy machine
-        for (int i = 0; i < 50 && Math.abs(mapView.getMapCenter().getLatitude() - 43.48) > 1e-4; i++) {
-            settle();
-        }
+        // the centring thread may be slow to run on a busy machine, and the map animates
+        settle(() -> near(mapView.getMapCenter(), 43.48, 43.60, 1e-4) && Math.abs(mapView.getZoomLevelDouble() - 16.0) <= 0.01);
         assertCentre(43.48, 43.60, mapView.getMapCenter());
         assertEquals(16.0, mapView.getZoomLevelDouble(), 0.01);
 
         VoiceListenerService.currentPlace.j(new Place(7, "Нальчик", "", "", 43.49, 43.62, 500, "Город"));
-        settle();
+        settle(() -> near(mapView.getMapCenter(), 43.485, 43.61, 1e-3) && map.pathLine.getActualPoints().size() == 2);
         // the arrival circle is kept at 150 m, the line runs from the fix to the place
         GeoPoint place = new GeoPoint(43.49, 43.62);
         assertEquals(150, place.distanceToAsDouble(map.circleArea.getActualPoints().get(0)), 1);
@@ -74,22 +69,16 @@ public class RouteMapTest {
         assertEquals(longitude, centre.getLongitude(), 1e-4);
     }
 
+    private static boolean near(IGeoPoint centre, double latitude, double longitude, double delta) {
+        return Math.abs(centre.getLatitude() - latitude) <= delta && Math.abs(centre.getLongitude() - longitude) <= delta;
+    }
+
     // The first fix centres the map from a thread of its own, the line is refined on Default and
-    // the map animates: let time pass until all is quiet.
-    private static void settle() throws InterruptedException {
-        for (int round = 0; round < 20; round++) {
+    // the map animates: let time pass until the map shows what is asserted, at most a minute or so.
+    private static void settle(BooleanSupplier shown) throws InterruptedException {
+        for (int round = 0; round < 3000 && !shown.getAsBoolean(); round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-    }
-
-    private static MapView find(View view) {
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            MapView found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return view instanceof MapView ? (MapView) view : null;
     }
 }

@@ -10,12 +10,13 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
 /** Composes a screen into the stand-in's ComposeView (km) in an activity, reads its texts, clicks them. */
-final class ScreenHost {
-    final View view;
+public final class ScreenHost {
+    public final View view;
 
     ScreenHost(v60 content) {
         Activity activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
@@ -27,20 +28,28 @@ final class ScreenHost {
     }
 
     /** The screens an activity shows. */
-    ScreenHost(Activity activity) {
+    public ScreenHost(Activity activity) {
         view = activity.findViewById(android.R.id.content);
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the main looper and background work run until the text shows (a load from the database). */
-    void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !strings().contains(text); i++) {
+    /**
+     * Runs the main looper while work on other threads (the database, the IO dispatcher) goes on,
+     * until the condition holds: at most a minute or so, however slow the machine.
+     */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
         }
+    }
+
+    /** Waits until the text shows (a load from the database, the model's install). */
+    public void waitFor(String text) throws InterruptedException {
+        waitUntil(() -> find(text) != null);
     }
 
     List<TextView> texts() {
@@ -49,7 +58,7 @@ final class ScreenHost {
         return out;
     }
 
-    List<String> strings() {
+    public List<String> strings() {
         List<String> out = new ArrayList<>();
         for (TextView text : texts()) {
             out.add(text.getText().toString());
@@ -57,23 +66,46 @@ final class ScreenHost {
         return out;
     }
 
-    TextView text(String text) {
+    /** The view showing the text, or null. */
+    public TextView find(String text) {
         for (TextView view : texts()) {
             if (view.getText().toString().equals(text)) {
                 return view;
             }
         }
-        throw new AssertionError("no text " + text + " in " + strings());
+        return null;
+    }
+
+    TextView text(String text) {
+        TextView found = find(text);
+        if (found == null) {
+            throw new AssertionError("no text " + text + " in " + strings());
+        }
+        return found;
     }
 
     /** Clicks the nearest clickable view holding the text. */
-    void click(String text) {
+    public void click(String text) {
         View target = text(text);
         while (!target.hasOnClickListeners()) {
             target = (View) target.getParent();
         }
         target.performClick();
         idle();
+    }
+
+    /** The first view of the type in the tree. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<TextView> out) {

@@ -10,18 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.example.audioguide.service.ProcessState;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,24 +29,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import unnamed.ScreenHost;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File model = new File(app.getFilesDir(), "vosk-model-small-ru-0.22");
-    private Thread.UncaughtExceptionHandler handler;
+    @Rule public final ProcessState state = new ProcessState();
     private ActivityController<MainActivity> activity;
-
-    @Before
-    public void keepHandler() {
-        handler = Thread.getDefaultUncaughtExceptionHandler();
-        kotlin.io.FilesKt.deleteRecursively(model);
-    }
+    private ScreenHost host;
 
     @After
     public void finish() {
         activity.pause().stop().destroy();
-        Thread.setDefaultUncaughtExceptionHandler(handler);
     }
 
     // J1
@@ -70,13 +63,14 @@ public class MainActivityTest {
     @Test
     public void withoutPermissionsTheCardAsksForThemAndGrantingStartsTheService() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        host = new ScreenHost(activity.get());
+        // the model installs on the IO dispatcher under the card, then the listening screen follows
+        host.waitFor("Регионы");
         assertTrue(model.isDirectory());
         assertNull(shadowOf(app).getNextStartedService());
 
-        tap("Разрешить");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find("Что нужно приложению"));
+        host.click("Разрешить");
+        assertNull(host.find("Что нужно приложению"));
         ShadowActivity.PermissionsRequest request = shadowOf(activity.get()).getLastRequestedPermission();
         assertArrayEquals(activity.get().permissions, request.requestedPermissions);
 
@@ -91,57 +85,21 @@ public class MainActivityTest {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.POST_NOTIFICATIONS");
         activity = Robolectric.buildActivity(MainActivity.class).setup();
-        assertNull(find("Что нужно приложению"));
+        host = new ScreenHost(activity.get());
+        assertNull(host.find("Что нужно приложению"));
 
-        // The install runs on the IO dispatcher: wait for it, however busy the machine is.
-        for (int i = 0; i < 100 && !new File(model, "conf/model.conf").isFile(); i++) {
-            settle();
-        }
-        settle();
+        // The install runs on the IO dispatcher: wait for the screen that follows it.
+        host.waitFor("Регионы");
         assertEquals("Модель найдена в APK — распаковываю...", ShadowLog.getLogsForTag("ModelDownloader").get(0).msg);
         assertTrue(new File(model, "am/final.mdl").isFile());
         assertTrue(new File(model, "conf/model.conf").isFile());
         assertFalse(new File(app.getFilesDir(), "vosk-model-small-ru-0.22.zip").exists());
-        assertNull(find("Подготовка голосового помощника"));
-        assertNotNull(find("Регионы"));
+        assertNull(host.find("Подготовка голосового помощника"));
+        assertNotNull(host.find("Регионы"));
         assertService(shadowOf(app).getNextStartedService());
     }
 
     private static void assertService(Intent started) {
         assertEquals(VoiceListenerService.class.getName(), started.getComponent().getClassName());
-    }
-
-    // The model installs on the IO dispatcher: run the main looper until it has been quiet a while.
-    private static void settle() throws InterruptedException {
-        for (int quiet = 0, round = 0; quiet < 10 && round < 500; round++) {
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    private void tap(String text) {
-        View view = find(text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private View find(String text) {
-        return find(activity.get().getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -14,12 +14,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.audioguide.service.ProcessState;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,18 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.Place;
+import unnamed.ScreenHost;
 
 /** The Places tab (CategoryMapper.CategoryScreen) and a place's card (PlaceComponents), in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceScreensTest {
     private static final String GROVE = "Сквер Ореховая Роща";
     private final Application app = RuntimeEnvironment.getApplication();
+    @Rule public final ProcessState state = new ProcessState();
     private MainActivity activity;
-
-    @After
-    public void clearThePlaceShownOnTheMap() {
-        VoiceListenerService.currentPlace.j(null);
-    }
+    private ScreenHost host;
 
     @Before
     public void openThePlacesTab() throws Exception {
@@ -48,71 +47,59 @@ public class PlaceScreensTest {
         new File(app.getFilesDir(), "vosk-model-small-ru-0.22").mkdirs();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap("Места");
+        host = new ScreenHost(activity);
+        host.click("Места");
         // the places come from the database on a thread of their own
-        for (int i = 0; i < 500 && find(GROVE, false) == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        host.waitFor(GROVE);
     }
 
     @Test
     public void theListShowsThePlacesWithTheirPhotosFiltersThemByCategoryAndNameAndOpensAPlace() {
-        assertTrue(((ImageView) find(GROVE, true)).getDrawable() instanceof BitmapDrawable);
-        tap("Развлекательные");
-        assertNull(find(GROVE, false));
-        ((TextView) find("Поиск места", true)).setText("зоо");
+        assertTrue(((ImageView) described(GROVE)).getDrawable() instanceof BitmapDrawable);
+        host.click("Развлекательные");
+        assertNull(host.find(GROVE));
+        ((TextView) described("Поиск места")).setText("зоо");
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find("Озеро Трек", false));
-        tap("✕");
-        assertNotNull(find("Озеро Трек", false));
-        tap("Нальчикский зоопарк");
-        assertNotNull(find("Показать на карте", false));
-        assertNull(find("Места", false));
+        assertNull(host.find("Озеро Трек"));
+        host.click("✕");
+        assertNotNull(host.find("Озеро Трек"));
+        host.click("Нальчикский зоопарк");
+        assertNotNull(host.find("Показать на карте"));
+        assertNull(host.find("Места"));
     }
 
     @Test
     public void thePlaceCardPlaysItsAudioGoesBackAndShowsThePlaceOnTheMap() {
-        tap(GROVE);
-        tap("▶");
-        assertNotNull(find("⏸", false));
-        tap("⏸");
-        assertNotNull(find("▶", false));
-        View back = find("Назад", true);
+        host.click(GROVE);
+        host.click("▶");
+        assertNotNull(host.find("⏸"));
+        host.click("⏸");
+        assertNotNull(host.find("▶"));
+        View back = described("Назад");
         while (!back.hasOnClickListeners()) {
             back = (View) back.getParent();
         }
         back.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        tap(GROVE);
-        tap("Показать на карте");
+        host.click(GROVE);
+        host.click("Показать на карте");
         assertEquals(GROVE, ((Place) VoiceListenerService.currentPlace.getValue()).getName());
-        assertNull(find(GROVE, false));
-        assertNotNull(find("Карта", false));
+        assertNull(host.find(GROVE));
+        assertNotNull(host.find("Карта"));
     }
 
-    private void tap(String text) {
-        View view = find(text, false);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The image, icon or field the text describes. */
+    private View described(String text) {
+        return described(activity.getWindow().getDecorView(), text);
     }
 
-    /** The text on screen, or the image, icon or field it describes. */
-    private View find(String text, boolean described) {
-        return find(activity.getWindow().getDecorView(), text, described);
-    }
-
-    private static View find(View view, String text, boolean described) {
-        if (described ? text.equals(view.getContentDescription()) || view instanceof TextView && text.equals(((TextView) view).getHint())
-                : view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+    private static View described(View view, String text) {
+        if (text.equals(view.getContentDescription()) || view instanceof TextView && text.equals(((TextView) view).getHint())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text, described);
+            View found = described(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.example.audioguide.service.VoiceListenerServiceTest.runUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,16 +18,17 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.example.audioguide.service.ProcessState;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,7 @@ public class RouteTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Place square = new Place(2, "Сквер", "сквер", "audio/2.mp3", 43.4762, 43.5863, 30, "Парки");
     private final Place stele = new Place(6, "Стелла", "стелла", "audio/none.mp3", 43.4772, 43.5867, 20, "Парки");
+    @Rule public final ProcessState state = new ProcessState();
     private ServiceController<VoiceListenerService> controller;
     private VoiceListenerService service;
     private ShadowTextToSpeech engine;
@@ -62,14 +65,6 @@ public class RouteTest {
         if (controller != null) {
             controller.destroy();
         }
-        for (unnamed.ph1 flow : new unnamed.ph1[]{VoiceListenerService.routeCandidates, VoiceListenerService.routePlaces,
-                VoiceListenerService.confirmedRoute}) {
-            flow.setValue(List.of());
-        }
-        VoiceListenerService.routeStart.setValue(null);
-        VoiceListenerService.routeSummary.setValue(null);
-        VoiceListenerService.currentPlace.setValue(null);
-        VoiceListenerService.pendingReply.setValue(null);
     }
 
     private void start() {
@@ -100,14 +95,6 @@ public class RouteTest {
 
     private String last() {
         return engine.getLastSpokenText();
-    }
-
-    private static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     // The screen's way in: the confirmed places reach the service, which first asks where the user is.

@@ -31,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,7 @@ public class VoiceListenerServiceTest {
     private static final String GREETING = "Голосовой помощник запущен. Скажи Даша, и я подскажу. Чтобы найти места рядом и построить маршрут от твоего местоположения — скажи места рядом.";
 
     private final Application app = RuntimeEnvironment.getApplication();
+    @Rule public final ProcessState state = new ProcessState();
     private ServiceController<VoiceListenerService> controller;
     private VoiceListenerService service;
     private ShadowTextToSpeech engine;
@@ -98,9 +100,12 @@ public class VoiceListenerServiceTest {
         return engine.getSpokenTextList();
     }
 
-    // Lets the main looper and the service's background work run until the condition holds.
-    private static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+    /**
+     * Lets time pass for the main looper, and the service's background work (Vosk, the database)
+     * run, until the condition holds: at most 100 s of the looper's time and 20 s or more of real time.
+     */
+    public static void runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
