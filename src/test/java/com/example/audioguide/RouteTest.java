@@ -16,7 +16,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.example.audioguide.service.ProcessState;
 import com.example.audioguide.service.VoiceListenerService;
@@ -40,6 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.Place;
+import unnamed.ScreenHost;
 import unnamed.hx0;
 
 // J8: routes, as the user runs them by voice, on the screen and on foot.
@@ -187,53 +187,41 @@ public class RouteTest {
         File model = new File(app.getFilesDir(), "vosk-model-small-ru-0.22");
         model.mkdirs();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        View root = activity.get().getWindow().getDecorView();
+        ScreenHost host = new ScreenHost(activity.get());
         VoiceListenerService.routeStart.setValue(new hx0(43.4750, 43.5860));
         VoiceListenerService.routeCandidates.setValue(List.of(stele, square));
-        shadowOf(Looper.getMainLooper()).idle();
-        CheckBox box = (CheckBox) find(root, null, CheckBox.class);
+        ScreenHost.idle();
+        CheckBox box = ScreenHost.find(host.view, CheckBox.class);
         assertTrue(box.isChecked());
         box.performClick();
-        click(root, "Выбранные");
+        host.click("Выбранные");
         assertEquals(List.of(stele), VoiceListenerService.confirmedRoute.getValue());
-        assertNull(find(root, "Выбранные", TextView.class));
+        assertNull(host.find("Выбранные"));
 
         VoiceListenerService.currentPlace.setValue(stele);
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenHost.idle();
         // the route's card: a clickable view that holds nothing
-        find(root, null, ViewGroup.class).performClick();
+        emptyClickable(host.view).performClick();
         assertEquals(0, VoiceListenerService.pendingReply.getValue());
 
         VoiceListenerService.routeSummary.setValue(new hx0(1, 2));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(find(root, "Посетили 1 из 2 объектов", TextView.class) != null);
-        click(root, "Закрыть");
+        ScreenHost.idle();
+        assertTrue(host.find("Посетили 1 из 2 объектов") != null);
+        host.click("Закрыть");
         assertNull(VoiceListenerService.routeSummary.getValue());
         activity.pause().stop().destroy();
         kotlin.io.FilesKt.deleteRecursively(model);
     }
 
-    private void click(View root, String text) {
-        View view = find(root, text, TextView.class);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // The first view of the type showing the text, or (text null) the first clickable one holding no views.
-    private static View find(View view, String text, Class<?> type) {
-        if (type.isInstance(view) && (text == null ? (view instanceof CheckBox || view.hasOnClickListeners()) && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)
-                : view instanceof TextView && ((TextView) view).getText().toString().contains(text))) {
+    // The first clickable view that holds no views.
+    private static View emptyClickable(View view) {
+        if (view instanceof ViewGroup && view.hasOnClickListeners() && ((ViewGroup) view).getChildCount() == 0) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, type);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = emptyClickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;
