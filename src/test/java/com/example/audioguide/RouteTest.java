@@ -1,10 +1,10 @@
 package com.example.audioguide;
 
+import static com.example.audioguide.service.VoiceListenerServiceTest.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.example.audioguide.service.VoiceListenerServiceTest.runUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
