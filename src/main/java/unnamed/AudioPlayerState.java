@@ -12,31 +12,42 @@ import java.util.Locale;
  * A place's audio in its card: the asset at audioUrl played through an AudioPlayer, with the
  * progress, times and play state the controls show. It is ready when the asset can be opened.
  */
-public final class AudioPlayerState {
+public class AudioPlayerState {
     public final SnapshotState progress = new SnapshotState(0.0F);
     public final SnapshotState currentTime = new SnapshotState("0:00");
     public final SnapshotState duration = new SnapshotState("0:00");
     public final SnapshotState isPlaying = new SnapshotState(Boolean.FALSE);
+    public final SnapshotState ready = new SnapshotState(Boolean.FALSE);
     public final AudioPlayer player;
-    public final String audioUrl;
-    private final boolean ready;
+    public String audioUrl;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::update;
 
     public AudioPlayerState(Context context, String audioUrl) {
+        this(context);
+        load(audioUrl);
+    }
+
+    AudioPlayerState(Context context) {
         this.player = new AudioPlayer(context);
+    }
+
+    public boolean isReady() {
+        return (Boolean) ready.getValue();
+    }
+
+    /** Stops what plays and takes the asset at audioUrl instead. */
+    void load(String audioUrl) {
+        player.stop();
         this.audioUrl = audioUrl;
         boolean found;
-        try (AssetFileDescriptor fd = context.getAssets().openFd(audioUrl)) {
+        try (AssetFileDescriptor fd = player.context.getAssets().openFd(audioUrl)) {
             found = fd != null;
         } catch (Exception e) {
             found = false;
         }
-        this.ready = found;
-    }
-
-    public boolean isReady() {
-        return ready;
+        ready.setValue(found);
+        update();
     }
 
     /** Play or pause; the first play starts the file. */
