@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * CategoryMapper's category style under the name PlaceComponents gives it, as a ValuePair.
+ * PlaceUi's category style (a ValuePair) under the name PlaceComponents gives it.
  */
-public abstract class CategoryStyles extends CategoryMapper {
+public abstract class CategoryStyles {
     public static ValuePair emojiAndColor(String category) {
-        hx0 style = categoryStyle(category);
-        return new ValuePair(style.a, new ColorValue(((zj) style.b).a));
+        return PlaceUi.categoryStyle(category);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * A list item's click: tells the callback which item was clicked (kind 0 a direction, 1 a region).
+ * A list item's click: tells the callback which item was clicked (kind 0 a direction, 1 a region;
+ * PlaceAction and PlaceClickLambda are its names for a place).
  */
-public final class ItemClickLambda implements Action {
+public class ItemClickLambda implements Action {
     public final int kind;
-    public final ChangeListener callback;
+    public final r60 callback;
     public final Object item;
 
-    public ItemClickLambda(int kind, ChangeListener callback, Object item) {
+    public ItemClickLambda(int kind, r60 callback, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

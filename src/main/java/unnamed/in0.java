@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A route-selection row's click: unchecks a checked place, checks an unchecked one.
+ * A route-selection row's click: the row's checkbox change (CallbackWrapper kind 1) to the state
+ * it doesn't have, so a checked place is unchecked and an unchecked one checked.
  */
 public final class in0 implements q60 {
     public final boolean checked;
@@ -16,11 +17,6 @@ public final class in0 implements q60 {
 
     @Override
     public final Object invoke() {
-        if (checked) {
-            selectedIds.remove(place.getId());
-        } else {
-            selectedIds.add(place.getId());
-        }
-        return as1.a;
+        return new CallbackWrapper(selectedIds, 1, place).invoke(!checked);
     }
 }

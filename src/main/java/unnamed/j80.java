@@ -1,21 +1,11 @@
 package unnamed;
 
 /**
- * A click handler that calls the action it wraps (kinds 1 to 3: "Не сейчас", the voice button and a
- * tab).
+ * ActionWrapper under the name the voice screens give it (kinds 1 to 3: "Не сейчас", the voice
+ * button and a tab).
  */
-public final class j80 implements q60 {
-    public final int kind;
-    public final q60 action;
-
+public final class j80 extends ActionWrapper {
     public j80(int kind, q60 action) {
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public final Object invoke() {
-        action.invoke();
-        return as1.a;
+        super(kind, action);
     }
 }
