@@ -43,8 +43,8 @@ public final class on0 implements Invokable {
     public final Object invoke(Object obj, Object obj2) {
         zm composer = (zm) obj;
         hq0 base = hq0.a;
-        layout(composer, -483455358, androidx.compose.foundation.layout.c.c, nk.a(ba.b, tx.l, composer), () -> {
-            layout(composer, 733328855, androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()),
+        composer.layout(-483455358, androidx.compose.foundation.layout.c.c, nk.a(ba.b, tx.l, composer), () -> {
+            composer.layout(733328855, androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()),
                     ye.c(tx.f, false, composer), () -> {
                         if (mode.getValue() == AppMode.MAP) {
                             composer.c0(-1979268212);
@@ -69,8 +69,8 @@ public final class on0 implements Invokable {
                     });
             if (showNav) {
                 composer.c0(-1978978612);
-                VoiceGuideScreensKt.BottomNavBar((AppMode) mode.getValue(), (r60) remember(composer, new NavigatorAction(0, mode)),
-                        (q60) remember(composer, new SpeechTask(session, 1, tts)), base, composer, 0);
+                VoiceGuideScreensKt.BottomNavBar((AppMode) mode.getValue(), (r60) composer.remember(null, () -> new NavigatorAction(0, mode)),
+                        (q60) composer.remember(null, () -> new SpeechTask(session, 1, tts)), base, composer, 0);
             } else {
                 composer.c0(-1978771335);
             }
@@ -79,7 +79,7 @@ public final class on0 implements Invokable {
         // While a route runs, its card floats over the screen; a tap has the current item told again.
         if (currentPlace.getValue() != null) {
             composer.c0(-1978735211);
-            VoiceGuideScreensKt.ProgressCard((q60) remember(composer, new NavigatorAction(4, null)),
+            VoiceGuideScreensKt.ProgressCard((q60) composer.remember(null, () -> new NavigatorAction(4, null)),
                     androidx.compose.foundation.layout.b.e(base, 16.0F), composer, 0);
         } else {
             composer.c0(-1978701834);
@@ -88,8 +88,8 @@ public final class on0 implements Invokable {
         List offered = (List) candidates.getValue();
         if ((Boolean) showRouteSelection.getValue() && !offered.isEmpty()) {
             composer.c0(-1978642105);
-            VoiceGuideScreensKt.RouteSelectionScreen(offered, (r60) remember(composer, new NavigatorAction(2, null)),
-                    (q60) remember(composer, new NavigatorAction(1, candidates)), composer, 0);
+            VoiceGuideScreensKt.RouteSelectionScreen(offered, (r60) composer.remember(null, () -> new NavigatorAction(2, null)),
+                    (q60) composer.remember(null, () -> new NavigatorAction(1, candidates)), composer, 0);
         } else {
             composer.c0(-1978392228);
         }
@@ -98,46 +98,11 @@ public final class on0 implements Invokable {
         if (visitedOfTotal != null) {
             composer.c0(-1978285517);
             VoiceGuideScreensKt.RouteCompletedDialog(((Number) visitedOfTotal.a).intValue(), ((Number) visitedOfTotal.b).intValue(),
-                    (q60) remember(composer, new NavigatorAction(3, null)), composer, 0);
+                    (q60) composer.remember(null, () -> new NavigatorAction(3, null)), composer, 0);
         } else {
             composer.c0(-1978030402);
         }
         composer.s(false);
         return as1.a;
-    }
-
-    // The callback made on the first pass, kept for the later ones.
-    static Object remember(zm composer, Object made) {
-        composer.c0(1849434622);
-        Object value = composer.G();
-        if (value == mm.a) {
-            value = made;
-            composer.n0(value);
-        }
-        composer.s(false);
-        return value;
-    }
-
-    // A Box, Column or Row node with its modifier, its content composed by content.
-    static void layout(zm composer, int key, kq0 modifier, qp0 policy, Runnable content) {
-        composer.c0(key);
-        composer.c0(-1323940314);
-        int hash = composer.N;
-        ry0 locals = composer.n();
-        rl materialized = rr.L(modifier);
-        composer.f0();
-        if (composer.M) {
-            composer.m(im.b);
-        } else {
-            composer.p0();
-        }
-        ni1.e(composer, im.e, policy);
-        ni1.e(composer, im.d, locals);
-        if (composer.M || !nd0.l(composer.G(), hash)) {
-            wv0.r(hash, composer, hash, im.f);
-        }
-        wv0.t(composer, materialized, composer, 0, 2058660585);
-        content.run();
-        si0.g(composer, false, true, false, false);
     }
 }
