@@ -9,11 +9,11 @@ public final class PlaceScreens {
     static boolean show(zm composer, Screen current, qr0 mode, qr0 routeItems) {
         if (current instanceof m9 && mode.getValue() == AppMode.PLACES) {
             composer.c0(-1979265192);
-            CategoryMapper.CategoryScreen(new PlaceScreenAction(0, routeItems, mode), null, composer, 0);
+            CategoryMapper.CategoryScreen(new BackStackAction(5, routeItems, null), null, composer, 0);
         } else if (current instanceof h9) {
             composer.c0(-1979265193);
-            PlaceScreenAction back = new PlaceScreenAction(1, routeItems, mode);
-            PlaceComponents.PlaceCard(((h9) current).place, back, new PlaceScreenAction(2, routeItems, mode), composer, 0);
+            PlaceComponents.PlaceCard(((h9) current).place, new BackStackAction(2, routeItems, null), new BackStackAction(6, routeItems, mode),
+                    composer, 0);
         } else {
             return false;
         }

@@ -8,24 +8,25 @@ package unnamed;
 public final class RegionScreens {
     /** Draws the current entry if it is one of them (the home entry on the Regions tab too). */
     static boolean show(zm composer, Screen current, AppMode mode, qr0 routeItems) {
-        RegionAction back = new RegionAction(2, routeItems, null);
+        BackStackAction back = new BackStackAction(2, routeItems, null);
         if (current instanceof m9 && mode == AppMode.GORGES) {
             composer.c0(-1979265187);
-            ContactsAndRegionScreen.MountainsSection(new RegionAction(0, routeItems, null), composer, 0);
+            ContactsAndRegionScreen.MountainsSection(new BackStackAction(0, routeItems, null), composer, 0);
         } else if (current instanceof RegionState && mode == AppMode.GORGES) {
             composer.c0(-1979265188);
             LazyLists.lazyColumn(384, 250, null, null, composer, null, new DirectionsList(((RegionState) current).region, back,
-                    new RegionAction(1, routeItems, null)), null, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
+                    new BackStackAction(1, routeItems, null)), null, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
                     WeatherCards.cardColor, k41.a), androidx.compose.foundation.layout.b.a(), false);
         } else if (current instanceof k9) {
             composer.c0(-1979265189);
             ForecastItem direction = ((k9) current).direction;
-            WeatherCards.forecastItem(direction, back, new RegionAction(3, routeItems, direction), new RegionAction(4, routeItems, direction), composer, 0);
+            WeatherCards.forecastItem(direction, back, new BackStackAction(3, routeItems, direction), new BackStackAction(4, routeItems, direction),
+                    composer, 0);
         } else if (current instanceof n9) {
             composer.c0(-1979265190);
             n9 level = (n9) current;
-            DifficultyUi.showDifficulty(level.direction, level.route, back, new RegionAction(5, routeItems, null),
-                    new ItemClickLambda(5, new RegionAction(4, routeItems, level.direction), level.route), composer, 0);
+            DifficultyUi.showDifficulty(level.direction, level.route, back, new BackStackAction(5, routeItems, null),
+                    new ItemClickLambda(5, new BackStackAction(4, routeItems, level.direction), level.route), composer, 0);
         } else if (current instanceof g9) {
             composer.c0(-1979265191);
             g9 excursion = (g9) current;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.example.audioguide.service.VoiceListenerService;
+
 import java.util.Arrays;
 
 /**
- * The region screens' steps on the listening screen's back stack, by kind: 0 opens a region, 1 a
+ * The tab screens' steps on the listening screen's back stack, by kind: 0 opens a region, 1 a
  * direction, 2 goes back, 3 opens a route of the direction (target), 4 starts a route's excursion,
- * 5 opens a place's card.
+ * 5 opens a place's card, 6 shows the given place on the map (the current place, on the Map tab:
+ * target is the tab's state).
  */
-public final class RegionAction implements Action, ChangeListener {
+public final class BackStackAction implements Action, ChangeListener, Callback0, Callback1 {
     public final int kind;
     public final qr0 routeItems;
     public final Object target;
 
-    public RegionAction(int kind, qr0 routeItems, Object target) {
+    public BackStackAction(int kind, qr0 routeItems, Object target) {
         this.kind = kind;
         this.routeItems = routeItems;
         this.target = target;
@@ -35,6 +38,11 @@ public final class RegionAction implements Action, ChangeListener {
             next = new n9((ForecastItem) target, (Route) item);
         } else if (kind == 5) {
             next = new h9((Place) item);
+        } else if (kind == 6) {
+            VoiceListenerService.currentPlace.k(null, item);
+            VoiceGuideScreensKt.popScreen(routeItems);
+            ((qr0) target).setValue(AppMode.MAP);
+            return Unit.INSTANCE;
         } else {
             ForecastItem direction = (ForecastItem) target;
             Region region = Region.all().get(0);
