@@ -16,7 +16,8 @@ import java.util.Map;
  */
 public final class Region extends RegionData {
     static final String[] DIRECTIONS = {"Нальчик", "Чегемское ущелье", "Баксанское ущелье", "Верхняя Балкария", "Ущелье Адыр-су"};
-    static List<Region> all;
+    static final List<Region> ALL = CollectionUtils.listOf(new Region("Кабардино-Балкарская Республика", nd0.c(0xFF2D6A4FL), nd0.c(0xFF1A3020L),
+            directions(AudioObjectRepository.Companion.seedAudioObjects())));
     public final String name;
 
     public Region(String name, long startColor, long endColor, List<ForecastItem> directions) {
@@ -24,12 +25,8 @@ public final class Region extends RegionData {
         this.name = name;
     }
 
-    public static synchronized List<Region> all() {
-        if (all == null) {
-            all = CollectionUtils.listOf(new Region("Кабардино-Балкарская Республика", nd0.c(0xFF2D6A4FL), nd0.c(0xFF1A3020L),
-                    directions(AudioObjectRepository.Companion.seedAudioObjects())));
-        }
-        return all;
+    public static List<Region> all() {
+        return ALL;
     }
 
     static List<ForecastItem> directions(List<AudioObjectEntity> places) {
