@@ -108,7 +108,8 @@ public final class VoiceListenerService extends Service {
     public static final ph1 listeningFlag;
     public static final ph1 speakingFlag;
     public static final ph1 enabledFlag;
-    // Requests from the screens: stop the route (true), announce route item n (non-null).
+    // Requests from the screens: stop the route (true), announce route item n (non-null); then the
+    // running route's size.
     public static final ph1 voiceActive;
     public static final ph1 pendingReply;
     public static final ph1 routeSize;
