@@ -39,7 +39,7 @@ public final class NavigatorAction implements q60, r60 {
             return as1.a;
         }
         List places = (List) obj;
-        VoiceListenerService.routeCandidates.j(yc0.Q(new Object[0]));
+        VoiceListenerService.routeCandidates.k(null, gz.a);
         VoiceListenerService.routePlaces.j(places);
         VoiceListenerService.confirmedRoute.j(places);
         return as1.a;
