@@ -2,7 +2,7 @@
 // empty Box(modifier).
 package unnamed;
 
-public final class BoxLayouts {
+public class BoxLayouts {
     public static LayoutMeasurePolicy boxMeasurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
         return new LayoutMeasurePolicy(qp0.BOX, alignment, null);
     }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin's Intrinsics under a shared name; hands on to it.
+// Stand-in for kotlin's Intrinsics under a shared name; hands on to it. CommonUtils, SharedUtils, UiUtils,
+// ColorKt, KotlinHelpers and ColorSpaceUtils extend it, so their areEqual is this one.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public class Checks {
     // Intrinsics.throwUninitializedPropertyAccessException
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

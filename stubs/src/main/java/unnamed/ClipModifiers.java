@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.clip(shape) under one of its names.
 package unnamed;
 
-public final class ClipModifiers {
+public class ClipModifiers {
     public static kq0 clip(Modifier modifier, gd1 shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 1f, 1f, 1f, shape, 0);
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 
-public final class CollectionUtils {
+public class CollectionUtils {
 
     // emoji2's default config: the system font provider that serves the emoji font, or null when none does.
     public static FontRequestResult findProvider(Context context) throws PackageManager.NameNotFoundException {

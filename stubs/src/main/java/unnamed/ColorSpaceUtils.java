@@ -1,13 +1,7 @@
-// Stand-in for kotlin's Intrinsics and Compose colour helpers under the name the files give them.
+// Stand-in for kotlin's Intrinsics and Compose colour helpers under the name the files give them (areEqual: see Checks).
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ColorSpaceUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
+public final class ColorSpaceUtils extends Checks {
     // Color(red, green, blue, alpha, colorSpace): sRGB as 8-bit ARGB in the high 32 bits; other spaces as
     // half floats (red, green, blue), a 10-bit alpha and the space's id in the low 6 bits
     public static long color(float red, float green, float blue, float alpha, ColorModel space) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnKt under one of its names: the column measure policy.
 package unnamed;
 
-public final class ColumnLayout {
+public class ColumnLayout {
     public static LayoutPolicy measurePolicy(w9 arrangement, vd alignment, UiComposer composer) {
         return new LayoutPolicy(qp0.COLUMN, alignment, arrangement);
     }

@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's ColumnKt under one of its names: the column measure policy.
+// Stand-in for Compose foundation's ColumnKt under one of its names: the column measure policy (see ColumnLayout).
 package unnamed;
 
-public final class ColumnLayouts {
-    public static LayoutPolicy measurePolicy(w9 arrangement, vd alignment, UiComposer composer) {
-        return new LayoutPolicy(qp0.COLUMN, alignment, arrangement);
-    }
+public final class ColumnLayouts extends ColumnLayout {
 }

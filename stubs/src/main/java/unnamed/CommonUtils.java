@@ -1,15 +1,11 @@
-// Stand-in for kotlin's Intrinsics under a shared name; hands on to it.
+// Stand-in for kotlin's Intrinsics (see Checks), Compose's Color() and modifier-node helpers under a shared name
+// (a catch-all class).
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
-public final class CommonUtils {
+public class CommonUtils extends Checks {
 
-    // Intrinsics.throwUninitializedPropertyAccessException
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
     // Search of the first count sorted hashes: the index, or ~insertion point when absent
     public static int binarySearch(int count, int hash, int[] hashes) {
         return Arrays.binarySearch(hashes, 0, count, hash);
@@ -34,11 +30,6 @@ public final class CommonUtils {
     }
 
     public static long toColor(long argb) {
-        return nd0.c(argb);
-    }
-
-    // Intrinsics.areEqual
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return color(argb);
     }
 }

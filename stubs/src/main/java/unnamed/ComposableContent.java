@@ -14,8 +14,4 @@ public class ComposableContent extends rl {
     public ComposableContent(int key, Object block) {
         super(key, block);
     }
-
-    public Object invoke(Object updater, Object composer, Object changed) {
-        return G(updater, composer, changed);
-    }
 }

@@ -2,7 +2,7 @@
 // materializer step and the group ends (see UiComposer).
 package unnamed;
 
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static void setKeyHash(int hash, UiComposer composer, int value, Object setter) {
         composer.keyHash(value);
     }

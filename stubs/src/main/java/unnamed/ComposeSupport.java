@@ -1,12 +1,8 @@
-// Stand-in for the Compose node-update helpers (see UiComposer.keyHash, materialize) and kotlin's
+// Stand-in for the Compose node-update helpers (see ComposeHelpers, UiComposer.materialize) and kotlin's
 // string concatenation under one of their names.
 package unnamed;
 
-public final class ComposeSupport {
-    public static void updateKeyHash(int hash, UiComposer composer, int value, Object setter) {
-        composer.keyHash(value);
-    }
-
+public final class ComposeSupport extends ComposeHelpers {
     public static void startMaterialized(UiComposer composer, Object materializer, UiComposer composer2, Integer changed, int key) {
         composer.materialize(materializer, key);
     }

@@ -1,13 +1,7 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt under one of its names (see b81).
+// Stand-in for Compose foundation's RoundedCornerShapeKt under one of its names (see RoundedShapes, b81).
 package unnamed;
 
-public final class CornerShapes {
-    public static final a81 CIRCLE = b81.a;
-
-    public static a81 rounded(float dp) {
-        return b81.b(dp);
-    }
-
+public final class CornerShapes extends RoundedShapes {
     // RoundedCornerShape(50%)
     public static a81 roundedDefault() {
         return b81.a;

@@ -1,8 +1,5 @@
-// Stand-in for the Compose group-end helper under one of its names (see UiComposer.ends).
+// Stand-in for the Compose group-end helper under one of its names (see GroupEnds).
 package unnamed;
 
-public final class GroupHelpers {
-    public static void endGroups(UiComposer composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.ends(a, b, c, d);
-    }
+public final class GroupHelpers extends GroupEnds {
 }

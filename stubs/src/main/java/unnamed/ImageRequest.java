@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest under a descriptive name: the data an AsyncImage shows (see ab0).
+// Stand-in for Coil's ImageRequest under a descriptive name: the data an AsyncImage shows (ab0 is one, and shows it).
 package unnamed;
 
 public class ImageRequest extends ImageLoadRequest {

@@ -4,11 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public class ImageRequestBuilder {
-    public final Context context;
     public Object data;
 
     public ImageRequestBuilder(Context context) {
-        this.context = context;
     }
 
     // crossfade(true) under its spellings: the stand-in shows the image at once

@@ -1,17 +1,12 @@
-// Stand-in for kotlin's stdlib helpers under the name the files give them; hands on to kotlin.
+// Stand-in for kotlin's stdlib helpers under the name the files give them; hands on to kotlin (areEqual: see Checks).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class KotlinHelpers {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
+public final class KotlinHelpers extends Checks {
     // launch$default (see nd0.M)
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return nd0.M(scope, context, start, block, mask);

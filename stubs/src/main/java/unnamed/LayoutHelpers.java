@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's materializerOf(modifier) under one of its names (see ComposableContent).
+// Stand-in for Compose UI's materializerOf(modifier) under one of its names (see LayoutUtils).
 package unnamed;
 
-public final class LayoutHelpers {
-    public static ComposableContent materializerOf(Object modifier) {
-        return new ComposableContent(modifier);
-    }
+public final class LayoutHelpers extends LayoutUtils {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's materializerOf(modifier) under a descriptive name, in two spellings.
 package unnamed;
 
-public final class LayoutUtils {
+public class LayoutUtils {
     public static ComposableContent materializerOf(Object modifier) {
         return new ComposableContent(modifier);
     }

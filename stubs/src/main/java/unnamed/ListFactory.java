@@ -1,10 +1,5 @@
-// Stand-in for kotlin's listOf under a descriptive name.
+// Stand-in for kotlin's listOf under a descriptive name (see CollectionUtils.listOf).
 package unnamed;
 
-import java.util.List;
-
-public final class ListFactory {
-    public static <T> List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
+public final class ListFactory extends CollectionUtils {
 }

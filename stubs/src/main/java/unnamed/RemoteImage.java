@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RemoteImage {
     public static void show(ImageLoadRequest request, String contentDescription, Object modifier, UiComposer composer) {
-        ab0.show(composer, new ab0(((ImageRequest) request).data), contentDescription, modifier);
+        ab0.show(composer, (ImageRequest) request, contentDescription, modifier);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's RowKt under one of its names: the row measure policy.
+// Stand-in for Compose foundation's RowKt under one of its names: the row measure policy (see RowLayout).
 package unnamed;
 
-public final class RowLayouts {
-    public static LayoutPolicy measurePolicy(w9 arrangement, wd alignment, UiComposer composer) {
-        return new LayoutPolicy(qp0.ROW, alignment, arrangement);
-    }
+public final class RowLayouts extends RowLayout {
 }

@@ -1,32 +1,17 @@
-// Stand-in for kotlin's Intrinsics under a shared name; hands on to it.
+// Stand-in for kotlin's Intrinsics and Compose's Color() under a shared name (see Checks, CommonUtils).
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class SharedUtils {
-    // Intrinsics.throwUninitializedPropertyAccessException
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
+public final class SharedUtils extends UiUtils {
     public static boolean valueEquals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return areEqual(a, b);
     }
 
     // Color(argb), Color(int)
     public static long fromArgb(long argb) {
-        return nd0.c(argb);
+        return color(argb);
     }
 
     public static long fromInt(int argb) {
-        return nd0.b(argb);
-    }
-
-    // Color(argb: Long)
-    public static long color(long argb) {
-        return nd0.c(argb);
+        return colorFromInt(argb);
     }
 }

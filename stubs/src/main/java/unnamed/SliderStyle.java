@@ -1,4 +1,5 @@
-// Stand-in for Compose material's SliderColors; no file calls members of it.
+// Stand-in for Compose material's SliderColors under the name the internal Slider takes it by; the
+// colours are SliderColors, which extends it.
 package unnamed;
 
 public class SliderStyle {

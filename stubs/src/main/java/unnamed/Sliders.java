@@ -1,10 +1,11 @@
-// Stand-in for Material's Slider: a SeekBar (0 to 1000) for a value from 0 to 1.
+// Stand-in for Material's Slider: a SeekBar (0 to 1000) for a value from 0 to 1, in the SliderColors
+// given (see SliderDefaults); without onValueChange the user's moves change nothing.
 package unnamed;
 
 import android.content.res.ColorStateList;
 import android.widget.SeekBar;
 
-public final class Sliders {
+public class Sliders {
     public static void slider(float value, r60 onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished,
             Object interactionSource, Object colors, UiComposer composer, int changed) {
         composer.leaf(UiComposer.SLIDER, modifier, () -> new SeekBar(composer.context), view -> {
@@ -12,8 +13,8 @@ public final class Sliders {
             view.setMax(1000);
             view.setProgress(Math.round(value * 1000));
             view.setEnabled(enabled);
-            if (colors instanceof long[]) {
-                long[] palette = (long[]) colors;
+            if (colors instanceof SliderColors) {
+                long[] palette = ((SliderColors) colors).palette;
                 view.setThumbTintList(ColorStateList.valueOf(zj.argb(palette[0])));
                 view.setProgressTintList(ColorStateList.valueOf(zj.argb(palette[1])));
                 view.setProgressBackgroundTintList(ColorStateList.valueOf(zj.argb(palette[2])));
@@ -21,7 +22,7 @@ public final class Sliders {
             view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                    if (fromUser) {
+                    if (fromUser && onValueChange != null) {
                         onValueChange.invoke(progress / 1000f);
                     }
                 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose helpers under a descriptive name: mutableStateOf(value) and Modifier.clip(shape).
+// Stand-in for Compose helpers under a descriptive name: mutableStateOf(value) and Modifier.clip(shape) (see ClipModifiers).
 package unnamed;
 
-public final class SnapshotStateKt {
+public final class SnapshotStateKt extends ClipModifiers {
     public static MutableState mutableStateOf(Object value) {
         return new SnapshotState(value);
-    }
-
-    public static kq0 clip(Modifier modifier, gd1 shape) {
-        return ClipModifiers.clip(modifier, shape);
     }
 }

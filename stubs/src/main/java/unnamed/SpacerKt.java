@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's Spacer under one of its names (see tg1).
+// Stand-in for Compose foundation's Spacer under one of its names (see Spacers, tg1).
 package unnamed;
 
-public final class SpacerKt {
-    public static void spacer(UiComposer composer, Object modifier) {
-        Spacers.spacer(composer, modifier);
-    }
+public final class SpacerKt extends Spacers {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Spacer under a descriptive name (see tg1).
 package unnamed;
 
-public final class Spacers {
+public class Spacers {
     public static void spacer(UiComposer composer, Object modifier) {
         tg1.a((zm) composer, (kq0) modifier);
     }

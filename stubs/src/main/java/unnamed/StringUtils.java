@@ -41,6 +41,6 @@ public final class StringUtils {
 
     // contains(other, ignoreCase = false)
     public static boolean isMatch(String s, String other) {
-        return StringsKt.contains(s, other, false);
+        return contains(s, other);
     }
 }

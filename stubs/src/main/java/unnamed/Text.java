@@ -1,7 +1,7 @@
 // Stand-in for Material's Text under one of its names (see TextViews).
 package unnamed;
 
-public final class Text {
+public class Text {
     public static void show(String text, Object modifier, long color, long fontSize, r50 fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer, int changed,
             int changed1, int mask) {

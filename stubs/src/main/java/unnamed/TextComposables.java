@@ -1,11 +1,5 @@
 // Stand-in for Material's Text under one of its names (see TextViews).
 package unnamed;
 
-public final class TextComposables {
-    public static void text(String text, Object modifier, long color, long fontSize, r50 fontWeight, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer, int changed,
-            int changed1, int mask) {
-        TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, mask);
-    }
+public final class TextComposables extends TextViews {
 }

@@ -1,11 +1,5 @@
-// Stand-in for Material's Text under one of its names (see TextViews).
+// Stand-in for Material's Text under one of its names (see Text, TextViews).
 package unnamed;
 
-public final class TextLabel {
-    public static void show(String text, Object modifier, long color, long fontSize, r50 fontWeight, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer, int changed,
-            int changed1, int mask) {
-        TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, mask);
-    }
+public final class TextLabel extends Text {
 }

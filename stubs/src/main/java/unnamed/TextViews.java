@@ -3,7 +3,7 @@
 // 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines); an em letter spacing is taken in sp.
 package unnamed;
 
-public final class TextViews {
+public class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, r50 fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer, int changed,
             int changed1, int mask) {

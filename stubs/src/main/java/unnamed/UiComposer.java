@@ -559,7 +559,7 @@ public class UiComposer {
             case 2:
                 return ((Function2) fn).invoke(args[0], args[1]);
             case 3:
-                return fn instanceof w60 ? ((w60) fn).G(args[0], args[1], args[2]) : ((Function3) fn).invoke(args[0], args[1], args[2]);
+                return ((Function3) fn).invoke(args[0], args[1], args[2]);
             default:
                 return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SkippableUpdater under one of its names.
+// Stand-in for the Compose runtime's SkippableUpdater under one of its names (see SkippableUpdater).
 package unnamed;
 
 public final class UpdaterScope extends SkippableUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest and AsyncImage: an ImageView showing an asset
+// Stand-in for Coil's ImageRequest (see ImageRequest) and AsyncImage: an ImageView showing an asset
 // ("file:///android_asset/..."), or a plain placeholder when the asset is missing.
 package unnamed;
 
@@ -9,22 +9,21 @@ import android.widget.ImageView;
 
 import java.io.InputStream;
 
-public final class ab0 {
+public final class ab0 extends ImageRequest {
     static final String ASSETS = "file:///android_asset/";
-    public final Object a;
 
     public ab0(Object data) {
-        this.a = data;
+        super(data);
     }
 
-    public static ImageView show(UiComposer composer, ab0 request, String contentDescription, Object modifier) {
+    public static ImageView show(UiComposer composer, ImageRequest request, String contentDescription, Object modifier) {
         return composer.leaf(UiComposer.IMAGE, modifier, () -> new ImageView(composer.context), view -> {
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
             view.setContentDescription(contentDescription);
-            if (request.a != view.getTag()) {
-                view.setTag(request.a);
+            if (request.data != view.getTag()) {
+                view.setTag(request.data);
                 Bitmap bitmap = null;
-                String data = String.valueOf(request.a);
+                String data = String.valueOf(request.data);
                 if (data.startsWith(ASSETS)) {
                     try (InputStream in = composer.context.getAssets().open(data.substring(ASSETS.length()))) {
                         bitmap = BitmapFactory.decodeStream(in);

@@ -1,6 +1,5 @@
-// Stand-in for Material's Text: a TextView. Bits of mask mark defaulted parameters (0 text,
-// 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 9 textAlign, 10 lineHeight,
-// 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style).
+// Stand-in for Material's Text: a TextView (show); b takes the defaulted parameters (the bits of mask) as
+// TextViews.text does.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -13,10 +12,8 @@ public final class eo1 {
     public static void b(String text, kq0 modifier, long color, long fontSize, r50 fontWeight, long letterSpacing, cm1 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, zm composer, int changed,
             int changed1, int mask) {
-        show(composer, text, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? 0L : color, (mask & 8) != 0 ? 0L : fontSize,
-                (mask & 32) != 0 ? null : fontWeight, (mask & 128) != 0 ? 0L : letterSpacing, (mask & 512) != 0 ? null : textAlign,
-                (mask & 1024) != 0 ? 0L : lineHeight, (mask & 2048) != 0 ? 1 : overflow, (mask & 4096) != 0 || softWrap,
-                (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines);
+        TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, mask);
     }
 
     /** Text with its parameters resolved (0L: unspecified colour or unit). */

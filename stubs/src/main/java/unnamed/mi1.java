@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's string helpers under their shortened names; hands on to StringsKt.
+// Stand-in for kotlin.text's string helpers under their shortened names; hands on to StringsKt (trim and contains: see StringUtils).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -11,11 +11,11 @@ public final class mi1 {
 
     // trim()
     public static CharSequence N(CharSequence s) {
-        return StringsKt.trim(s);
+        return StringUtils.trim(s);
     }
 
     // contains(other, ignoreCase = false)
     public static boolean t(CharSequence s, CharSequence other) {
-        return StringsKt.contains(s, other, false);
+        return StringUtils.contains(s, other);
     }
 }

@@ -15,12 +15,12 @@ public final class nd0 {
 
     // Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set
     public static void W(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        Checks.throwUninitialized(propertyName);
     }
 
     // Intrinsics.areEqual
     public static boolean l(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return Checks.areEqual(a, b);
     }
 
     // launch$default(scope, context, start, block, mask): bit 0 of the mask leaves out the context,

@@ -1,10 +1,8 @@
-// Stand-in for the Compose runtime's SkippableUpdater: the receiver of a modifier materializer.
+// Stand-in for the Compose runtime's SkippableUpdater under its shortened name (see SkippableUpdater).
 package unnamed;
 
-public final class oe1 {
-    public final zm a;
-
+public final class oe1 extends SkippableUpdater {
     public oe1(zm composer) {
-        this.a = composer;
+        super(composer);
     }
 }

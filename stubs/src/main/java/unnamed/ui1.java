@@ -1,11 +1,9 @@
-// Stand-in for kotlin.text's string helpers under a shortened name (a catch-all class); hands on to StringsKt.
+// Stand-in for kotlin.text's string helpers under a shortened name (a catch-all class); hands on to StringOps.
 package unnamed;
-
-import kotlin.text.StringsKt;
 
 public final class ui1 {
     // replace(old, new)
     public static String n(String s, String oldValue, String newValue) {
-        return StringsKt.replace(s, oldValue, newValue, false);
+        return StringOps.replace(s, oldValue, newValue);
     }
 }

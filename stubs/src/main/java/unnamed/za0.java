@@ -4,11 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class za0 {
-    public final Context d;
     public Object c;
 
     public za0(Context context) {
-        this.d = context;
     }
 
     // crossfade(true): the stand-in shows the image at once
