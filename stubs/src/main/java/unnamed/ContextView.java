@@ -1,4 +1,4 @@
-// Stand-in helper: a context that kotlin's own classes built (the empty or a combined one) as an lq.
+// Stand-in for kotlin's CoroutineContext (see lq) where kotlin's own classes built it (the empty or a combined one).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -16,6 +16,6 @@ public final class ScrollSupport {
     }
 
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return rr.b(x, y);
     }
 }

@@ -19,10 +19,7 @@ public class rr {
 
     // materializerOf(modifier): applies the modifier to the node being composed
     public static rl L(kq0 modifier) {
-        return new rl(0, (w60) (updater, composer, changed) -> {
-            ModifierApplier.apply(((UiComposer) composer).currentNode(), modifier);
-            return Unit.INSTANCE;
-        });
+        return new ComposableContent(modifier);
     }
 
     // Modifier.composed: the element added as it is

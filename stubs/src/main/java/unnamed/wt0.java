@@ -1,16 +1,12 @@
-// Stand-in for androidx.core's NotificationCompat.Action under its shortened name.
+// Stand-in for androidx.core's NotificationCompat.Action under its shortened name; it is one.
 package unnamed;
 
 import android.app.PendingIntent;
 
-public final class wt0 {
-    public final int icon;
-    public final CharSequence title;
-    public final PendingIntent intent;
+import androidx.core.app.NotificationCompat;
 
+public final class wt0 extends NotificationCompat.Action {
     public wt0(int icon, CharSequence title, PendingIntent intent) {
-        this.icon = icon;
-        this.title = title;
-        this.intent = intent;
+        super(icon, title, intent);
     }
 }

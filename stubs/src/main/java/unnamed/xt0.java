@@ -47,7 +47,7 @@ public final class xt0 {
                 .setSilent(p)
                 .setOngoing((o.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         for (wt0 action : b) {
-            builder.addAction(action.icon, action.title, action.intent);
+            builder.addAction(action);
         }
         return builder.build();
     }
