@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's composableLambda(key, tracked, block) under a descriptive name (see rl).
+// Stand-in for the Compose runtime's composableLambda(key, tracked, block) under a descriptive name (see LambdaFactory).
 package unnamed;
 
 public final class ComposableLambdas {
     public static rl lambda(int key, boolean tracked, Object block) {
-        return new rl(key, block);
+        return LambdaFactory.createLambda(key, tracked, block);
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class iy1 {
     // composableLambdaInstance(key, tracked, block)
     public static rl A(int key, boolean tracked, Object block) {
-        return new rl(key, block);
+        return LambdaFactory.createLambda(key, tracked, block);
     }
 
     // rememberComposableLambda(key, block)
     public static rl z(zm composer, int key, Object block) {
-        return new rl(key, block);
+        return LambdaFactory.rememberLambda(composer, key, block);
     }
 
     // mutableStateOf(value, policy)
@@ -33,7 +33,7 @@ public final class iy1 {
 
     // Modifier.clip(shape)
     public static kq0 r(kq0 modifier, a81 shape) {
-        return modifier.n(new androidx.compose.ui.graphics.GraphicsLayerElement(1f, shape));
+        return ClipModifiers.clip(modifier, shape);
     }
 
     // Key(nativeKeyCode): the key code in the high 32 bits
