@@ -144,7 +144,7 @@ public final class ServiceTask implements Action {
                                 counter.k(null, ((Number) counter.getValue()).intValue() + 1);
 
                                 this.service.vibrate(1, true);
-                                // objects has at least one entry here, because routeItems was
+                                // routeItems has at least one entry here, because foundPlaces was
                                 // non-empty.
                                 Place startPlace = (Place) ((DistanceEntry) this.service.routeItems.get(0)).a;
                                 startPlace.getId();
