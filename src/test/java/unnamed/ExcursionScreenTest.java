@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -25,8 +24,8 @@ public class ExcursionScreenTest {
         });
         host.waitFor("1 из " + count);
         assertTrue(host.strings().containsAll(List.of("АУДИОЭКСКУРСИЯ", "Водопады", "1 из " + count, "СПИСОК ОБЪЕКТОВ")));
-        // the audio is not in the assets: the play button stays off
-        assertFalse(((android.view.View) host.text("▶").getParent()).isEnabled());
+        // the place's audio is in the assets: the play button is on
+        assertTrue(((android.view.View) host.text("▶").getParent()).isEnabled());
 
         host.click("⏭");
         assertTrue(host.strings().contains("2 из " + count));
