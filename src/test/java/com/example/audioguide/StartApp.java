@@ -266,7 +266,15 @@ public class StartApp {
         View root = activity.get().findViewById(android.R.id.content);
         printTexts(root);
         Bitmap picture = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(picture));
+        // The host draws the frames: one, then more while the app asks for them (a map tile that has
+        // arrived is read in one frame and shown in the next).
+        for (int frame = 0; frame < 10; frame++) {
+            root.draw(new Canvas(picture));
+            settle();
+            if (!root.isDirty()) {
+                break;
+            }
+        }
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
