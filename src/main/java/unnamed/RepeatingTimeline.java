@@ -47,10 +47,10 @@ public final class RepeatingTimeline implements TimelineSpec {
         velocity.getClass();
         final long wrapTime = this.wrapTime(n);
         final long n2 = this.cycleLength;
-        // Past the first cycle, the value at that cycle's end, computed with end and velocity
+        // Past the first cycle, the velocity at that cycle's end, computed with end and velocity
         // swapped, is passed on as velocity.
         if (n + this.offset > n2) {
-            velocity = this.valueAt(n2 - this.offset, start, velocity, end);
+            velocity = this.velocityAt(n2 - this.offset, start, velocity, end);
         }
         return this.timeline.valueAt(wrapTime, start, end, velocity);
     }
@@ -63,7 +63,7 @@ public final class RepeatingTimeline implements TimelineSpec {
         final long wrapTime = this.wrapTime(n);
         final long n2 = this.cycleLength;
         if (n + this.offset > n2) {
-            velocity = this.valueAt(n2 - this.offset, start, velocity, end);
+            velocity = this.velocityAt(n2 - this.offset, start, velocity, end);
         }
         return this.timeline.velocityAt(wrapTime, start, end, velocity);
     }

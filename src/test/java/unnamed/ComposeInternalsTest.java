@@ -286,6 +286,15 @@ public class ComposeInternalsTest {
         assertEquals(20f, reverse.valueAt(300_000_000L, from, to, from).values[0], 1e-3f);
         assertEquals(10f, reverse.valueAt(600_000_000L, from, to, from).values[0], 1e-3f);
         assertEquals(100f, reverse.velocityAt(600_000_000L, from, to, from).values[0], 1e-3f);
+
+        // past the first cycle, a timeline starts from the velocity at that cycle's end
+        DurationTimeline carried = new DurationTimeline() {
+            public int delayMillis() { return 100; }
+            public int durationMillis() { return 300; }
+            public AnimVector valueAt(long time, AnimVector start, AnimVector end, AnimVector velocity) { return velocity; }
+            public AnimVector velocityAt(long time, AnimVector start, AnimVector end, AnimVector velocity) { return new AnimVector(777f); }
+        };
+        assertEquals(777f, new RepeatingTimeline(carried, 1).valueAt(500_000_000L, from, to, from).values[0], 1e-3f);
     }
 
     @Test
