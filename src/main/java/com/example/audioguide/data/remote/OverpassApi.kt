@@ -1,6 +1,6 @@
 package com.example.audioguide.data.remote
 
 /**
- * The Overpass service AudioObjectRepository builds; nothing queries it yet.
+ * The Overpass service AudioObjectRepository builds; nothing queries it.
  */
 interface OverpassApi
