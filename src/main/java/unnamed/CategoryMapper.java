@@ -421,6 +421,9 @@ public abstract class CategoryMapper {
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.X();
                 resolvedViewModel = placeViewModel;
+            } else if (placeViewModel != null) {
+                // A view model passed by the caller is used as it is.
+                resolvedViewModel = placeViewModel;
             } else {
                 composer.c0(1729797275);
                 dv1 storeOwner = ol0.a(composer);

@@ -25,6 +25,8 @@ public class ChatScope implements TextToSpeech.OnInitListener {
 
     public volatile boolean ready;
     public volatile boolean failed;
+    // True while onInit replays the queue, so the replayed requests follow each other.
+    public volatile boolean replaying;
 
     public final TextToSpeech tts;
 
@@ -99,22 +101,22 @@ public class ChatScope implements TextToSpeech.OnInitListener {
 
         Log.d("TTS", "speak() вызван: ready=" + this.ready + ", text=" + StringUtils.truncate(30, text));
 
+        // onInit sets ready or failed under this same lock. A request either lands in the queue
+        // before the drain or sees ready or failed as true, so it is never lost.
+        synchronized (this.lock) {
+            if (!this.ready && !this.failed) {
+                Log.d("TTS", "TTS не готов — ставим в очередь");
+                this.pendingQueue.addLast(new DistanceEntry(text, callback));
+                return;
+            }
+        }
+
         // A failed engine completes the request immediately, so a chain of callbacks keeps going.
         if (this.failed) {
             if (callback != null) {
                 callback.invoke();
             }
             return;
-        }
-
-        // onInit sets ready under this same lock. A request either lands in the queue before the
-        // drain or sees ready as true, so it is never lost.
-        synchronized (this.lock) {
-            if (!this.ready) {
-                Log.d("TTS", "TTS не готов — ставим в очередь");
-                this.pendingQueue.addLast(new DistanceEntry(text, callback));
-                return;
-            }
         }
 
         // The counter gives each utterance its own id within this instance. The callback is stored
@@ -140,7 +142,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         }
 
         try {
-            engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
+            engine.speak(text, this.replaying ? TextToSpeech.QUEUE_ADD : TextToSpeech.QUEUE_FLUSH, null, utteranceId);
         } catch (Throwable e) {
             Log.e("TTS", "Не удалось озвучить: " + e.getMessage());
             Action pending = (Action) this.pendingCallbacks.remove(utteranceId);
@@ -157,10 +159,9 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         // speaking.
         if (status != TextToSpeech.SUCCESS || engine == null) {
             Log.e("TTS", "TTS инициализация провалилась (status=" + status + ") — работаем без озвучки");
-            this.failed = true;
-
             List spilled;
             synchronized (this.lock) {
+                this.failed = true;
                 spilled = sj.I0(this.pendingQueue);
                 this.pendingQueue.clear();
             }
@@ -200,9 +201,12 @@ public class ChatScope implements TextToSpeech.OnInitListener {
 
         Log.d("TTS", "Воспроизводим отложенных: " + queued.size());
 
-        // Replay goes through speak2 again, with ready already true.
+        // Replay goes through speak2 again, with ready already true; each request is added
+        // behind the one before it.
+        this.replaying = true;
         for (DistanceEntry entry : (List<DistanceEntry>) queued) {
             this.speak2((String) entry.a, (Action) entry.b);
         }
+        this.replaying = false;
     }
 }

@@ -73,8 +73,8 @@ public abstract class ColorStateListInflater {
                             // is inflated as a nested color list.
                             if (value.type < 28 || value.type > 31) {
                                 // The item points to another color state list; use its default color.
-                                try {
-                                    baseColor2 = createColorStateList(r, r.getXml(colorRes), theme).getDefaultColor();
+                                try (XmlResourceParser nested = r.getXml(colorRes)) {
+                                    baseColor2 = createColorStateList(r, nested, theme).getDefaultColor();
                                 } catch (Exception e) {
                                     // A reference that cannot be inflated as a list falls back to
                                     // reading the attribute as a plain color.

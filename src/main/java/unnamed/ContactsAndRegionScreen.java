@@ -216,10 +216,11 @@ public abstract class ContactsAndRegionScreen {
             Insets listPadding = new Insets(20.0F, 24.0F, 20.0F, 80.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(16.0F, BinaryLambda.defaultAlignment);
             composer.beginGroup(5004770);
+            boolean listenerChanged = composer.changedInstance(onOpenVideo);
             Object remembered = composer.nextSlot();
-            // The list content wrapper is built only on first composition and reused from the slot
-            // afterwards.
-            if (remembered == SlotDefaults.EMPTY) {
+            // The list content wrapper is built on first composition and again for a new
+            // listener; otherwise it is reused from the slot.
+            if (listenerChanged || remembered == SlotDefaults.EMPTY) {
                 remembered = new IndexedCallback(6, onOpenVideo);
                 composer.storeSlot(remembered);
             }

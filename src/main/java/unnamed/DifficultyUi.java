@@ -44,14 +44,13 @@ abstract public class DifficultyUi {
         int i
     ) {
         composer.startRestartGroup(-1331990741);
-        // Each parameter owns a 3-bit field in changed. Only person, difficultyLevel and
-        // onItemClicked are compared here. onTryAgain and onDifficultySettingsChanged keep
-        // whatever flags the caller passed in i.
-        int changed = i | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(difficultyLevel) ? 32 : 16) | (composer.changedInstance(onItemClicked) ? 16384 : 8192);
+        // Each parameter owns a 3-bit field in changed, and each is compared here.
+        int changed = i | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(difficultyLevel) ? 32 : 16) | (composer.changedInstance(onTryAgain) ? 256 : 128)
+                | (composer.changedInstance(onDifficultySettingsChanged) ? 2048 : 1024) | (composer.changedInstance(onItemClicked) ? 16384 : 8192);
         // The body is skipped only when every masked field reads "unchanged": bit 1 for person,
-        // bit 4 for difficultyLevel, bits 7 and 10 from i, and bit 13 for onItemClicked, with bit
-        // 0 clear. A changed person contributes 4 instead of 2, so bit 1 is clear and the body
-        // runs.
+        // bit 4 for difficultyLevel, bit 7 for onTryAgain, bit 10 for onDifficultySettingsChanged
+        // and bit 13 for onItemClicked, with bit 0 clear. A changed person contributes 4 instead
+        // of 2, so bit 1 is clear and the body runs.
         if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -123,11 +122,10 @@ abstract public class DifficultyUi {
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize, CardBackgroundColor, Shapes.RECTANGLE);
             Padding contentPadding = androidx.compose.foundation.layout.b.a();
             composer.startReplaceableGroup(-1224400529);
-            // (changed & 0xe000) == 16384 holds when onItemClicked was reported changed. The
-            // content lambda is also rebuilt on a new person, level or context, or a different
-            // color. A changed onTryAgain or onDifficultySettingsChanged alone keeps the old
-            // lambda.
-            boolean contentChanged = (changed & 0xe000) == 16384 | (composer.changedInstance(person) | composer.changedInstance(difficultyLevel) | composer.changedInstance(context)) | composer.changed(difficultyColor);
+            // (changed & 0xe000) == 16384 holds when onItemClicked was reported changed, and the
+            // same for onTryAgain (0x380) and onDifficultySettingsChanged (0x1c00). The content
+            // lambda is also rebuilt on a new person, level or context, or a different color.
+            boolean contentChanged = (changed & 0xe000) == 16384 | (changed & 0x380) == 256 | (changed & 0x1c00) == 2048 | (composer.changedInstance(person) | composer.changedInstance(difficultyLevel) | composer.changedInstance(context)) | composer.changed(difficultyColor);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 ContentLambda contentLambda = new ContentLambda(person, difficultyLevel, context, onTryAgain, onItemClicked,

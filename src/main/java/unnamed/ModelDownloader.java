@@ -138,6 +138,7 @@ public final class ModelDownloader extends ContinuationImpl implements Invokable
                     // A non-success status returns FALSE before any file is written.
                     if (!response.isSuccessful()) {
                         Log.e("ModelDownloader", "HTTP " + response.code());
+                        response.close();
                         return Boolean.FALSE;
                     }
                     ResponseBody body = response.body();

@@ -234,12 +234,12 @@ public abstract class PlaceComponents {
         place.getClass();
         onBack.getClass();
         composer.startRestartGroup(-454271363);
-        // Bit value 4 means place differs from the last composition and 2 means it is unchanged.
-        // The other bits come from the caller.
-        int dirty = changed | (composer.changed(place) ? 4 : 2);
+        // Bit value 4 means place differs from the last composition and 2 means it is unchanged;
+        // 256 and 128 say the same of onShowOnMap. The other bits come from the caller.
+        int dirty = changed | (composer.changed(place) ? 4 : 2) | (composer.changedInstance(onShowOnMap) ? 256 : 128);
         // Skipping requires (dirty & 0x93) == 0x92. For example, changed = 0x90 with place
-        // unchanged gives 0x92, and the body is skipped. changed = 0 gives 0x02, so the body
-        // always recomposes.
+        // unchanged gives 0x92, and the body is skipped. changed = 0 leaves bit 4 clear, so the
+        // body always recomposes.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -538,9 +538,9 @@ public abstract class PlaceComponents {
             UiModifier mapCardBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier,
                     1.0F), 0.0F, 0.0F, 0.0F, CornerShapes.rounded(16.0F), 124927), white, rectangle);
             composer.startReplaceableGroup(-1633490746);
-            // (dirty & 0xE) == 4 means the place argument changed. In that case the map action is
-            // rebuilt so it captures the current place; the value 2 reuses the remembered action.
-            int placeChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            // (dirty & 0xE) == 4 means the place argument changed, (dirty & 0x380) == 256 the
+            // callback. In that case the map action is rebuilt so it captures the current ones.
+            int placeChanged = (dirty & 0xe) == 4 || (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedMapAction = composer.rememberedValue();
             if (placeChanged != 0 || rememberedMapAction == empty) {
                 rememberedMapAction = new PlaceAction(onShowOnMap, place, 1);

@@ -338,9 +338,9 @@ public abstract class WeatherCards {
         changeListener.getClass();
         composer.startRestartGroup(-1326111030);
         int i2 = composer.changedInstance(forecastItem) ? 4 : 2;
-        // action has no bits of its own here (32 or 16), so skipping relies on the caller passing
-        // 16 in i.
-        int i3 = (composer.changedInstance(changeListener) ? 256 : 128) | i | i2 | (composer.changedInstance(changeListener2) ? 2048 : 1024);
+        // Each argument has its bits: 4 or 2 for the item, 32 or 16 for action, 256 or 128 and
+        // 2048 or 1024 for the listeners.
+        int i3 = (composer.changedInstance(changeListener) ? 256 : 128) | i | i2 | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(changeListener2) ? 2048 : 1024);
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -374,8 +374,9 @@ public abstract class WeatherCards {
             ContentPadding scrim = androidx.compose.foundation.layout.b.a();
             composer.startReplaceableGroup(-1224400529);
             // The list content is rebuilt when changeListener2 (7168 to 2048), changeListener (896
-            // to 256), the item or the context changed; | makes every comparison run.
-            boolean x = (i3 & 7168) == 2048 | ((i3 & 896) == 256 | (composer.changedInstance(forecastItem) | composer.changedInstance(it)));
+            // to 256), action (112 to 32), the item or the context changed; | makes every
+            // comparison run.
+            boolean x = (i3 & 7168) == 2048 | ((i3 & 896) == 256 | (i3 & 112) == 32 | (composer.changedInstance(forecastItem) | composer.changedInstance(it)));
             Object value = composer.rememberedValue();
             if (x || value == ComposerDefaults.EMPTY) {
                 ForecastContentLambda lambda = new ForecastContentLambda(forecastItem, it, action, changeListener, changeListener2);

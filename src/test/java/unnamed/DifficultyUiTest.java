@@ -21,9 +21,12 @@ public class DifficultyUiTest {
         ForecastItem nalchik = Region.all().get(0).directions.get(0);
         Route route = nalchik.routes.get(0);
         List<Object> done = new ArrayList<>();
+        SnapshotState backTo = new SnapshotState("first");
+        ChangeListener open = place -> done.add(((Place) place).getId());
+        Action start = () -> done.add("start");
         ScreenHost host = new ScreenHost((composer, changed) -> {
-            DifficultyUi.showDifficulty(nalchik, route, () -> done.add("back"), place -> done.add(((Place) place).getId()),
-                    () -> done.add("start"), (Composer) composer, 0);
+            Object back = backTo.getValue();
+            DifficultyUi.showDifficulty(nalchik, route, () -> done.add(back), open, start, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(host.strings().containsAll(List.of("Нальчик", route.name, route.minutes + " мин", route.difficulty)));
@@ -38,6 +41,9 @@ public class DifficultyUiTest {
         }
         String second = name(route.placeIds.get(1));
         host.click(second);
+        // a new back callback replaces the one the list content was built with
+        backTo.setValue("back");
+        ScreenHost.idle();
         host.click("‹");
         host.click("▶  Начать маршрут");
         assertEquals(List.of(route.placeIds.get(1), "back", "start"), done);

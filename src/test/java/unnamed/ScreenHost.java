@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 public final class ScreenHost {
     public final View view;
 
-    ScreenHost(v60 content) {
+    public ScreenHost(v60 content) {
         Activity activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
         km compose = new km(activity);
         activity.setContentView(compose);

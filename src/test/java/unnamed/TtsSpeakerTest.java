@@ -40,6 +40,8 @@ public class TtsSpeakerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("Первая", "Вторая"), engine().getSpokenTextList());
+        // the second is added behind the first, not flushing it
+        assertEquals(TextToSpeech.QUEUE_ADD, engine().getQueueMode());
         assertEquals(List.of("first", "second"), done);
     }
 

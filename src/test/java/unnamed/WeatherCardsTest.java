@@ -17,9 +17,12 @@ public class WeatherCardsTest {
         Route easy = new Route(1, "Водопады", "Средне", List.of(1, 2, 3), "x.jpg", 90, 4.5);
         ForecastItem direction = new ForecastItem("Чегемское ущелье", "x.jpg", List.of(easy));
         List<Object> done = new ArrayList<>();
+        SnapshotState backTo = new SnapshotState("first");
+        ChangeListener open = route -> done.add("open " + ((Route) route).name);
+        ChangeListener start = route -> done.add("start " + ((Route) route).name);
         ScreenHost host = new ScreenHost((composer, changed) -> {
-            WeatherCards.forecastItem(direction, () -> done.add("back"), route -> done.add("open " + ((Route) route).name),
-                    route -> done.add("start " + ((Route) route).name), (Composer) composer, 0);
+            Object back = backTo.getValue();
+            WeatherCards.forecastItem(direction, () -> done.add(back), open, start, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
 
@@ -28,6 +31,9 @@ public class WeatherCardsTest {
         assertEquals(0xFFE9C46A, host.text("Средне").getCurrentTextColor());
         host.click("Водопады");
         host.click("\u25b6");
+        // a new back callback replaces the one the list content was built with
+        backTo.setValue("back");
+        ScreenHost.idle();
         host.click("\u2039");
         assertEquals(List.of("open Водопады", "start Водопады", "back"), done);
     }

@@ -81,8 +81,12 @@ public final class MainActivity extends a {
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, false, false);
         super.onCreate(bundle);
         // The handler that was installed before is passed to CrashReporter together with this
-        // activity.
-        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()));
+        // activity; an earlier activity's reporter is replaced, not wrapped.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (previous instanceof CrashReporter) {
+            previous = ((CrashReporter) previous).defaultHandler;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this, previous));
         // Log the crash report saved by a previous run, then discard it.
         try {
             File file = new File(getFilesDir(), "last_crash.txt");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import unnamed.CrashReporter;
 import unnamed.ScreenHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,7 @@ public class MainActivityTest {
     // J1
     @Test
     public void aCrashIsWrittenAndTheNextStartLogsAndDeletesIt() throws Exception {
+        Thread.UncaughtExceptionHandler platform = Thread.getDefaultUncaughtExceptionHandler();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         File crash = new File(app.getFilesDir(), "last_crash.txt");
@@ -57,6 +60,8 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(crash.exists());
         assertTrue(ShadowLog.getLogsForTag("ГИД_КРАШ_ПРОШЛЫЙ").get(0).msg.contains("boom"));
+        // the new activity's reporter hands on to the platform's handler, not to the old reporter
+        assertSame(platform, ((CrashReporter) Thread.getDefaultUncaughtExceptionHandler()).defaultHandler);
     }
 
     // J2

@@ -18,6 +18,7 @@ import com.example.audioguide.service.ProcessState;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,8 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import unnamed.CategoryMapper;
+import unnamed.ChangeListener;
 import unnamed.Place;
+import unnamed.PlaceViewModel;
 import unnamed.ScreenHost;
+import unnamed.Unit;
+import unnamed.zm;
 
 /** The Places tab (CategoryMapper.CategoryScreen) and a place's card (PlaceComponents), in the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +93,20 @@ public class PlaceScreensTest {
         assertEquals(GROVE, ((Place) VoiceListenerService.currentPlace.getValue()).getName());
         assertNull(host.find(GROVE));
         assertNotNull(host.find("Карта"));
+    }
+
+    @Test
+    public void aViewModelHandedInIsTheOneShown() throws Exception {
+        PlaceViewModel model = new PlaceViewModel(app);
+        ScreenHost.waitUntil(() -> !((List<?>) model.places.getValue()).isEmpty());
+        model.searchQuery.setValue("зоо");
+        model.applyFilters();
+        ScreenHost shown = new ScreenHost((composer, changed) -> {
+            CategoryMapper.CategoryScreen((ChangeListener) place -> Unit.INSTANCE, model, (zm) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shown.waitFor("Нальчикский зоопарк");
+        assertNull(shown.find(GROVE));
     }
 
     /** The image, icon or field the text describes. */

@@ -652,18 +652,16 @@ public final class VoiceListenerService extends Service {
             throw null;
         }
         if (vibrator.hasVibrator()) {
-            // Each pulse lasts 300 ms when long and 80 ms when short. count pulses are requested
-            // back to back.
+            // Each pulse lasts 300 ms when long and 80 ms when short. count pulses, each after a
+            // pause as long, go in one waveform, as a new vibrate() cancels the one before.
             long duration = longPulse ? 300L : 80L;
+            long[] timings = new long[count * 2];
             for (int i = 0; i < count; i++) {
-                Vibrator vibrator2 = this.vibrator;
-                if (vibrator2 == null) {
-                    nd0.W("vibrator");
-                    throw null;
-                }
-                // -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-                vibrator2.vibrate(VibrationEffect.createOneShot(duration, -1));
+                timings[2 * i] = i == 0 ? 0L : duration;
+                timings[2 * i + 1] = duration;
             }
+            // -1 repeats nothing.
+            vibrator.vibrate(VibrationEffect.createWaveform(timings, -1));
         }
     }
 
