@@ -29,7 +29,7 @@ public abstract class CategoryMapper {
      * arrow. A null place or action throws NullPointerException at the getClass calls.
      */
     public static final void PlaceCard(Place place, q60 action,
-                                       kq0 modifier, zm composer, int changed) {
+                                       kq0 modifier, ComposerImpl composer, int changed) {
         Integer zero = 0;
         place.getClass();
         action.getClass();
@@ -296,7 +296,7 @@ public abstract class CategoryMapper {
      * otherwise defaultTint, unselectedTextColor and r50.d.
      */
     public static final void SelectableChip(final String label, final boolean selected,
-                                            final q60 onClick, zm composer, int changed) {
+                                            final q60 onClick, ComposerImpl composer, int changed) {
         composer.d0(797579752);
         // label adds 4 or 2, selected adds 32 or 16, and onClick adds 256 or 128.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -404,7 +404,7 @@ public abstract class CategoryMapper {
      * query, selected category and filtered places. The view model comes from the argument or from
      * the nearest ViewModelStoreOwner.
      */
-    public static final void CategoryScreen(final r60 changeListener, PlaceViewModel placeViewModel, zm composer, int changed) {
+    public static final void CategoryScreen(final r60 changeListener, PlaceViewModel placeViewModel, ComposerImpl composer, int changed) {
         // A null changeListener throws NullPointerException here.
         changeListener.getClass();
         composer.d0(1096815918);

@@ -32,11 +32,11 @@ public final class CategoryScreenAction implements r60 {
     public Object invoke(Object scope) {
         ListScope list = (ListScope) scope;
         ListScope.item(list, new rl(0, (w60) (item, composer, changed) -> {
-            header((zm) composer);
+            header((ComposerImpl) composer);
             return Unit.INSTANCE;
         }));
         ListScope.item(list, new rl(0, (w60) (item, composer, changed) -> {
-            chips((zm) composer);
+            chips((ComposerImpl) composer);
             return Unit.INSTANCE;
         }));
         List found = (List) places.getValue();
@@ -44,7 +44,7 @@ public final class CategoryScreenAction implements r60 {
         return Unit.INSTANCE;
     }
 
-    private void header(zm composer) {
+    private void header(ComposerImpl composer) {
         String text = (String) query.getValue();
         kq0 fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(hq0.a, 1.0F), b81.b(16.0F)), CategoryMapper.defaultTint, k41.a),
                 14.0F, 4.0F);
@@ -67,7 +67,7 @@ public final class CategoryScreenAction implements r60 {
         });
     }
 
-    private void chips(zm composer) {
+    private void chips(ComposerImpl composer) {
         Object current = selected.getValue();
         List<String> categories = new ArrayList<>();
         categories.add(null);

@@ -20,7 +20,7 @@ public final class CategoryScreenLambda implements v60 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CategoryMapper.PlaceCard(place, action, modifier, (zm) composer, changed | 1);
+        CategoryMapper.PlaceCard(place, action, modifier, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

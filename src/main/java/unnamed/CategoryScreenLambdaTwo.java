@@ -18,7 +18,7 @@ public final class CategoryScreenLambdaTwo implements v60 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CategoryMapper.CategoryScreen(listener, viewModel, (zm) composer, changed | 1);
+        CategoryMapper.CategoryScreen(listener, viewModel, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
 
    @Override
    public final Object G(Object modifier, Object composerArg, Object changed) {
-      zm composer = (zm) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       hn1 state = this.stateHolder;
       tx0 orientationState = state.e;
       composer.c0(805428266);

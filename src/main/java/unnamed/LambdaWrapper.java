@@ -36,7 +36,7 @@ public final class LambdaWrapper extends LambdaBase implements Invokable {
         // ClassCastException only when invoked.
         switch (i) {
             case 0:
-                zm composer = (zm) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // пропускаем рекомпозицию, если входные данные не изменились
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
                     composer.X();
@@ -47,28 +47,28 @@ public final class LambdaWrapper extends LambdaBase implements Invokable {
             // Unlike kind 0, the remaining kinds never skip; changed is still unboxed, so it must
             // be a non-null Number.
             case 1:
-                zm composer2 = (zm) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) changed).intValue();
                 CoroutineUtils.showContent((ChangeListener) arg1, (kq0) arg2, (ChangeListener) arg3, composer2, EmojiHelper.updateChangedFlags(49));
                 return unit;
             case 2:
-                zm composer3 = (zm) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Number) changed).intValue();
                 md0.a((kq0) arg1, (ItemData) arg2, (ComposableContent) arg3, composer3, EmojiHelper.updateChangedFlags(3073));
                 return unit;
             case 3:
-                zm composer4 = (zm) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Number) changed).intValue();
                 EmojiHelper.showSection((kq0) arg1, (SectionData) arg2, (ComposableContent) arg3, composer4, EmojiHelper.updateChangedFlags(449));
                 return unit;
             case 4:
-                zm composer5 = (zm) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Number) changed).intValue();
                 DispatchersHolder.showStrings((String) arg1, (List) arg2, (ComposableContent) arg3, composer5, EmojiHelper.updateChangedFlags(939524097));
                 return unit;
             // Any kind other than 0 to 4 lands here.
             default:
-                zm composer6 = (zm) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Number) changed).intValue();
                 DispatchersHolder.showList((List) arg1, (String) arg2, (ListData) arg3, composer6, EmojiHelper.updateChangedFlags(9));
                 return unit;

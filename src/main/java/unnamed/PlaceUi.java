@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class PlaceUi {
     public static void PlaceCard(Place place, q60 action, kq0 modifier, Composer composer, int changed) {
-        CategoryMapper.PlaceCard(place, action, modifier, (zm) composer, changed);
+        CategoryMapper.PlaceCard(place, action, modifier, (ComposerImpl) composer, changed);
     }
 
     public static ValuePair categoryStyle(String category) {

@@ -18,7 +18,7 @@ public final class SelectableChipLambda implements v60 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CategoryMapper.SelectableChip(label, selected, onClick, (zm) composer, changed | 1);
+        CategoryMapper.SelectableChip(label, selected, onClick, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * These are the screen functions of the voice guide. Each takes the zm composer plus an int flag
+ * These are the screen functions of the voice guide. Each takes the ComposerImpl composer plus an int flag
  * word, which is combined with per-argument bits and tested against a mask before anything is
  * emitted.
  */
@@ -39,7 +39,7 @@ public abstract class VoiceGuideScreensKt {
      * retrySpeak) are created only when the slot read returns mm.a. Their starting values, such as
      * GORGES and false, therefore apply only to the first pass.
      */
-    public static final void ListeningScreen(VoiceSession session, TtsSpeaker tts, zm composer, int i) {
+    public static final void ListeningScreen(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
         e80 policy = e80.o;
         composer.d0(-298404218);
         // The mask 0x13 keeps bits 0, 1 and 4, and the body is skipped only when the result is 18
@@ -174,7 +174,7 @@ public abstract class VoiceGuideScreensKt {
      * A tab is selected only by equality with its AppMode, so any other mode leaves all three tabs
      * unselected.
      */
-    public static final void BottomNavBar(AppMode mode, r60 onModeChange, q60 onMapClick, kq0 modifier, zm composer, int i) {
+    public static final void BottomNavBar(AppMode mode, r60 onModeChange, q60 onMapClick, kq0 modifier, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(495004340);
         // The mask 0x493 keeps bits 0, 1, 4, 7 and 10, and must equal 1170 (bits 1, 4, 7 and 10)
@@ -372,7 +372,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the round microphone button with the "Даша" caption under it. The circle is 56 in
      * size, scaled by the value read from scale on every pass.
      */
-    public static final void VoiceAssistantButton(q60 onClick, zm composer, int i) {
+    public static final void VoiceAssistantButton(q60 onClick, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(571760880);
         int dirty;
@@ -471,7 +471,7 @@ public abstract class VoiceGuideScreensKt {
      * This screen is shown until the model is ready. Of the objects built here, only loader (a qb)
      * receives onDone, failed and progress; the rest of this method only reads those states.
      */
-    public static final void ModelLoadingScreen(q60 onDone, zm composer, int i) {
+    public static final void ModelLoadingScreen(q60 onDone, ComposerImpl composer, int i) {
         e80 policy = e80.o;
         Integer zero = 0;
         composer.d0(1275745742);
@@ -698,7 +698,7 @@ public abstract class VoiceGuideScreensKt {
      * This is a fixed 80-size card positioned by offsetX and offsetY. Both start at 0, are created
      * once, and reach only the an0 and kf objects built here.
      */
-    public static final void ProgressCard(q60 onClick, kq0 modifier, zm composer, int i) {
+    public static final void ProgressCard(q60 onClick, kq0 modifier, ComposerImpl composer, int i) {
         e80 policy = e80.o;
         Float zero = 0.0F;
         composer.d0(-1484094628);
@@ -752,7 +752,7 @@ public abstract class VoiceGuideScreensKt {
      * This router chooses between ListeningScreen and ModelLoadingScreen on a single flag,
      * modelReady.
      */
-    public static final void VoiceScreenRouter(VoiceSession session, TtsSpeaker tts, zm composer, int i) {
+    public static final void VoiceScreenRouter(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
         composer.d0(1332672541);
         int dirty = (composer.h(session) ? 4 : 2) | i | (composer.h(tts) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.E()) {
@@ -805,7 +805,7 @@ public abstract class VoiceGuideScreensKt {
     /**
      * This is one tab: an icon above a label, both colored by selected.
      */
-    public static final void NavTabItem(gb0 icon, String label, boolean selected, q60 onClick, kq0 modifier, zm composer, int i) {
+    public static final void NavTabItem(gb0 icon, String label, boolean selected, q60 onClick, kq0 modifier, ComposerImpl composer, int i) {
         composer.d0(-514709652);
         int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
@@ -877,7 +877,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the permission card over a scrim. onGrant is on the main button, and onLater is on
      * the text-only "Не сейчас" row.
      */
-    public static final void PermissionsScreen(q60 onGrant, q60 onLater, zm composer, int i) {
+    public static final void PermissionsScreen(q60 onGrant, q60 onLater, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(1584496597);
         int dirty = i | (composer.h(onGrant) ? 4 : 2);
@@ -1009,7 +1009,7 @@ public abstract class VoiceGuideScreensKt {
     /**
      * This is one emoji, title and description row of the permissions card.
      */
-    public static final void FeatureItem(String emoji, String title, String description, zm composer, int i) {
+    public static final void FeatureItem(String emoji, String title, String description, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(-1810500585);
         // The mask 0x93 keeps bits 0, 1, 4 and 7. PermissionsScreen passes 438, which is bits 1,
@@ -1082,7 +1082,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the modal card shown after a route. Its scrim has its own click handler, and only
      * the button calls onClose.
      */
-    public static final void RouteCompletedDialog(int visited, int total, q60 onClose, zm composer, int i) {
+    public static final void RouteCompletedDialog(int visited, int total, q60 onClose, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(1896424829);
         // visited adds bit 1 or 2 and total adds bit 4 or 5. Bit 7 must come from i, and onClose
@@ -1181,7 +1181,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the bottom sheet listing allPlaces, each with a checkbox and, when a location is
      * known, its distance.
      */
-    public static final void RouteSelectionScreen(List allPlaces, r60 onToggle, q60 onStart, zm composer, int i) {
+    public static final void RouteSelectionScreen(List allPlaces, r60 onToggle, q60 onStart, ComposerImpl composer, int i) {
         vd start = tx.l;
         Integer zero = 0;
         composer.d0(1681901843);

@@ -19,9 +19,9 @@ public final class en0 implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (kind == 0) {
-            VoiceGuideScreensKt.VoiceScreenRouter(session, tts, (zm) obj, changed | 1);
+            VoiceGuideScreensKt.VoiceScreenRouter(session, tts, (ComposerImpl) obj, changed | 1);
         } else {
-            VoiceGuideScreensKt.ListeningScreen(session, tts, (zm) obj, changed | 1);
+            VoiceGuideScreensKt.ListeningScreen(session, tts, (ComposerImpl) obj, changed | 1);
         }
         return as1.a;
     }

@@ -28,9 +28,9 @@ public final class h80 implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (kind == 2) {
-            VoiceGuideScreensKt.FeatureItem((String) first, (String) second, (String) third, (zm) obj, changed | 1);
+            VoiceGuideScreensKt.FeatureItem((String) first, (String) second, (String) third, (ComposerImpl) obj, changed | 1);
         } else {
-            VoiceGuideScreensKt.RouteSelectionScreen((List) first, (r60) second, (q60) third, (zm) obj, changed | 1);
+            VoiceGuideScreensKt.RouteSelectionScreen((List) first, (r60) second, (q60) third, (ComposerImpl) obj, changed | 1);
         }
         return as1.a;
     }

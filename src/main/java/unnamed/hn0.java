@@ -18,7 +18,7 @@ public final class hn0 implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoiceGuideScreensKt.RouteCompletedDialog(visited, total, onClose, (zm) obj, changed | 1);
+        VoiceGuideScreensKt.RouteCompletedDialog(visited, total, onClose, (ComposerImpl) obj, changed | 1);
         return as1.a;
     }
 }

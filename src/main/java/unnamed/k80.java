@@ -31,7 +31,7 @@ public final class k80 implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zm composer = (zm) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         switch (kind) {
             case 1: {
                 MainActivity activity = (MainActivity) first;

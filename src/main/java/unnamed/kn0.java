@@ -22,7 +22,7 @@ public final class kn0 implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoiceGuideScreensKt.BottomNavBar(mode, onModeChange, onVoiceClick, modifier, (zm) obj, changed | 1);
+        VoiceGuideScreensKt.BottomNavBar(mode, onModeChange, onVoiceClick, modifier, (ComposerImpl) obj, changed | 1);
         return as1.a;
     }
 }

@@ -14,7 +14,7 @@ public final class ln0 implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoiceGuideScreensKt.VoiceAssistantButton(onClick, (zm) obj, changed | 1);
+        VoiceGuideScreensKt.VoiceAssistantButton(onClick, (ComposerImpl) obj, changed | 1);
         return as1.a;
     }
 }

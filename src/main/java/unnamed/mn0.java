@@ -22,7 +22,7 @@ public final class mn0 implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoiceGuideScreensKt.NavTabItem(icon, label, selected, onClick, modifier, (zm) obj, changed | 1);
+        VoiceGuideScreensKt.NavTabItem(icon, label, selected, onClick, modifier, (ComposerImpl) obj, changed | 1);
         return as1.a;
     }
 }

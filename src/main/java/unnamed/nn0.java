@@ -16,7 +16,7 @@ public final class nn0 implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoiceGuideScreensKt.ModelLoadingScreen(onDone, (zm) obj, changed | 1);
+        VoiceGuideScreensKt.ModelLoadingScreen(onDone, (ComposerImpl) obj, changed | 1);
         return as1.a;
     }
 }

@@ -41,7 +41,7 @@ public final class on0 implements Invokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zm composer = (zm) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         hq0 base = hq0.a;
         composer.layout(-483455358, androidx.compose.foundation.layout.c.c, nk.a(ba.b, tx.l, composer), () -> {
             composer.layout(733328855, androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()),

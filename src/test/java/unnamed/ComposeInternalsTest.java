@@ -101,7 +101,7 @@ public class ComposeInternalsTest {
         Object[] key = {"a"};
         Object[] seen = new Object[1];
         ComposableContent content = new ComposableContent(0, (Invokable) (c, changed) -> seen[0] = ((UiComposer) c).consume(SaveableLocals.LOCAL_REGISTRY));
-        zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
+        ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
             holder.provideValue(key[0], content, (Composer) c, 0);
             return Unit.INSTANCE;
         });
@@ -133,7 +133,7 @@ public class ComposeInternalsTest {
         qa1 scroll = new qa1();
         hn1 field = new hn1(aw0.Horizontal);
         Object[] built = new Object[2];
-        zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
+        ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
             built[0] = new androidx.compose.foundation.d(scroll, false).G(hq0.a, c, 0);
             return built[1] = new DirectionAwareContent(field, true, null).G(hq0.a, c, 0);
         });
@@ -330,7 +330,7 @@ public class ComposeInternalsTest {
         List<Object> seen = new ArrayList<>();
         LayoutScope scope = new LayoutScope() { };
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        zm composer = new zm(root, (Invokable) (c, changed) -> {
+        ComposerImpl composer = new ComposerImpl(root, (Invokable) (c, changed) -> {
             new ContentLambda2(hq0.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
             new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
                     (Invokable) (inner, flags) -> seen.add(((UiComposer) inner).consume(i4.b)), 0, 0).invoke(c, 0);

@@ -37,7 +37,7 @@ public class RouteMapTest {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         VoiceSession session = new VoiceSession(app);
         ScreenHost host = new ScreenHost((composer, changed) -> {
-            VoiceGuideScreensKt.ListeningScreen(session, null, (zm) composer, 0);
+            VoiceGuideScreensKt.ListeningScreen(session, null, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         host.click("Карта");

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class BoxLayout extends BoxLayouts {
     public static void emptyBox(Object modifier, UiComposer composer, int changed) {
-        ye.a((kq0) modifier, (zm) composer, changed);
+        ye.a((kq0) modifier, (ComposerImpl) composer, changed);
     }
 }

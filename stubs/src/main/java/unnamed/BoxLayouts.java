@@ -8,7 +8,7 @@ public class BoxLayouts {
     }
 
     public static void box(Modifier modifier, UiComposer composer, int changed) {
-        ye.a((kq0) modifier, (zm) composer, changed);
+        ye.a((kq0) modifier, (ComposerImpl) composer, changed);
     }
     public static LayoutPolicy measurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
         return new LayoutPolicy(qp0.BOX, alignment, null);

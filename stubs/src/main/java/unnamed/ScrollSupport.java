@@ -12,7 +12,7 @@ public final class ScrollSupport {
     }
 
     public static qa1 rememberScrollState(UiComposer composer) {
-        return dr1.L((zm) composer);
+        return dr1.L((ComposerImpl) composer);
     }
 
     public static long offset(float x, float y) {

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's Composer: a positional group/slot tree whose nodes are real
 // Android Views. It never skips; any state write recomposes every live root on the main looper.
-// The runtime creates zm, so the object passes as UiComposer, Composer and zm alike.
+// The runtime creates ComposerImpl, so the object passes as UiComposer, Composer and ComposerImpl alike.
 package unnamed;
 
 import android.content.Context;

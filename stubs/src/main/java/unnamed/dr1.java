@@ -3,7 +3,7 @@ package unnamed;
 
 public final class dr1 {
     // BackHandler(enabled, onBack): the activity's back press goes to the last enabled one
-    public static void b(boolean enabled, q60 onBack, zm composer, int changed) {
+    public static void b(boolean enabled, q60 onBack, ComposerImpl composer, int changed) {
         if (enabled) {
             composer.backHandler = onBack;
         }
@@ -15,7 +15,7 @@ public final class dr1 {
     }
 
     // rememberScrollState()
-    public static qa1 L(zm composer) {
+    public static qa1 L(ComposerImpl composer) {
         return (qa1) composer.remember(null, qa1::new);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 public final class eo1 {
     public static void b(String text, kq0 modifier, long color, long fontSize, r50 fontWeight, long letterSpacing, cm1 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, zm composer, int changed,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed,
             int changed1, int mask) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, mask);

@@ -11,7 +11,7 @@ public final class iy1 {
     }
 
     // rememberComposableLambda(key, block)
-    public static rl z(zm composer, int key, Object block) {
+    public static rl z(ComposerImpl composer, int key, Object block) {
         return LambdaFactory.rememberLambda(composer, key, block);
     }
 
@@ -21,7 +21,7 @@ public final class iy1 {
     }
 
     // StateFlow.collectAsState(): a state that follows the flow while its group stays
-    public static qr0 x(Object flow, zm composer) {
+    public static qr0 x(Object flow, ComposerImpl composer) {
         StateFlow<?> source = (StateFlow<?>) flow;
         SnapshotState state = (SnapshotState) composer.remember(source, () -> new SnapshotState(source.getValue()));
         composer.launchedEffect(state, (v60) (scope, continuation) -> source.collect((value, c) -> {
@@ -42,12 +42,12 @@ public final class iy1 {
     }
 
     // rememberOverscrollEffect: the one effect of the group
-    public static qw0 R(zm composer) {
+    public static qw0 R(ComposerImpl composer) {
         return (qw0) composer.remember(null, qw0::new);
     }
 
     // rememberUpdatedState(value): one state whose value is the newest one given
-    public static qr0 S(Object value, zm composer) {
+    public static qr0 S(Object value, ComposerImpl composer) {
         SnapshotState state = (SnapshotState) composer.remember(null, () -> new SnapshotState(value));
         state.setValue(value);
         return state;

@@ -29,14 +29,14 @@ public final class ji1 {
     public static gb0 j_2;
 
     // ButtonDefaults.buttonColors(backgroundColor): light content on a dark button, dark on a light one
-    public static vr q(long background, zm composer, int changed, int mask) {
+    public static vr q(long background, ComposerImpl composer, int changed, int mask) {
         int argb = zj.argb(background);
         float luminance = (0.299f * ((argb >> 16) & 255) + 0.587f * ((argb >> 8) & 255) + 0.114f * (argb & 255)) / 255f;
         return new vr(background, luminance < 0.5f ? zj.c : zj.b);
     }
 
     // ButtonDefaults.outlinedButtonColors(contentColor)
-    public static vr N(long content, zm composer, int changed) {
+    public static vr N(long content, ComposerImpl composer, int changed) {
         return new vr(0L, content);
     }
 }

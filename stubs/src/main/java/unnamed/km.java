@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 public class km extends FrameLayout {
     private rl content;
-    private zm composer;
+    private ComposerImpl composer;
 
     public km(Context context) {
         super(context);
@@ -41,7 +41,7 @@ public class km extends FrameLayout {
     private void start() {
         ComposeNodeView root = new ComposeNodeView(getContext());
         addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        composer = new zm(root, content);
+        composer = new ComposerImpl(root, content);
         composer.compose();
     }
 

@@ -19,7 +19,7 @@ public final class lp0 {
 
     // Material's Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors)
     public static void a(boolean checked, r60 onCheckedChange, kq0 modifier, boolean enabled, jr0 interactionSource, Object colors,
-            zm composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.leaf(UiComposer.CHECKBOX, modifier, () -> new android.widget.CheckBox(composer.context), view -> {
             view.setOnCheckedChangeListener(null);
             view.setChecked(checked);

@@ -5,7 +5,7 @@ package unnamed;
 import android.view.View;
 
 public final class ni1 {
-    public static void e(zm composer, u6 setter, Object value) {
+    public static void e(ComposerImpl composer, u6 setter, Object value) {
         if (value instanceof qp0) {
             ((ComposeNodeView) composer.currentNode()).policy = (qp0) value;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oe1 extends SkippableUpdater {
-    public oe1(zm composer) {
+    public oe1(ComposerImpl composer) {
         super(composer);
     }
 }

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 
 public final class ol0 {
     // LocalViewModelStoreOwner.current
-    public static dv1 a(zm composer) {
+    public static dv1 a(ComposerImpl composer) {
         Context context = composer.context;
         while (!(context instanceof dv1) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();

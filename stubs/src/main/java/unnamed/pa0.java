@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.view.View;
 
 public final class pa0 {
-    public static void a(gb0 icon, String contentDescription, kq0 modifier, long tint, zm composer, int changed, int mask) {
+    public static void a(gb0 icon, String contentDescription, kq0 modifier, long tint, ComposerImpl composer, int changed, int mask) {
         composer.leaf(UiComposer.ICON, modifier, () -> new IconView(composer.context), view -> {
             view.icon = icon;
             view.paint.setColor(zj.argb(tint));

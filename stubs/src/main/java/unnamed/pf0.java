@@ -5,7 +5,7 @@ package unnamed;
 
 public final class pf0 {
     public static void a(q60 onClick, kq0 modifier, boolean enabled, jr0 interactionSource, Object elevation, a81 shape, pe border,
-            vr colors, Object contentPadding, rl content, zm composer, int changed, int mask) {
+            vr colors, Object contentPadding, rl content, ComposerImpl composer, int changed, int mask) {
         kq0 base = (mask & 2) != 0 || modifier == null ? hq0.a : modifier;
         gd1 outline = (mask & 32) != 0 || shape == null ? b81.b(4f) : shape;
         vr palette = (mask & 128) != 0 || colors == null ? ji1.q(nd0.c(0xFF6200EEL), composer, 0, 0) : colors;
@@ -22,17 +22,17 @@ public final class pf0 {
     }
 
     // CheckboxDefaults.colors(checked, unchecked, checkmark)
-    public static long[] x(long checkedColor, long uncheckedColor, long checkmarkColor, zm composer, int changed) {
+    public static long[] x(long checkedColor, long uncheckedColor, long checkmarkColor, ComposerImpl composer, int changed) {
         return new long[]{checkedColor, uncheckedColor, checkmarkColor};
     }
 
     // rememberInfiniteTransition(label)
-    public static Object R(String label, zm composer, int changed) {
+    public static Object R(String label, ComposerImpl composer, int changed) {
         return label;
     }
 
     // animateFloat: the stand-in holds the initial value, it does not animate
-    public static ac0 i(Object transition, float initialValue, float targetValue, Object spec, String label, zm composer, int changed,
+    public static ac0 i(Object transition, float initialValue, float targetValue, Object spec, String label, ComposerImpl composer, int changed,
             int mask) {
         return (ac0) composer.remember(label, () -> new ac0(initialValue));
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class q81 {
-    public static qp0 a(w9 arrangement, wd alignment, zm composer) {
+    public static qp0 a(w9 arrangement, wd alignment, ComposerImpl composer) {
         return new qp0(qp0.ROW, alignment, arrangement);
     }
 }

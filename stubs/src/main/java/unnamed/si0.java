@@ -11,7 +11,7 @@ public final class si0 {
     }
 
     // ends four groups; true closes a node
-    public static void g(zm composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void g(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         composer.s(a);
         composer.s(b);
         composer.s(c);
@@ -19,7 +19,7 @@ public final class si0 {
     }
 
     // ends a group, starts the next one and reads its first slot
-    public static Object c(int key, zm composer, boolean node) {
+    public static Object c(int key, ComposerImpl composer, boolean node) {
         composer.s(node);
         composer.c0(key);
         return composer.G();

@@ -6,13 +6,13 @@ import java.util.Map;
 
 public final class tg1 {
 
-    public static void a(zm composer, kq0 modifier) {
+    public static void a(ComposerImpl composer, kq0 modifier) {
         composer.leaf(UiComposer.SPACER, modifier, () -> new android.widget.Space(composer.context), view -> {
         });
     }
 
     // viewModel(modelClass, owner, extras): the owner's view model of the class, made the first time
-    public static zu1 i(Class<?> type, dv1 owner, ar extras, zm composer) {
+    public static zu1 i(Class<?> type, dv1 owner, ar extras, ComposerImpl composer) {
         Map<String, Object> store = owner.getViewModelStore();
         Object model = store.get(type.getName());
         if (model == null) {

@@ -7,7 +7,7 @@ public final class uz1 {
     public static gb0 i;
 
     // LaunchedEffect(key, block)
-    public static void i(zm composer, v60 block, Object key) {
+    public static void i(ComposerImpl composer, v60 block, Object key) {
         composer.launchedEffect(key, block);
     }
 
@@ -22,12 +22,12 @@ public final class uz1 {
     }
 
     // AsyncImage(model, contentDescription, modifier): an asset image, decoded as it is shown
-    public static void a(ab0 request, String contentDescription, kq0 modifier, zm composer) {
+    public static void a(ab0 request, String contentDescription, kq0 modifier, ComposerImpl composer) {
         ab0.show(composer, request, contentDescription, modifier);
     }
 
     // the scope of rememberCoroutineScope: a child of the composition's scope
-    public static ip x(zm composer) {
+    public static ip x(ComposerImpl composer) {
         kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
         return new ip(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }

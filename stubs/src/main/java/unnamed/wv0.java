@@ -9,12 +9,12 @@ public final class wv0 {
     }
 
     // set the compound key hash: remembered so that the next pass reads it back
-    public static void r(int hash, zm composer, int value, u6 setter) {
+    public static void r(int hash, ComposerImpl composer, int value, u6 setter) {
         composer.updateRememberedValue(value);
     }
 
     // apply the materialized modifier to the node, then open the content group
-    public static void t(zm composer, rl materializer, zm composer2, Integer changed, int key) {
+    public static void t(ComposerImpl composer, rl materializer, ComposerImpl composer2, Integer changed, int key) {
         materializer.G(new oe1(composer), composer2, changed);
         composer.c0(key);
     }

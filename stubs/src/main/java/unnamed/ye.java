@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ye {
-    public static qp0 c(xd alignment, boolean propagateMinConstraints, zm composer) {
+    public static qp0 c(xd alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return new qp0(qp0.BOX, alignment, null);
     }
 
-    public static void a(kq0 modifier, zm composer, int changed) {
+    public static void a(kq0 modifier, ComposerImpl composer, int changed) {
         composer.layout(UiComposer.BOX, modifier, new qp0(qp0.BOX, tx.b, null), null);
     }
 }

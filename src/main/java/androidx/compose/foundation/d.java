@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import unnamed.ComposerImpl;
 import unnamed.aw0;
 import unnamed.bq;
 import unnamed.hg0;
@@ -18,7 +19,6 @@ import unnamed.uz1;
 import unnamed.w60;
 import unnamed.xa1;
 import unnamed.xb1;
-import unnamed.zm;
 
 /**
  * Modifier factory called with (modifier, composer, changed). It holds the scroll state and
@@ -37,7 +37,7 @@ public final class d extends hg0 implements w60 {
     @Override
     public final Object G(Object modifierArg, Object composerArg, Object changedArg) {
         kq0 modifier = (kq0) modifierArg;
-        zm composer = (zm) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         modifier.getClass();
         // Three groups open here and are closed by the three s(false) calls below. Adding or

@@ -31,11 +31,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.CategoryMapper;
 import unnamed.ChangeListener;
+import unnamed.ComposerImpl;
 import unnamed.Place;
 import unnamed.PlaceViewModel;
 import unnamed.ScreenHost;
 import unnamed.Unit;
-import unnamed.zm;
 
 /** The Places tab (CategoryMapper.CategoryScreen) and a place's card (PlaceComponents), in the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +102,7 @@ public class PlaceScreensTest {
         model.searchQuery.setValue("зоо");
         model.applyFilters();
         ScreenHost shown = new ScreenHost((composer, changed) -> {
-            CategoryMapper.CategoryScreen((ChangeListener) place -> Unit.INSTANCE, model, (zm) composer, 0);
+            CategoryMapper.CategoryScreen((ChangeListener) place -> Unit.INSTANCE, model, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         shown.waitFor("Нальчикский зоопарк");

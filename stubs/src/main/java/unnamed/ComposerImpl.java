@@ -1,14 +1,14 @@
-// Stand-in for the Compose runtime's Composer under its shortened name: the object the runtime
+// Stand-in for the Compose runtime's ComposerImpl: the Composer the runtime
 // creates (see UiComposer); M mirrors inserting and N the compound key hash.
 package unnamed;
 
 import android.view.ViewGroup;
 
-public class zm extends Composer {
+public class ComposerImpl extends Composer {
     public boolean M;
     public int N;
 
-    public zm(ViewGroup rootView, Object content) {
+    public ComposerImpl(ViewGroup rootView, Object content) {
         super(rootView, content);
     }
 
