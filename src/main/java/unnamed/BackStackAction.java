@@ -12,10 +12,10 @@ import java.util.Arrays;
  */
 public final class BackStackAction implements Action, ChangeListener, Callback0, Callback1 {
     public final int kind;
-    public final qr0 routeItems;
+    public final MutableState routeItems;
     public final Object target;
 
-    public BackStackAction(int kind, qr0 routeItems, Object target) {
+    public BackStackAction(int kind, MutableState routeItems, Object target) {
         this.kind = kind;
         this.routeItems = routeItems;
         this.target = target;
@@ -41,7 +41,7 @@ public final class BackStackAction implements Action, ChangeListener, Callback0,
         } else if (kind == 6) {
             VoiceListenerService.currentPlace.k(null, item);
             VoiceGuideScreensKt.popScreen(routeItems);
-            ((qr0) target).setValue(AppMode.MAP);
+            ((MutableState) target).setValue(AppMode.MAP);
             return Unit.INSTANCE;
         } else {
             ForecastItem direction = (ForecastItem) target;

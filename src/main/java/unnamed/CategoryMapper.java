@@ -442,9 +442,9 @@ public abstract class CategoryMapper {
 
             // Each of these states is also a key in the cache check below, so a change in any of
             // them rebuilds the list content.
-            qr0 searchQueryState = iy1.x(resolvedViewModel.searchQuery, composer);
-            qr0 selectedCategoryState = iy1.x(resolvedViewModel.selectedCategory, composer);
-            qr0 filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
+            MutableState searchQueryState = iy1.x(resolvedViewModel.searchQuery, composer);
+            MutableState selectedCategoryState = iy1.x(resolvedViewModel.selectedCategory, composer);
+            MutableState filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
 
             d40 backStack = (d40) composer.l(jn.f);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;

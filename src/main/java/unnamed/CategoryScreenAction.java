@@ -14,12 +14,12 @@ import java.util.List;
 public final class CategoryScreenAction implements r60 {
     public final d40 focusManager;
     public final PlaceViewModel viewModel;
-    public final qr0 query;
-    public final qr0 places;
-    public final qr0 selected;
+    public final MutableState query;
+    public final MutableState places;
+    public final MutableState selected;
     public final r60 listener;
 
-    public CategoryScreenAction(d40 focusManager, PlaceViewModel viewModel, qr0 query, qr0 places, qr0 selected, r60 listener) {
+    public CategoryScreenAction(d40 focusManager, PlaceViewModel viewModel, MutableState query, MutableState places, MutableState selected, r60 listener) {
         this.focusManager = focusManager;
         this.viewModel = viewModel;
         this.query = query;

@@ -35,7 +35,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       composer.s(false);
       r60 onDelta = (r60) remembered;
       composer.c0(-180460798);
-      qr0 latestOnDelta = iy1.S(onDelta, composer);
+      MutableState latestOnDelta = iy1.S(onDelta, composer);
       composer.c0(-492369756);
       Object rememberedScrollable = composer.G();
       // The scrollable is created once and reaches the newest callback through latestOnDelta, so

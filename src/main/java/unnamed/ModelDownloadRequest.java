@@ -4,9 +4,9 @@ package unnamed;
  * Receives the model install's progress (percent) and shows it on the loading screen.
  */
 public final class ModelDownloadRequest implements IntCallback {
-    public final qr0 progress;
+    public final MutableState progress;
 
-    public ModelDownloadRequest(qr0 progress) {
+    public ModelDownloadRequest(MutableState progress) {
         this.progress = progress;
     }
 

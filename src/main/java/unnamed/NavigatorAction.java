@@ -22,7 +22,7 @@ public final class NavigatorAction implements q60, r60 {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            return invoke(((qr0) target).getValue());
+            return invoke(((MutableState) target).getValue());
         }
         if (kind == 4) {
             VoiceListenerService.pendingReply.j(VoiceListenerService.currentIndex.getValue());
@@ -35,7 +35,7 @@ public final class NavigatorAction implements q60, r60 {
     @Override
     public final Object invoke(Object obj) {
         if (kind == 0) {
-            ((qr0) target).setValue(obj);
+            ((MutableState) target).setValue(obj);
             return as1.a;
         }
         List places = (List) obj;

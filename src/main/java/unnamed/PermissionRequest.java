@@ -5,11 +5,11 @@ package unnamed;
  * without one it only closes the card ("Не сейчас"). Either way the card closes.
  */
 public final class PermissionRequest implements q60 {
-    public final qr0 shown;
+    public final MutableState shown;
     public final q9 launcher;
     public final String[] permissions;
 
-    public PermissionRequest(qr0 shown, q9 launcher, String[] permissions) {
+    public PermissionRequest(MutableState shown, q9 launcher, String[] permissions) {
         this.shown = shown;
         this.launcher = launcher;
         this.permissions = permissions;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlaceScreens {
     /** Draws the current entry if it is one of them (the home entry on the Places tab too). */
-    static boolean show(ComposerImpl composer, Screen current, qr0 mode, qr0 routeItems) {
+    static boolean show(ComposerImpl composer, Screen current, MutableState mode, MutableState routeItems) {
         if (current instanceof m9 && mode.getValue() == AppMode.PLACES) {
             composer.c0(-1979265192);
             CategoryMapper.CategoryScreen(new BackStackAction(5, routeItems, null), null, composer, 0);

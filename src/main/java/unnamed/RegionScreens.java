@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class RegionScreens {
     /** Draws the current entry if it is one of them (the home entry on the Regions tab too). */
-    static boolean show(ComposerImpl composer, Screen current, AppMode mode, qr0 routeItems) {
+    static boolean show(ComposerImpl composer, Screen current, AppMode mode, MutableState routeItems) {
         BackStackAction back = new BackStackAction(2, routeItems, null);
         if (current instanceof m9 && mode == AppMode.GORGES) {
             composer.c0(-1979265187);

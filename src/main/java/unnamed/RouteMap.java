@@ -71,7 +71,7 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
     }
 
     /** The map filling its place, with the way to target (a state holding the current Place or null). */
-    public static void Map(mh1 target, ComposerImpl composer) {
+    public static void Map(State target, ComposerImpl composer) {
         composer.c0(-1409235372);
         Object value = composer.G();
         if (value == mm.a) {

@@ -28,7 +28,7 @@ public final class SpeechTask implements Action {
       switch (this.kind) {
          case 0: {
             PairResult result = (PairResult) this.target;
-            StateUpdates.setPair((qr0) this.argument, new ValuePair(result.a, result.b));
+            StateUpdates.setPair((MutableState) this.argument, new ValuePair(result.a, result.b));
             return as1.a;
          }
          case 1: {

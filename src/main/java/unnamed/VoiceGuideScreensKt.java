@@ -59,21 +59,21 @@ public abstract class VoiceGuideScreensKt {
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects
             // built here that receive it: lf, the onBack wm0 and the on0 content.
-            qr0 routeItems = (qr0) value;
+            MutableState routeItems = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
                 value2 = iy1.P(AppMode.GORGES, policy);
                 composer.n0(value2);
             }
-            qr0 mode = (qr0) value2;
+            MutableState mode = (MutableState) value2;
             Object value3 = si0.c(1849434622, composer, false);
             if (value3 == empty) {
                 value3 = iy1.P(Boolean.FALSE, policy);
                 composer.n0(value3);
             }
-            qr0 showRouteSelection = (qr0) value3;
+            MutableState showRouteSelection = (MutableState) value3;
             composer.s(false);
-            qr0 touchedCounter = iy1.x(VoiceListenerService.auxCounter, composer);
+            MutableState touchedCounter = iy1.x(VoiceListenerService.auxCounter, composer);
             Integer pendingCount = ((Number) touchedCounter.getValue()).intValue();
             composer.c0(-1633490746);
             boolean changed = composer.f(touchedCounter);
@@ -85,17 +85,17 @@ public abstract class VoiceGuideScreensKt {
             v60 touched = (v60) value4;
             composer.s(false);
             uz1.i(composer, touched, pendingCount);
-            qr0 remainingFlow = iy1.x(VoiceListenerService.routeCandidates, composer);
-            qr0 pendingCount2 = iy1.x(VoiceListenerService.wakeCount, composer);
-            qr0 notificationClosed = iy1.x(VoiceListenerService.routeSummary, composer);
-            qr0 notificationTouchedFlow = iy1.x(VoiceListenerService.currentPlace, composer);
+            MutableState remainingFlow = iy1.x(VoiceListenerService.routeCandidates, composer);
+            MutableState pendingCount2 = iy1.x(VoiceListenerService.wakeCount, composer);
+            MutableState notificationClosed = iy1.x(VoiceListenerService.routeSummary, composer);
+            MutableState notificationTouchedFlow = iy1.x(VoiceListenerService.currentPlace, composer);
             composer.c0(1849434622);
             Object value5 = composer.G();
             if (value5 == empty) {
                 value5 = iy1.P(Boolean.FALSE, policy);
                 composer.n0(value5);
             }
-            qr0 retrySpeak = (qr0) value5;
+            MutableState retrySpeak = (MutableState) value5;
             composer.s(false);
             List notificationClosedSet = (List) remainingFlow.getValue();
             composer.c0(-1224400529);
@@ -148,16 +148,16 @@ public abstract class VoiceGuideScreensKt {
         }
     }
 
-    public static final void setShowRouteSelection(qr0 state, boolean value) {
+    public static final void setShowRouteSelection(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setRetrySpeak(qr0 state, boolean value) {
+    public static final void setRetrySpeak(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     // Drops the last screen while more than one remains.
-    public static final void popScreen(qr0 routeItems) {
+    public static final void popScreen(MutableState routeItems) {
         // With this check the method never empties routeItems; with a single entry the call does
         // nothing.
         if (((List) routeItems.getValue()).size() > 1) {
@@ -165,7 +165,7 @@ public abstract class VoiceGuideScreensKt {
         }
     }
 
-    public static final void pushScreen(qr0 routeItems, Screen screen) {
+    public static final void pushScreen(MutableState routeItems, Screen screen) {
         routeItems.setValue(sj.E0((Collection) (List) routeItems.getValue(), screen));
     }
 
@@ -488,19 +488,19 @@ public abstract class VoiceGuideScreensKt {
                 value = iy1.P(zero, policy);
                 composer.n0(value);
             }
-            qr0 progress = (qr0) value;
+            MutableState progress = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
                 value2 = iy1.P(Boolean.FALSE, policy);
                 composer.n0(value2);
             }
-            qr0 failed = (qr0) value2;
+            MutableState failed = (MutableState) value2;
             Object value3 = si0.c(1849434622, composer, false);
             if (value3 == empty) {
                 value3 = iy1.P(zero, policy);
                 composer.n0(value3);
             }
-            qr0 pendingState = (qr0) value3;
+            MutableState pendingState = (MutableState) value3;
             Object mainHandler = si0.c(1849434622, composer, false);
             if (mainHandler == empty) {
                 // The Handler is created once on the main looper. Together with context it is a
@@ -714,13 +714,13 @@ public abstract class VoiceGuideScreensKt {
                 value = iy1.P(zero, policy);
                 composer.n0(value);
             }
-            qr0 offsetX = (qr0) value;
+            MutableState offsetX = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
                 value2 = iy1.P(zero, policy);
                 composer.n0(value2);
             }
-            qr0 offsetY = (qr0) value2;
+            MutableState offsetY = (MutableState) value2;
             composer.s(false);
             kq0 dragModifier = androidx.compose.foundation.layout.c.j(modifier, 80.0F);
             composer.c0(-1633490746);
@@ -772,7 +772,7 @@ public abstract class VoiceGuideScreensKt {
                 value = iy1.P(file.exists() && file.isDirectory(), e80.o);
                 composer.n0(value);
             }
-            qr0 modelReady = (qr0) value;
+            MutableState modelReady = (MutableState) value;
             composer.s(false);
             if ((Boolean) modelReady.getValue()) {
                 composer.c0(-1029714560);
@@ -1190,7 +1190,7 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.h(allPlaces) ? 4 : 2)) & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            mh1 locFlow = iy1.x(VoiceListenerService.routeStart, composer);
+            State locFlow = iy1.x(VoiceListenerService.routeStart, composer);
             hx0 location = (hx0) locFlow.getValue();
             composer.c0(-1633490746);
             boolean placesChanged = composer.f(allPlaces);
@@ -1245,7 +1245,7 @@ public abstract class VoiceGuideScreensKt {
             }
             // sheetProgress starts at 0 and is given to both the zm0 scroll listener and the
             // handle's s object. This method never reads it.
-            qr0 sheetProgress = (qr0) value2;
+            MutableState sheetProgress = (MutableState) value2;
             composer.s(false);
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class an0 implements r60 {
     public final int kind;
-    public final qr0 offsetX;
-    public final qr0 offsetY;
+    public final MutableState offsetX;
+    public final MutableState offsetY;
 
-    public an0(qr0 offsetX, qr0 offsetY, int kind) {
+    public an0(MutableState offsetX, MutableState offsetY, int kind) {
         this.kind = kind;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

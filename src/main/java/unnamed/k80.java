@@ -46,7 +46,7 @@ public final class k80 implements Invokable {
                     value = iy1.P(missing, e80.o);
                     composer.n0(value);
                 }
-                qr0 askPermissions = (qr0) value;
+                MutableState askPermissions = (MutableState) value;
                 composer.s(false);
                 if ((Boolean) askPermissions.getValue()) {
                     composer.c0(-1124488211);

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class kf extends ContinuationImpl implements v60 {
     public final int kind;
-    public final qr0 offsetX;
-    public final qr0 offsetY;
+    public final MutableState offsetX;
+    public final MutableState offsetY;
 
-    public kf(qr0 offsetX, qr0 offsetY, Continuation continuation, int kind) {
+    public kf(MutableState offsetX, MutableState offsetY, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.offsetX = offsetX;

@@ -7,13 +7,13 @@ import java.util.List;
  * selection over the map tab's home screen; an emptied list closes it.
  */
 public final class lf extends ContinuationImpl implements v60 {
-    public final qr0 candidates;
-    public final qr0 showRouteSelection;
-    public final qr0 mode;
-    public final qr0 routeItems;
-    public final qr0 retrySpeak;
+    public final MutableState candidates;
+    public final MutableState showRouteSelection;
+    public final MutableState mode;
+    public final MutableState routeItems;
+    public final MutableState retrySpeak;
 
-    public lf(qr0 candidates, qr0 showRouteSelection, qr0 mode, qr0 routeItems, qr0 retrySpeak, Continuation continuation) {
+    public lf(MutableState candidates, MutableState showRouteSelection, MutableState mode, MutableState routeItems, MutableState retrySpeak, Continuation continuation) {
         super(2, continuation);
         this.candidates = candidates;
         this.showRouteSelection = showRouteSelection;

@@ -14,18 +14,18 @@ import java.util.List;
 public final class on0 implements Invokable {
     public final boolean showNav;
     public final Screen current;
-    public final qr0 routeItems;
-    public final qr0 mode;
-    public final qr0 showRouteSelection;
-    public final qr0 retrySpeak;
+    public final MutableState routeItems;
+    public final MutableState mode;
+    public final MutableState showRouteSelection;
+    public final MutableState retrySpeak;
     public final VoiceSession session;
     public final TtsSpeaker tts;
-    public final qr0 currentPlace;
-    public final qr0 summary;
-    public final qr0 candidates;
+    public final MutableState currentPlace;
+    public final MutableState summary;
+    public final MutableState candidates;
 
-    public on0(boolean showNav, Screen current, qr0 routeItems, qr0 mode, qr0 showRouteSelection, qr0 retrySpeak,
-            VoiceSession session, TtsSpeaker tts, qr0 currentPlace, qr0 summary, qr0 candidates) {
+    public on0(boolean showNav, Screen current, MutableState routeItems, MutableState mode, MutableState showRouteSelection, MutableState retrySpeak,
+            VoiceSession session, TtsSpeaker tts, MutableState currentPlace, MutableState summary, MutableState candidates) {
         this.showNav = showNav;
         this.current = current;
         this.routeItems = routeItems;

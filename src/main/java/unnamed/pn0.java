@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class pn0 extends ContinuationImpl implements v60 {
     public final int kind;
-    public final qr0 counter;
-    public final qr0 target;
+    public final MutableState counter;
+    public final MutableState target;
 
-    public pn0(qr0 counter, qr0 target, Continuation continuation, int kind) {
+    public pn0(MutableState counter, MutableState target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.counter = counter;

@@ -14,13 +14,13 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class qb extends ContinuationImpl implements v60 {
     public final q60 onDone;
-    public final qr0 failed;
-    public final qr0 progress;
+    public final MutableState failed;
+    public final MutableState progress;
     public final Context context;
     public final Handler handler;
     public int label;
 
-    public qb(q60 onDone, qr0 failed, qr0 progress, Context context, Handler handler, Continuation continuation) {
+    public qb(q60 onDone, MutableState failed, MutableState progress, Context context, Handler handler, Continuation continuation) {
         super(2, continuation);
         this.onDone = onDone;
         this.failed = failed;

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class s extends ContinuationImpl implements v60 {
     public final int kind;
-    public final qr0 sheetProgress;
+    public final MutableState sheetProgress;
 
-    public s(qr0 sheetProgress, Continuation continuation, int kind) {
+    public s(MutableState sheetProgress, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.sheetProgress = sheetProgress;

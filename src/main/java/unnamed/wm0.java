@@ -39,9 +39,9 @@ public final class wm0 implements q60 {
                 break;
             }
             default: {
-                qr0 showRouteSelection = (qr0) first;
-                qr0 retrySpeak = (qr0) second;
-                qr0 routeItems = (qr0) third;
+                MutableState showRouteSelection = (MutableState) first;
+                MutableState retrySpeak = (MutableState) second;
+                MutableState routeItems = (MutableState) third;
                 if ((Boolean) showRouteSelection.getValue()) {
                     VoiceGuideScreensKt.setShowRouteSelection(showRouteSelection, false);
                 } else {

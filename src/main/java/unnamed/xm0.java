@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class xm0 implements q60 {
     public final int kind;
-    public final qr0 state;
+    public final MutableState state;
 
-    public xm0(int kind, qr0 state) {
+    public xm0(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

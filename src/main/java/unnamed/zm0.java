@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class zm0 implements r60 {
     public final int kind;
-    public final qr0 sheetProgress;
+    public final MutableState sheetProgress;
 
-    public zm0(int kind, qr0 sheetProgress) {
+    public zm0(int kind, MutableState sheetProgress) {
         this.kind = kind;
         this.sheetProgress = sheetProgress;
     }

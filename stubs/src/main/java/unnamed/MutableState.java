@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's MutableState under one of its names (see qr0).
+// Stand-in for the Compose runtime's MutableState.
 package unnamed;
 
-public interface MutableState extends qr0, State {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's MutableState under one of its names (see qr0).
+// Stand-in for the Compose runtime's MutableState under one of its names (see MutableState).
 package unnamed;
 
-public interface MutableStateValue extends qr0, StateValue {
+public interface MutableStateValue extends MutableState, StateValue {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableState under one of its names (see qr0).
+// Stand-in for the Compose runtime's MutableState under one of its names (see MutableState).
 package unnamed;
 
 public interface MutableValue extends MutableStateValue {

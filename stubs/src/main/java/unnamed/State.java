@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's State under one of its names (see mh1).
+// Stand-in for the Compose runtime's State.
 package unnamed;
 
-public interface State extends mh1 {
+public interface State {
+    Object getValue();
 }

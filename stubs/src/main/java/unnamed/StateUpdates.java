@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateUpdates {
-    public static void setPair(qr0 state, Object pair) {
+    public static void setPair(MutableState state, Object pair) {
         state.setValue(pair);
     }
 }

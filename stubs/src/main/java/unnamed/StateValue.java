@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's State under one of its names (see mh1).
+// Stand-in for the Compose runtime's State under one of its names (see State).
 package unnamed;
 
-public interface StateValue extends mh1 {
+public interface StateValue extends State {
 }

@@ -13,6 +13,6 @@ public final class b4 implements r60 {
 
     @Override
     public Object invoke(Object delta) {
-        return ((r60) ((qr0) target).getValue()).invoke(delta);
+        return ((r60) ((MutableState) target).getValue()).invoke(delta);
     }
 }

@@ -16,12 +16,12 @@ public final class iy1 {
     }
 
     // mutableStateOf(value, policy)
-    public static qr0 P(Object value, e80 policy) {
+    public static MutableState P(Object value, e80 policy) {
         return new SnapshotState(value);
     }
 
     // StateFlow.collectAsState(): a state that follows the flow while its group stays
-    public static qr0 x(Object flow, ComposerImpl composer) {
+    public static MutableState x(Object flow, ComposerImpl composer) {
         StateFlow<?> source = (StateFlow<?>) flow;
         SnapshotState state = (SnapshotState) composer.remember(source, () -> new SnapshotState(source.getValue()));
         composer.launchedEffect(state, (v60) (scope, continuation) -> source.collect((value, c) -> {
@@ -47,7 +47,7 @@ public final class iy1 {
     }
 
     // rememberUpdatedState(value): one state whose value is the newest one given
-    public static qr0 S(Object value, ComposerImpl composer) {
+    public static MutableState S(Object value, ComposerImpl composer) {
         SnapshotState state = (SnapshotState) composer.remember(null, () -> new SnapshotState(value));
         state.setValue(value);
         return state;
