@@ -93,7 +93,7 @@ public abstract class CategoryMapper {
             ry0 rowLocals = composer.n();
             jm.N.getClass();
             in ctor = im.b;
-            rl rowContent = rr.L(paddedModifier);
+            ComposableLambda rowContent = rr.L(paddedModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(ctor);
@@ -120,7 +120,7 @@ public abstract class CategoryMapper {
             composer.c0(-1323940314);
             int iconKeyHash = composer.N;
             ry0 iconLocals = composer.n();
-            rl iconContent = rr.L(iconModifier);
+            ComposableLambda iconContent = rr.L(iconModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(ctor);
@@ -164,7 +164,7 @@ public abstract class CategoryMapper {
             composer.c0(-1323940314);
             int columnKeyHash = composer.N;
             ry0 columnLocals = composer.n();
-            rl columnContent = rr.L(weightElement);
+            ComposableLambda columnContent = rr.L(weightElement);
             composer.f0();
             if (composer.M) {
                 composer.m(ctor);
@@ -195,7 +195,7 @@ public abstract class CategoryMapper {
             composer.c0(-1323940314);
             int badgeRowKeyHash = composer.N;
             ry0 badgeRowLocals = composer.n();
-            rl badgeRowContent = rr.L(base);
+            ComposableLambda badgeRowContent = rr.L(base);
             composer.f0();
             if (composer.M) {
                 composer.m(ctor);
@@ -223,7 +223,7 @@ public abstract class CategoryMapper {
             composer.c0(-1323940314);
             int categoryBadgeKeyHash = composer.N;
             ry0 categoryBadgeLocals = composer.n();
-            rl categoryBadgeContent = rr.L(categoryBadgeModifier);
+            ComposableLambda categoryBadgeContent = rr.L(categoryBadgeModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(ctor);
@@ -252,7 +252,7 @@ public abstract class CategoryMapper {
             composer.c0(-1323940314);
             int audioBadgeKeyHash = composer.N;
             ry0 audioBadgeLocals = composer.n();
-            rl audioBadgeContent = rr.L(audioBadgeModifier);
+            ComposableLambda audioBadgeContent = rr.L(audioBadgeModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(ctor);
@@ -334,7 +334,7 @@ public abstract class CategoryMapper {
             ry0 locals = composer.n();
             jm.N.getClass();
             in ctor = im.b;
-            rl content = rr.L(clickableChipModifier);
+            ComposableLambda content = rr.L(clickableChipModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(ctor);
@@ -459,7 +459,7 @@ public abstract class CategoryMapper {
             ry0 locals = composer.n();
             jm.N.getClass();
             in ctor = im.b;
-            rl content = rr.L(modifier);
+            ComposableLambda content = rr.L(modifier);
             composer.f0();
             if (composer.M) {
                 composer.m(ctor);

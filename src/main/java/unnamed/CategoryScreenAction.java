@@ -31,11 +31,11 @@ public final class CategoryScreenAction implements r60 {
     @Override
     public Object invoke(Object scope) {
         ListScope list = (ListScope) scope;
-        ListScope.item(list, new rl(0, (w60) (item, composer, changed) -> {
+        ListScope.item(list, new ComposableLambda(0, (w60) (item, composer, changed) -> {
             header((ComposerImpl) composer);
             return Unit.INSTANCE;
         }));
-        ListScope.item(list, new rl(0, (w60) (item, composer, changed) -> {
+        ListScope.item(list, new ComposableLambda(0, (w60) (item, composer, changed) -> {
             chips((ComposerImpl) composer);
             return Unit.INSTANCE;
         }));

@@ -27,11 +27,11 @@ public final class ForecastContentLambda implements ChangeListener {
     @Override
     public Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
-        ListScope.item(scope, new rl(-1180423751, (w60) (itemScope, composer, changed) -> {
+        ListScope.item(scope, new ComposableLambda(-1180423751, (w60) (itemScope, composer, changed) -> {
             header((UiComposer) composer, item.name, "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432: " + item.routes.size(), onBack);
             return Unit.INSTANCE;
         }));
-        scope.items(item.routes.size(), null, null, new rl(-1180423752, (Function4) (itemScope, index, composer, changed) -> {
+        scope.items(item.routes.size(), null, null, new ComposableLambda(-1180423752, (Function4) (itemScope, index, composer, changed) -> {
             Route route = item.routes.get((Integer) index);
             WeatherCards.weatherCard(route, new ItemClickLambda(2, onOpen, route), new ItemClickLambda(3, onStart, route),
                     androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 20.0F, 6.0F), (Composer) composer, 0);

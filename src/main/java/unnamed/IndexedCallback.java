@@ -16,7 +16,7 @@ public final class IndexedCallback implements ChangeListener {
     @Override
     public Object invoke(Object obj) {
         java.util.List regions = Region.all();
-        ((ListScope) obj).items(regions.size(), null, null, new rl(-1418350357, new ItemComposableLambda(regions, listener, 2)));
+        ((ListScope) obj).items(regions.size(), null, null, new ComposableLambda(-1418350357, new ItemComposableLambda(regions, listener, 2)));
         return Unit.INSTANCE;
     }
 }

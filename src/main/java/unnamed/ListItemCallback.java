@@ -28,7 +28,7 @@ public final class ListItemCallback implements ChangeListener {
     @Override
     public Object invoke(Object obj) {
         List list = (List) places.getValue();
-        ((ListScope) obj).items(list.size(), null, null, new rl(-1293457021, (Function4) (itemScope, index, composer, changed) -> {
+        ((ListScope) obj).items(list.size(), null, null, new ComposableLambda(-1293457021, (Function4) (itemScope, index, composer, changed) -> {
             row((UiComposer) composer, (Integer) index, (Place) list.get((Integer) index));
             return Unit.INSTANCE;
         }));

@@ -6,7 +6,7 @@ import android.graphics.Path;
  * The place card's icons: BACK, the back arrow of its header button.
  */
 public final class PlaceCardIcons {
-    public static final rl BACK = new rl(0, (v60) (composer, changed) -> {
+    public static final ComposableLambda BACK = new ComposableLambda(0, (v60) (composer, changed) -> {
         pa0.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(hq0.a, 24.0F), zj.c, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     });

@@ -4,7 +4,7 @@ package unnamed;
  * The level screen's fixed list item: the text shown while a route has no places.
  */
 public final class StaticContent {
-    public static final rl emptyState = new rl(-1507220436, (w60) (itemScope, composer, changed) -> {
+    public static final ComposableLambda emptyState = new ComposableLambda(-1507220436, (w60) (itemScope, composer, changed) -> {
         UiComposer ui = (UiComposer) composer;
         ui.layout(733328855, androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), 32.0F),
                 BoxPolicies.boxPolicy(Alignments.CENTER, false, ui),

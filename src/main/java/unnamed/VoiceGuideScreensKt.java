@@ -139,7 +139,7 @@ public abstract class VoiceGuideScreensKt {
             boolean showNav = !(current instanceof k9) && !(current instanceof n9) && !(current instanceof g9) && !(current instanceof h9);
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
-            rl content = iy1.z(composer, -1050841398, new on0(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
+            ComposableLambda content = iy1.z(composer, -1050841398, new on0(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
             zj1.b(fill, null, accentColor, 0L, content, composer, 1573254);
         }
         d41 replacement = composer.w();
@@ -193,7 +193,7 @@ public abstract class VoiceGuideScreensKt {
             ry0 boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
-            rl boxContent = rr.L(outerModifier);
+            ComposableLambda boxContent = rr.L(outerModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -217,7 +217,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int rowHash = composer.N;
             ry0 rowLocals = composer.n();
-            rl rowContent = rr.L(barModifier);
+            ComposableLambda rowContent = rr.L(barModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -414,7 +414,7 @@ public abstract class VoiceGuideScreensKt {
             ry0 columnLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
-            rl columnContent = rr.L(fabModifier);
+            ComposableLambda columnContent = rr.L(fabModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -441,7 +441,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int boxHash = composer.N;
             ry0 boxLocals = composer.n();
-            rl boxContent = rr.L(circleModifier);
+            ComposableLambda boxContent = rr.L(circleModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -554,7 +554,7 @@ public abstract class VoiceGuideScreensKt {
             ry0 boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
-            rl boxContent = rr.L(background);
+            ComposableLambda boxContent = rr.L(background);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -578,7 +578,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
-            rl columnContent = rr.L(columnModifier);
+            ComposableLambda columnContent = rr.L(columnModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -838,7 +838,7 @@ public abstract class VoiceGuideScreensKt {
             ry0 columnLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
-            rl content = rr.L(tabModifier);
+            ComposableLambda content = rr.L(tabModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -899,7 +899,7 @@ public abstract class VoiceGuideScreensKt {
             ry0 boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
-            rl boxContent = rr.L(background);
+            ComposableLambda boxContent = rr.L(background);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -923,7 +923,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
-            rl columnContent = rr.L(cardModifier);
+            ComposableLambda columnContent = rr.L(cardModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -981,7 +981,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int laterHash = composer.N;
             ry0 laterLocals = composer.n();
-            rl laterContent = rr.L(laterModifier);
+            ComposableLambda laterContent = rr.L(laterModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -1027,7 +1027,7 @@ public abstract class VoiceGuideScreensKt {
             ry0 rowLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
-            rl rowContent = rr.L(rowModifier);
+            ComposableLambda rowContent = rr.L(rowModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -1050,7 +1050,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
-            rl columnContent = rr.L(base);
+            ComposableLambda columnContent = rr.L(base);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -1114,7 +1114,7 @@ public abstract class VoiceGuideScreensKt {
             ry0 boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
-            rl boxContent = rr.L(boxModifier);
+            ComposableLambda boxContent = rr.L(boxModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -1139,7 +1139,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
-            rl columnContent = rr.L(cardModifier);
+            ComposableLambda columnContent = rr.L(cardModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -1260,7 +1260,7 @@ public abstract class VoiceGuideScreensKt {
             ry0 boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
-            rl boxContent = rr.L(background);
+            ComposableLambda boxContent = rr.L(background);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -1297,7 +1297,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int sheetHash = composer.N;
             ry0 sheetLocals = composer.n();
-            rl sheetContent = rr.L(handleModifier);
+            ComposableLambda sheetContent = rr.L(handleModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -1327,7 +1327,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int handleHash = composer.N;
             ry0 handleLocals = composer.n();
-            rl handleContent = rr.L(swipeModifier);
+            ComposableLambda handleContent = rr.L(swipeModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -1360,7 +1360,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int listHash = composer.N;
             ry0 listLocals = composer.n();
-            rl listContent = rr.L(listModifier);
+            ComposableLambda listContent = rr.L(listModifier);
             composer.f0();
             if (composer.M) {
                 composer.m(factory);
@@ -1404,7 +1404,7 @@ public abstract class VoiceGuideScreensKt {
                 ry0 rowLocals = composer.n();
                 jm.N.getClass();
                 in rowFactory = im.b;
-                rl rowContent = rr.L(rowModifier);
+                ComposableLambda rowContent = rr.L(rowModifier);
                 composer.f0();
                 if (composer.M) {
                     composer.m(rowFactory);
@@ -1439,7 +1439,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.c0(-1323940314);
                 int labelHash = composer.N;
                 ry0 labelLocals = composer.n();
-                rl labelContent = rr.L(weight);
+                ComposableLambda labelContent = rr.L(weight);
                 composer.f0();
                 if (composer.M) {
                     composer.m(rowFactory);
@@ -1483,7 +1483,7 @@ public abstract class VoiceGuideScreensKt {
             ry0 btnRowLocals = composer.n();
             jm.N.getClass();
             in btnRowFactory = im.b;
-            rl btnRowContent = rr.L(btnRow);
+            ComposableLambda btnRowContent = rr.L(btnRow);
             composer.f0();
             if (composer.M) {
                 composer.m(btnRowFactory);
@@ -1500,7 +1500,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
             vr laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);
-            rl laterLabel = xl.e;
+            ComposableLambda laterLabel = xl.e;
             onStart.getClass();
             laterLabel.getClass();
             composer.c0(-1776134358);

@@ -22,7 +22,7 @@ public final class ScreenHost {
         Activity activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
         km compose = new km(activity);
         activity.setContentView(compose);
-        compose.setContent(new rl(0, content));
+        compose.setContent(new ComposableLambda(0, content));
         view = compose;
         idle();
     }

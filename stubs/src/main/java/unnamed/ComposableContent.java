@@ -3,7 +3,7 @@
 // content lambda of any arity (KeyedStateHolder, LambdaWrapper).
 package unnamed;
 
-public class ComposableContent extends rl {
+public class ComposableContent extends ComposableLambda {
     public ComposableContent(Object modifier) {
         super(0, (w60) (updater, composer, changed) -> {
             ModifierApplier.apply(((UiComposer) composer).currentNode(), modifier);

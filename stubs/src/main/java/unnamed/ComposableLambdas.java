@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static rl lambda(int key, boolean tracked, Object block) {
+    public static ComposableLambda lambda(int key, boolean tracked, Object block) {
         return LambdaFactory.createLambda(key, tracked, block);
     }
 }

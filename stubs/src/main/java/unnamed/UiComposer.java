@@ -550,8 +550,8 @@ public class UiComposer {
     // ---- calling lambdas of any arity ----
 
     public static Object call(Object fn, Object... args) {
-        if (fn instanceof rl) {
-            return ((rl) fn).call(args);
+        if (fn instanceof ComposableLambda) {
+            return ((ComposableLambda) fn).call(args);
         }
         switch (args.length) {
             case 1:

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class iy1 {
     // composableLambdaInstance(key, tracked, block)
-    public static rl A(int key, boolean tracked, Object block) {
+    public static ComposableLambda A(int key, boolean tracked, Object block) {
         return LambdaFactory.createLambda(key, tracked, block);
     }
 
     // rememberComposableLambda(key, block)
-    public static rl z(ComposerImpl composer, int key, Object block) {
+    public static ComposableLambda z(ComposerImpl composer, int key, Object block) {
         return LambdaFactory.rememberLambda(composer, key, block);
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class km extends FrameLayout {
-    private rl content;
+    private ComposableLambda content;
     private ComposerImpl composer;
 
     public km(Context context) {
@@ -16,7 +16,7 @@ public class km extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(rl content) {
+    public void setContent(ComposableLambda content) {
         this.content = content;
         stop();
         if (isAttachedToWindow()) {

@@ -18,7 +18,7 @@ public class rr {
     }
 
     // materializerOf(modifier): applies the modifier to the node being composed
-    public static rl L(kq0 modifier) {
+    public static ComposableLambda L(kq0 modifier) {
         return new ComposableContent(modifier);
     }
 

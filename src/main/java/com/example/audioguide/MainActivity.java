@@ -32,7 +32,7 @@ import unnamed.px;
 import unnamed.q9;
 import unnamed.qx;
 import unnamed.r41;
-import unnamed.rl;
+import unnamed.ComposableLambda;
 import unnamed.rx;
 import unnamed.sx;
 import unnamed.tx;
@@ -107,7 +107,7 @@ public final class MainActivity extends a {
         // Each call takes a new counter value, so every registration gets a distinct key.
         String key = "activity_rq#" + k.getAndIncrement();
         q9 launcher = l.c(key, this, contract, callback);
-        rl content = iy1.A(-82300405, true, new k80(this, 1, launcher));
+        ComposableLambda content = iy1.A(-82300405, true, new k80(this, 1, launcher));
         ViewGroup.LayoutParams layoutParams = nl.a;
         // If the content view already holds a km, it is reused and only its content is replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
