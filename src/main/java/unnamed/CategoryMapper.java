@@ -110,7 +110,7 @@ public abstract class CategoryMapper {
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
 
-            hq0 base = hq0.a;
+            EmptyModifier base = EmptyModifier.a;
             kq0 iconModifier = androidx.compose.foundation.a.b(
                     androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, b81.b(16.0F), 124927), selectedTextColor, shape);
@@ -308,7 +308,7 @@ public abstract class CategoryMapper {
             a81 roundedSmall = b81.b(20.0F);
 
             kq0 chipModifier =
-                    androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(hq0.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
+                    androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
                             selected ? selectedBackgroundColor : defaultTint,
                             k41.a);
 

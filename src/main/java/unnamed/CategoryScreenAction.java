@@ -46,11 +46,11 @@ public final class CategoryScreenAction implements r60 {
 
     private void header(ComposerImpl composer) {
         String text = (String) query.getValue();
-        kq0 fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(hq0.a, 1.0F), b81.b(16.0F)), CategoryMapper.defaultTint, k41.a),
+        kq0 fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(EmptyModifier.a, 1.0F), b81.b(16.0F)), CategoryMapper.defaultTint, k41.a),
                 14.0F, 4.0F);
-        composer.layout(-483455358, b.h(hq0.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), nk.a(ba.b, tx.l, composer), () -> {
+        composer.layout(-483455358, b.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), nk.a(ba.b, tx.l, composer), () -> {
             eo1.show(composer, "Места", null, CategoryMapper.unselectedTextColor, dj1.e(26), r50.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
-            tg1.a(composer, c.f(hq0.a, 12.0F));
+            tg1.a(composer, c.f(EmptyModifier.a, 12.0F));
             composer.layout(693286680, fieldModifier, q81.a(ba.a, tx.k, composer), () -> {
                 eo1.show(composer, "🔍", null, 0L, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, c.l(8.0F));
@@ -60,7 +60,7 @@ public final class CategoryScreenAction implements r60 {
                     return Unit.INSTANCE;
                 }, new LayoutWeightElement(), "Поиск места", composer);
                 if (!text.isEmpty()) {
-                    eo1.show(composer, "✕", androidx.compose.foundation.a.f(b.e(hq0.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
+                    eo1.show(composer, "✕", androidx.compose.foundation.a.f(b.e(EmptyModifier.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
                             CategoryMapper.arrowColor, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
                 }
             });
@@ -72,7 +72,7 @@ public final class CategoryScreenAction implements r60 {
         List<String> categories = new ArrayList<>();
         categories.add(null);
         categories.addAll(viewModel.getCategories());
-        kq0 row = ScrollSupport.horizontalScroll(b.f(hq0.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
+        kq0 row = ScrollSupport.horizontalScroll(b.f(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
         composer.layout(693286680, row, q81.a(new y9(8.0F, u6.m), tx.k, composer), () -> {
             for (String category : categories) {
                 String label = category == null ? "Все" : ui1.n(category, " места", "");

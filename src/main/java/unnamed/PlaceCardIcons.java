@@ -7,7 +7,7 @@ import android.graphics.Path;
  */
 public final class PlaceCardIcons {
     public static final ComposableLambda BACK = new ComposableLambda(0, (v60) (composer, changed) -> {
-        pa0.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(hq0.a, 24.0F), zj.c, (ComposerImpl) composer, 0, 0);
+        pa0.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(EmptyModifier.a, 24.0F), zj.c, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     });
 

@@ -209,7 +209,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            kq0 barModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(hq0.a,
+            kq0 barModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(EmptyModifier.a,
                     1.0F), 0.0F, 0.0F, 0.0F, b81.b(32.0F), 124927), textColor, k41.a), 4.0F, 8.0F);
             wd centerVertically = tx.k;
             composer.c0(693286680);
@@ -392,7 +392,7 @@ public abstract class VoiceGuideScreensKt {
             ac0 scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, mx.a), 4), "scale", composer, 29112, 0);
             vd center = tx.m;
             a81 circleShape = b81.b(20.0F);
-            hq0 base = hq0.a;
+            EmptyModifier base = EmptyModifier.a;
             kq0 clipped = androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
             composer.c0(5004770);
             // This holds only when bits 1 to 3 of dirty equal exactly 4, that is, when onClick was
@@ -571,7 +571,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             vd center = tx.m;
-            hq0 base = hq0.a;
+            EmptyModifier base = EmptyModifier.a;
             kq0 columnModifier = androidx.compose.foundation.layout.b.g(base, 40.0F, 0.0F, 2);
             composer.c0(-483455358);
             qp0 columnPolicy = nk.a(ba.b, center, composer);
@@ -857,7 +857,7 @@ public abstract class VoiceGuideScreensKt {
             // This grey literal has no named constant. It is repeated for the label below and in
             // RouteSelectionScreen, so each use must be changed separately.
             long tint = selected ? accent : nd0.c(4285239155L);
-            hq0 base = hq0.a;
+            EmptyModifier base = EmptyModifier.a;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
             pa0.a(icon, label, androidx.compose.foundation.layout.c.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 3.0F));
@@ -915,7 +915,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            hq0 base = hq0.a;
+            EmptyModifier base = EmptyModifier.a;
             kq0 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
                     0.88F), 0.0F, 0.0F, 0.0F, b81.b(24.0F), 124927), zj.c, rectangle), 24.0F);
             composer.c0(-483455358);
@@ -1018,7 +1018,7 @@ public abstract class VoiceGuideScreensKt {
         if ((i & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            hq0 base = hq0.a;
+            EmptyModifier base = EmptyModifier.a;
             kq0 rowModifier = androidx.compose.foundation.layout.b.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.c0(693286680);
             qp0 rowPolicy = q81.a(ba.a, tx.j_2, composer);
@@ -1130,7 +1130,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            hq0 base = hq0.a;
+            EmptyModifier base = EmptyModifier.a;
             kq0 cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
                     0.85F), 0.0F, 0.0F, 0.0F, b81.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             vd center = tx.m;
@@ -1276,7 +1276,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            hq0 base = hq0.a;
+            EmptyModifier base = EmptyModifier.a;
             kq0 sheetSize = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.62F);
             composer.c0(5004770);
             Object value3 = composer.G();

@@ -42,7 +42,7 @@ public final class on0 implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        hq0 base = hq0.a;
+        EmptyModifier base = EmptyModifier.a;
         composer.layout(-483455358, androidx.compose.foundation.layout.c.c, nk.a(ba.b, tx.l, composer), () -> {
             composer.layout(733328855, androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()),
                     ye.c(tx.f, false, composer), () -> {

@@ -134,8 +134,8 @@ public class ComposeInternalsTest {
         hn1 field = new hn1(aw0.Horizontal);
         Object[] built = new Object[2];
         ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
-            built[0] = new androidx.compose.foundation.d(scroll, false).G(hq0.a, c, 0);
-            return built[1] = new DirectionAwareContent(field, true, null).G(hq0.a, c, 0);
+            built[0] = new androidx.compose.foundation.d(scroll, false).G(EmptyModifier.a, c, 0);
+            return built[1] = new DirectionAwareContent(field, true, null).G(EmptyModifier.a, c, 0);
         });
 
         composer.compose();
@@ -231,7 +231,7 @@ public class ComposeInternalsTest {
         assertEquals(new Velocity(0f, 3000f), consumed);
         assertFalse(state.isDragging().getValue());
         Object key = "k";
-        assertSame(key, element(PointerInputKt.suspendPointerInput(hq0.a, key, (a, b) -> null), SuspendPointerInputElement.class).key1);
+        assertSame(key, element(PointerInputKt.suspendPointerInput(EmptyModifier.a, key, (a, b) -> null), SuspendPointerInputElement.class).key1);
 
         long[] got = new long[2];
         List<kotlin.coroutines.Continuation<Object>> paused = new ArrayList<>();
@@ -331,10 +331,10 @@ public class ComposeInternalsTest {
         LayoutScope scope = new LayoutScope() { };
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         ComposerImpl composer = new ComposerImpl(root, (Invokable) (c, changed) -> {
-            new ContentLambda2(hq0.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
+            new ContentLambda2(EmptyModifier.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
             new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
                     (Invokable) (inner, flags) -> seen.add(((UiComposer) inner).consume(i4.b)), 0, 0).invoke(c, 0);
-            new LambdaWrapper((ChangeListener) context -> new TextView((android.content.Context) context), hq0.a,
+            new LambdaWrapper((ChangeListener) context -> new TextView((android.content.Context) context), EmptyModifier.a,
                     (ChangeListener) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
             new LambdaWrapper2(2, (TriFunction) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
             new LambdaWrapper2(3, new ContentHolder((Invokable) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);

@@ -9,7 +9,7 @@ public final class LayoutFunctions {
 
     public static void iconButton(q60 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
             UiComposer composer, int changed, int mask) {
-        Modifier base = (mask & 2) != 0 || modifier == null ? hq0.a : modifier;
+        Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         kq0 button = androidx.compose.foundation.layout.c.j(base, 48f).n(new bj((mask & 4) != 0 || enabled, onClick));
         composer.layout(UiComposer.BUTTON, button, new qp0(qp0.BOX, tx.f, null), () -> UiComposer.call(content, composer, 0));
     }

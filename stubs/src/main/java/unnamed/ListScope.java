@@ -37,7 +37,7 @@ public class ListScope {
     public static void column(UiComposer composer, Object modifier, ax0 contentPadding, w9 arrangement, vd alignment, Object content) {
         ListScope scope = new ListScope();
         UiComposer.call(content, scope);
-        kq0 list = (modifier != null ? (kq0) modifier : hq0.a).n(new androidx.compose.foundation.ScrollingLayoutElement(null, true));
+        kq0 list = (modifier != null ? (kq0) modifier : EmptyModifier.a).n(new androidx.compose.foundation.ScrollingLayoutElement(null, true));
         if (contentPadding != null) {
             list = list.n(new androidx.compose.foundation.layout.PaddingElement(contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom));

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under a descriptive name (see hq0).
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under a descriptive name (see EmptyModifier).
 package unnamed;
 
-public final class ModifierRoot extends hq0 {
+public final class ModifierRoot extends EmptyModifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface kq0 extends UiModifier, ap {
     default kq0 n(kq0 other) {
-        return other instanceof hq0 ? this : new ModifierChain(this, other);
+        return other instanceof EmptyModifier ? this : new ModifierChain(this, other);
     }
 
     /** Adds the elements of this chain, outermost first. */

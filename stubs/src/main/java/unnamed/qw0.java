@@ -4,6 +4,6 @@ package unnamed;
 
 public final class qw0 {
     public kq0 c() {
-        return hq0.a;
+        return EmptyModifier.a;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.compose.foundation;
 
+import unnamed.EmptyModifier;
 import unnamed.bj;
 import unnamed.ct1;
 import unnamed.di1;
 import unnamed.gd1;
-import unnamed.hq0;
 import unnamed.jr0;
 import unnamed.k41;
 import unnamed.k71;
@@ -42,7 +42,7 @@ public abstract class a {
 
     /**
      * Chains indication and hover, then non-touch focus, then the click element. All of them share
-     * interactionSource. When enabled is false, hover and focus reduce to hq0.a, but the click
+     * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.a, but the click
      * element is still added and receives enabled.
      */
     public static final kq0 d(kq0 modifier, jr0 interactionSource, ub0 indication, boolean enabled, k71 role, q60 onClick) {
@@ -52,7 +52,7 @@ public abstract class a {
         rp inspectorInfo = rp.x;
         di1 localIndication = wb0.a;
         pm indicationFactory = new pm(indication, 4, interactionSource);
-        kq0 hoverable = g(rr.m(hq0.a, indicationFactory), interactionSource, enabled);
+        kq0 hoverable = g(rr.m(EmptyModifier.a, indicationFactory), interactionSource, enabled);
         ct1 focusInspectorInfo = new ct1(1, 16);
         FocusableKt$FocusableInNonTouchModeElement$1 nonTouchModeElement = b.b;
         nonTouchModeElement.getClass();
@@ -77,7 +77,7 @@ public abstract class a {
     public static final kq0 g(kq0 modifier, jr0 interactionSource, boolean enabled) {
         modifier.getClass();
         interactionSource.getClass();
-        // When disabled, this adds only hq0.a, so no hover element is attached.
-        return modifier.n(enabled ? new HoverableElement(interactionSource) : hq0.a);
+        // When disabled, this adds only EmptyModifier.a, so no hover element is attached.
+        return modifier.n(enabled ? new HoverableElement(interactionSource) : EmptyModifier.a);
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
-import unnamed.hq0;
+import unnamed.EmptyModifier;
 import unnamed.jr0;
 import unnamed.kq0;
 import unnamed.rp;
@@ -16,6 +16,6 @@ public abstract class b {
         modifier.getClass();
         // Enabled always adds FocusableElement followed by the focus target, in that order.
         // Disabled adds neither.
-        return modifier.n(enabled ? new FocusableElement(interactionSource).n(FocusTargetNode$FocusTargetElement.a) : hq0.a);
+        return modifier.n(enabled ? new FocusableElement(interactionSource).n(FocusTargetNode$FocusTargetElement.a) : EmptyModifier.a);
     }
 }

@@ -1,10 +1,10 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposerImpl;
+import unnamed.EmptyModifier;
 import unnamed.aw0;
 import unnamed.bq;
 import unnamed.hg0;
-import unnamed.hq0;
 import unnamed.ip;
 import unnamed.iy1;
 import unnamed.jn;
@@ -60,7 +60,7 @@ public final class d extends hg0 implements w60 {
         qa1 state = this.f;
         boolean vertical = this.e;
         bq semantics = new bq(coroutineScope, state, vertical);
-        hq0 empty = hq0.a;
+        EmptyModifier empty = EmptyModifier.a;
         kq0 semanticsModifier = xb1.a(empty, false, semantics);
         aw0 verticalOrientation = aw0.Vertical;
         aw0 orientation;

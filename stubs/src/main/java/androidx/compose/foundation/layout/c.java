@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SizeKt under its shortened name: fill and size modifiers.
 package androidx.compose.foundation.layout;
 
-import unnamed.hq0;
+import unnamed.EmptyModifier;
 import unnamed.Modifier;
 import unnamed.kq0;
 
@@ -25,7 +25,7 @@ public final class c {
 
     // Modifier.width(dp)
     public static kq0 l(float width) {
-        return hq0.a.n(new SizeElement(width, Float.NaN));
+        return EmptyModifier.a.n(new SizeElement(width, Float.NaN));
     }
 
     // size(dp)
