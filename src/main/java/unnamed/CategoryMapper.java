@@ -149,7 +149,7 @@ public abstract class CategoryMapper {
             }
             else {
                 composer.c0(1381399844);
-                eo1.b(emoji, null, 0L, dj1.e(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                Text.b(emoji, null, 0L, dj1.e(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131062);
                 composer.s(false);
             }
@@ -181,7 +181,7 @@ public abstract class CategoryMapper {
             String title = place.getName();
             long titleSize = dj1.e(15);
             r50 titleWeight = r50.g;
-            eo1.b(
+            Text.b(
                     title,
                     null,
                     unselectedTextColor, titleSize, titleWeight, 0L, null,
@@ -236,7 +236,7 @@ public abstract class CategoryMapper {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
-            eo1.b(ui1.n(place.getCategory(), " места", ""), null, accentColor, dj1.e(11), r50.f, 0L, null,
+            Text.b(ui1.n(place.getCategory(), " места", ""), null, accentColor, dj1.e(11), r50.f, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             si0.g(composer, false, true, false, false);
@@ -267,7 +267,7 @@ public abstract class CategoryMapper {
             wv0.t(composer, audioBadgeContent, composer, zero, 2058660585);
             long badgeTextSize = dj1.e(11);
             EmojiText:
-            eo1.b("🎧 аудио", null, nd0.c(4281166415L), badgeTextSize, null, 0L, null,
+            Text.b("🎧 аудио", null, nd0.c(4281166415L), badgeTextSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0,
                     131058);
             // These three closes match, in order, the audio badge box, the badge row and the text
@@ -277,7 +277,7 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
 
             long arrowSize = dj1.e(24);
-            eo1.b("›", null, arrowColor, arrowSize, null, 0L, null,
+            Text.b("›", null, arrowColor, arrowSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0,
                     131058);
             // Closes the outer row opened at 72.
@@ -352,7 +352,7 @@ public abstract class CategoryMapper {
 
             long fontSize = dj1.e(13);
             r50 fontWeight = selected ? r50.g : r50.d;
-            eo1.b(label, null, selected ? selectedTextColor : unselectedTextColor, fontSize, fontWeight, 0L, null,
+            Text.b(label, null, selected ? selectedTextColor : unselectedTextColor, fontSize, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131026);
             si0.g(composer, false, true, false, false);
         }

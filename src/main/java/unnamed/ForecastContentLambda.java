@@ -47,12 +47,12 @@ public final class ForecastContentLambda implements ChangeListener {
             kq0 back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE,
                     40.0F), ColorValue.WHITE, Shapes.CIRCLE), false, onBack, 7);
             composer.layout(733328855, back, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer),
-                    () -> eo1.show(composer, "\u2039", null, WeatherCards.textColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
+                    () -> Text.show(composer, "\u2039", null, WeatherCards.textColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
             composer.layout(-483455358, new androidx.compose.foundation.layout.LayoutWeightElement(),
                     ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer), () -> {
-                        eo1.show(composer, title, null, WeatherCards.textColor, TextUnits.sp(22), Weight.BOLD, 0L, null, 0L, 1, true, 2);
-                        eo1.show(composer, subtitle, null, WeatherCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
+                        Text.show(composer, title, null, WeatherCards.textColor, TextUnits.sp(22), Weight.BOLD, 0L, null, 0L, 1, true, 2);
+                        Text.show(composer, subtitle, null, WeatherCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
                     });
         });
     }

@@ -21,11 +21,11 @@ public abstract class ForecastItemCard {
             });
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(14.0F));
             composer.layout(-483455358, new LayoutWeightElement(), ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer), () -> {
-                eo1.show(composer, item.name, null, WeatherCards.textColor, TextUnits.sp(16), Weight.BOLD, 0L, null, 0L, 1, true, 2);
-                eo1.show(composer, "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432: " + item.routes.size(), null,
+                Text.show(composer, item.name, null, WeatherCards.textColor, TextUnits.sp(16), Weight.BOLD, 0L, null, 0L, 1, true, 2);
+                Text.show(composer, "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432: " + item.routes.size(), null,
                         WeatherCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
             });
-            eo1.show(composer, "\u203a", null, WeatherCards.subtitleColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1);
+            Text.show(composer, "\u203a", null, WeatherCards.subtitleColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1);
         });
         composer.endRestartGroup();
     }

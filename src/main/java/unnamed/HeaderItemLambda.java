@@ -37,11 +37,11 @@ public final class HeaderItemLambda implements w60 {
                 kq0 back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(none, 40.0F),
                         DifficultyUi.DividerColor, RoundedShapes.CIRCLE), false, onBack, 7);
                 composer.layout(733328855, back, BoxLayouts.measurePolicy(Alignments.CENTER, false, composer),
-                        () -> eo1.show(composer, "\u2039", null, DifficultyUi.SecondaryTextColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
+                        () -> Text.show(composer, "\u2039", null, DifficultyUi.SecondaryTextColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
                 composer.layout(-483455358, new LayoutWeightElement(), ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer), () -> {
-                    eo1.show(composer, ((ScreenModel) state).name, null, DifficultyUi.AccentColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
-                    eo1.show(composer, route.name, null, DifficultyUi.SecondaryTextColor, TextUnits.sp(22), TextWeight.BOLD, 0L, null, 0L, 1, true, 2);
+                    Text.show(composer, ((ScreenModel) state).name, null, DifficultyUi.AccentColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
+                    Text.show(composer, route.name, null, DifficultyUi.SecondaryTextColor, TextUnits.sp(22), TextWeight.BOLD, 0L, null, 0L, 1, true, 2);
                 });
             });
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(none, 12.0F));
@@ -61,7 +61,7 @@ public final class HeaderItemLambda implements w60 {
                     androidx.compose.foundation.layout.c.d(none, 1.0F), DifficultyUi.PrimaryTextColor, RoundedShapes.rounded(16.0F)), false, onStart, 7),
                     0.0F, 14.0F);
             composer.layout(733328855, start, BoxLayouts.measurePolicy(Alignments.CENTER, false, composer),
-                    () -> eo1.show(composer, "\u25b6  \u041d\u0430\u0447\u0430\u0442\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442", null, ColorValue.WHITE,
+                    () -> Text.show(composer, "\u25b6  \u041d\u0430\u0447\u0430\u0442\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442", null, ColorValue.WHITE,
                             TextUnits.sp(15), TextWeight.BOLD, 0L, null, 0L, 1, true, 1));
         });
         return Unit.INSTANCE;

@@ -44,11 +44,11 @@ public final class ListItemCallback implements ChangeListener {
                     return Unit.INSTANCE;
                 }, 7), 12.0F);
         composer.layout(693286680, row, RowKt.rowPolicy(Arrangements.START, Layouts.centerVertically, composer), () -> {
-            eo1.show(composer, String.valueOf(index + 1), null, ExcursionScreen.primaryColor, TextUnits.sp(14), FontWeight.bold, 0L, null, 0L, 1, true, 1);
+            Text.show(composer, String.valueOf(index + 1), null, ExcursionScreen.primaryColor, TextUnits.sp(14), FontWeight.bold, 0L, null, 0L, 1, true, 1);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
             composer.layout(-483455358, new LayoutWeightElement(), RowColumnKt.columnPolicy(Arrangements.TOP, Layouts.startAlignment, composer), () -> {
-                eo1.show(composer, place.getName(), null, ExcursionScreen.titleColor, TextUnits.sp(14), null, 0L, null, 0L, 2, true, 2);
-                eo1.show(composer, place.getCategory(), null, ExcursionScreen.secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 1, true, 1);
+                Text.show(composer, place.getName(), null, ExcursionScreen.titleColor, TextUnits.sp(14), null, 0L, null, 0L, 2, true, 2);
+                Text.show(composer, place.getCategory(), null, ExcursionScreen.secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 1, true, 1);
             });
         });
     }

@@ -454,10 +454,10 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            eo1.b("\ud83c\udfa4", null, 0L, dj1.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.b("\ud83c\udfa4", null, 0L, dj1.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             si0.g(composer, false, true, false, false);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 2.0F));
-            eo1.b("Даша", null, accent, dj1.e(10), r50.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Text.b("Даша", null, accent, dj1.e(10), r50.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
         }
@@ -591,15 +591,15 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            eo1.b("\ud83c\udfa4", null, 0L, dj1.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.b("\ud83c\udfa4", null, 0L, dj1.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
             long titleSize = dj1.e(34);
             r50 bold = r50.g;
             long text = textColor;
-            eo1.b("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+            Text.b("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 8.0F));
-            eo1.b(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
+            Text.b(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
                     null, text, dj1.e(15), null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
@@ -651,7 +651,7 @@ public abstract class VoiceGuideScreensKt {
                     status = "Распаковка...";
                 }
                 long statusSize = dj1.e(14);
-                eo1.b(status, null, zj.c(text, 0.7F, 14), statusSize, null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                Text.b(status, null, zj.c(text, 0.7F, 14), statusSize, null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
                 String hint = fromAssets
@@ -660,12 +660,12 @@ public abstract class VoiceGuideScreensKt {
                 long hintSize = dj1.e(13);
                 long hintColor = zj.c(text, 0.55F, 14);
                 long hintLineHeight = dj1.e(19);
-                eo1.b(hint, null, hintColor, hintSize, null, 0L, new cm1(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
+                Text.b(hint, null, hintColor, hintSize, null, 0L, new cm1(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
                 composer.s(false);
             } else {
                 composer.c0(1849444466);
                 long errorSize = dj1.e(15);
-                eo1.b("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
+                Text.b("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
                         null, nd0.c(4287307808L), errorSize, null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 24.0F));
@@ -863,7 +863,7 @@ public abstract class VoiceGuideScreensKt {
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 3.0F));
             long sp10 = dj1.e(10);
             r50 bold = selected ? r50.g : r50.d;
-            eo1.b(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            Text.b(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             si0.g(composer, false, true, false, false);
         }
@@ -939,7 +939,7 @@ public abstract class VoiceGuideScreensKt {
             long titleSize = dj1.e(19);
             r50 bold = r50.g;
             long text = textColor;
-            eo1.b("Что нужно приложению",
+            Text.b("Что нужно приложению",
                     null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 16.0F));
             FeatureItem("\ud83c\udfa4", "Микрофон",
@@ -955,7 +955,7 @@ public abstract class VoiceGuideScreensKt {
             long noteSize = dj1.e(13);
             long noteLineHeight = dj1.e(18);
             long muted = mutedTextColor;
-            eo1.b("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
+            Text.b("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
             kq0 modifierForClick = androidx.compose.foundation.layout.c.d(base, 1.0F);
@@ -994,7 +994,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(laterHash, composer, laterHash, setCompositeKeyHash);
             }
             wv0.t(composer, laterContent, composer, zero, 2058660585);
-            eo1.b("Не сейчас", null, muted, dj1.e(14), null, 0L, null, 0L, 0,
+            Text.b("Не сейчас", null, muted, dj1.e(14), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3462, 0, 131058);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
@@ -1043,7 +1043,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
-            eo1.b(emoji, null, 0L, dj1.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.b(emoji, null, 0L, dj1.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.c.l(12.0F));
             composer.c0(-483455358);
             qp0 columnPolicy = nk.a(ba.b, tx.l, composer);
@@ -1065,10 +1065,10 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             long titleSize = dj1.e(15);
             r50 bold = r50.g;
-            eo1.b(title, null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            Text.b(title, null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             long descriptionSize = dj1.e(13);
             long descriptionLineHeight = dj1.e(18);
-            eo1.b(description, null, mutedTextColor, descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
+            Text.b(description, null, mutedTextColor, descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1152,9 +1152,9 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            eo1.b("\ud83c\udf89", null, 0L, dj1.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.b("\ud83c\udf89", null, 0L, dj1.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 12.0F));
-            eo1.b("Маршрут завершён!", null,
+            Text.b("Маршрут завершён!", null,
                     zj.c, dj1.e(22), r50.g, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
@@ -1163,7 +1163,7 @@ public abstract class VoiceGuideScreensKt {
             long summarySize = dj1.e(16);
             cm1 centerAlign = new cm1(3);
             long accent = accentColor;
-            eo1.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+            Text.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 28.0F));
             kq0 buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             vr buttonColors = ji1.q(accent, composer, 6, 14);
@@ -1348,10 +1348,10 @@ public abstract class VoiceGuideScreensKt {
             composer.s(true);
             composer.s(false);
             composer.s(false);
-            eo1.b("Выбери объекты маршрута",
+            Text.b("Выбери объекты маршрута",
                     null, zj.c, dj1.e(18), r50.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 2.0F));
-            eo1.b("Сними галочку с ненужных или скажи «да» — запустить все",
+            Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), dj1.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 10.0F));
             kq0 listModifier = dr1.O(androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
@@ -1452,14 +1452,14 @@ public abstract class VoiceGuideScreensKt {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, labelContent, composer, zero, 2058660585);
-                eo1.b(place.getName(), null, zj.c, dj1.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
+                Text.b(place.getName(), null, zj.c, dj1.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                         120818);
                 if (distMeters != null) {
                     composer.c0(1006755851);
                     // Under 1000 the integer is shown with "м". From 1000 on it is shown in km
                     // with one decimal, for example 1500 becomes "1.5 км". String.format uses the
                     // default locale, so the separator may be a comma, as in "1,5 км".
-                    eo1.b(distMeters.intValue() < 1000 ? distMeters + " м"
+                    Text.b(distMeters.intValue() < 1000 ? distMeters + " м"
                             : String.format("%.1f",
                             Arrays.copyOf(new Object[]{Float.valueOf(distMeters.intValue() / 1000.0F)}, 1))
                             .concat(" км"), null, zj.c(accentTint, 0.7F, 14), dj1.e(12), null, 0L, null, 0L, 0,

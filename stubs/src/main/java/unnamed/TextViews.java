@@ -1,4 +1,4 @@
-// Stand-in for Material's Text under a descriptive name (see eo1): the parameters resolved by the
+// Stand-in for Material's Text under a descriptive name (see Text): the parameters resolved by the
 // default mask (bits 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 9 textAlign,
 // 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines); an em letter spacing is taken in sp.
 package unnamed;
@@ -12,7 +12,7 @@ public class TextViews {
         if ((spacing >>> 32) == 2) {
             spacing = (1L << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) spacing) * dj1.sp(size, 14f)) & 0xFFFFFFFFL);
         }
-        eo1.show(composer, text, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? 0L : color, size, (mask & 32) != 0 ? null : fontWeight,
+        Text.show(composer, text, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? 0L : color, size, (mask & 32) != 0 ? null : fontWeight,
                 spacing, (mask & 512) != 0 || !(textAlign instanceof cm1) ? null : (cm1) textAlign, (mask & 1024) != 0 ? 0L : lineHeight,
                 (mask & 2048) != 0 ? 1 : overflow, (mask & 4096) != 0 || softWrap, (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines);
     }
