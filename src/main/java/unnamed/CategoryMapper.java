@@ -20,8 +20,8 @@ public abstract class CategoryMapper {
     public static final long arrowColor = nd0.c(4284116575L);
 
     static {
-        int colorHash = zj.h;
-        defaultTint = zj.c;
+        int colorHash = Color.h;
+        defaultTint = Color.c;
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class CategoryMapper {
             // unknown category.
             hx0 categoryStyle = categoryStyle(place.getCategory());
             String emoji = (String) categoryStyle.a;
-            long accentColor = ((zj) categoryStyle.b).a;
+            long accentColor = ((Color) categoryStyle.b).a;
             String name = place.getName();
             composer.c0(5004770);
             boolean nameChanged = composer.f(name);
@@ -214,7 +214,7 @@ public abstract class CategoryMapper {
             kq0 categoryBadgeModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.a.b(
                             androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, b81.b(20.0F), 124927),
-                            zj.c(accentColor, 0.12F, 14),
+                            Color.c(accentColor, 0.12F, 14),
                             shape),
                     8.0F, 2.0F);
             composer.c0(733328855);
@@ -373,19 +373,19 @@ public abstract class CategoryMapper {
         switch (type.hashCode()) {
             case 41801207:
                 if (type.equals("Исторические места")) {
-                    res = new hx0("🏛", new zj(nd0.c(4278337162L)));
+                    res = new hx0("🏛", new Color(nd0.c(4278337162L)));
                     return res;
                 }
                 break;
             case 387041022:
                 if (type.equals("Развлекательные места")) {
-                    res = new hx0("🎡", new zj(nd0.c(4279987002L)));
+                    res = new hx0("🎡", new Color(nd0.c(4279987002L)));
                     return res;
                 }
                 break;
             case 1649965912:
                 if (type.equals("Культурные места")) {
-                    res = new hx0("🎭", new zj(nd0.c(4285156499L)));
+                    res = new hx0("🎭", new Color(nd0.c(4285156499L)));
                     return res;
                 }
                 break;
@@ -395,7 +395,7 @@ public abstract class CategoryMapper {
 
         // Any category not matched exactly, including one that differs only in case or spacing,
         // gets the pin emoji and this colour.
-        res = new hx0("📍", new zj(nd0.c(4282994775L)));
+        res = new hx0("📍", new Color(nd0.c(4282994775L)));
         return res;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IconContents {
     static final ComposableLambda CLOSE = new ComposableLambda(-1386493093, (v60) (composer, changed) -> {
-        Text.show((UiComposer) composer, "\u2715", null, zj.c, TextUnits.sp(18), null, 0L, null, 0L, 1, true, 1);
+        Text.show((UiComposer) composer, "\u2715", null, Color.c, TextUnits.sp(18), null, 0L, null, 0L, 1, true, 1);
         return Unit.INSTANCE;
     });
 

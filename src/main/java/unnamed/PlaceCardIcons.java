@@ -7,7 +7,7 @@ import android.graphics.Path;
  */
 public final class PlaceCardIcons {
     public static final ComposableLambda BACK = new ComposableLambda(0, (v60) (composer, changed) -> {
-        pa0.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(EmptyModifier.a, 24.0F), zj.c, (ComposerImpl) composer, 0, 0);
+        pa0.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(EmptyModifier.a, 24.0F), Color.c, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     });
 
@@ -24,7 +24,7 @@ public final class PlaceCardIcons {
         path.lineTo(20.0F, 13.0F);
         path.close();
         fb0 builder = new fb0("AutoMirrored.Filled.ArrowBack");
-        fb0.a(builder, path, new pg1(zj.c));
+        fb0.a(builder, path, new pg1(Color.c));
         return builder.b();
     }
 }

@@ -12,6 +12,6 @@ public abstract class PlaceUi {
 
     public static ValuePair categoryStyle(String category) {
         hx0 style = CategoryMapper.categoryStyle(category);
-        return new ValuePair(style.a, new ColorValue(((zj) style.b).a));
+        return new ValuePair(style.a, new ColorValue(((Color) style.b).a));
     }
 }

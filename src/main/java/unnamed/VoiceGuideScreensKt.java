@@ -237,7 +237,7 @@ public abstract class VoiceGuideScreensKt {
             if (homeIcon == null) {
                 fb0 builder = new fb0("Filled.Home");
                 int defaultFill = gt1.a;
-                pg1 solidColor = new pg1(zj.b);
+                pg1 solidColor = new pg1(Color.b);
                 f60 path = new f60(1);
                 path.i(10.0F, 20.0F);
                 path.m(-6.0F);
@@ -272,7 +272,7 @@ public abstract class VoiceGuideScreensKt {
             if (placeIcon == null) {
                 fb0 builder = new fb0("Filled.Place");
                 int defaultFill = gt1.a;
-                pg1 solidColor = new pg1(zj.b);
+                pg1 solidColor = new pg1(Color.b);
                 f60 path = new f60(1);
                 path.i(12.0F, 2.0F);
                 path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -307,7 +307,7 @@ public abstract class VoiceGuideScreensKt {
             if (listIcon == null) {
                 fb0 builder = new fb0("Filled.List");
                 int defaultFill = gt1.a;
-                pg1 solidColor = new pg1(zj.b);
+                pg1 solidColor = new pg1(Color.b);
                 f60 path = new f60(1);
                 path.i(3.0F, 13.0F);
                 path.f(2.0F);
@@ -610,13 +610,13 @@ public abstract class VoiceGuideScreensKt {
                 if (((Number) progress.getValue()).intValue() == 0) {
                     composer.c0(1846806459);
                     y21.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, b81.b(4.0F), 124927), text, zj.c(text, 0.2F, 14), composer, 432);
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, b81.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 432);
                     composer.s(false);
                 } else {
                     composer.c0(1847277287);
                     y21.c(((Number) progress.getValue()).intValue() / 100.0F,
                             androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, b81.b(4.0F), 124927), text, zj.c(text, 0.2F, 14), composer, 3456);
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, b81.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
                     composer.s(false);
                 }
                 tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 12.0F));
@@ -651,14 +651,14 @@ public abstract class VoiceGuideScreensKt {
                     status = "Распаковка...";
                 }
                 long statusSize = dj1.e(14);
-                Text.b(status, null, zj.c(text, 0.7F, 14), statusSize, null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                Text.b(status, null, Color.c(text, 0.7F, 14), statusSize, null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
                 String hint = fromAssets
                         ? "Голосовой помощник уже внутри приложения —\nон распаковывается на телефон.\nЗанимает меньше минуты и только при первом запуске."
                         : "Идёт загрузка из интернета.\nМожет занять 5-15 мин. Лучше подключиться к Wi-Fi.\nЭто происходит только один раз.";
                 long hintSize = dj1.e(13);
-                long hintColor = zj.c(text, 0.55F, 14);
+                long hintColor = Color.c(text, 0.55F, 14);
                 long hintLineHeight = dj1.e(19);
                 Text.b(hint, null, hintColor, hintSize, null, 0L, new cm1(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
                 composer.s(false);
@@ -917,7 +917,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
             kq0 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
-                    0.88F), 0.0F, 0.0F, 0.0F, b81.b(24.0F), 124927), zj.c, rectangle), 24.0F);
+                    0.88F), 0.0F, 0.0F, 0.0F, b81.b(24.0F), 124927), Color.c, rectangle), 24.0F);
             composer.c0(-483455358);
             qp0 columnPolicy = nk.a(ba.b, tx.l, composer);
             composer.c0(-1323940314);
@@ -1155,7 +1155,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b("\ud83c\udf89", null, 0L, dj1.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 12.0F));
             Text.b("Маршрут завершён!", null,
-                    zj.c, dj1.e(22), r50.g, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                    Color.c, dj1.e(22), r50.g, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
             // checked, so visited above total, or total 0, is shown as given.
@@ -1343,13 +1343,13 @@ public abstract class VoiceGuideScreensKt {
             kq0 handleBar = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(40.0F),
                     4.0F), 0.0F, 0.0F, 0.0F, b81.b(2.0F), 124927);
             long accent = accentColor;
-            ye.a(androidx.compose.foundation.a.b(handleBar, zj.c(accent, 0.5F, 14), rectangle), composer, 0);
+            ye.a(androidx.compose.foundation.a.b(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
             composer.s(false);
             composer.s(true);
             composer.s(false);
             composer.s(false);
             Text.b("Выбери объекты маршрута",
-                    null, zj.c, dj1.e(18), r50.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    null, Color.c, dj1.e(18), r50.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 2.0F));
             Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), dj1.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -1452,7 +1452,7 @@ public abstract class VoiceGuideScreensKt {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, labelContent, composer, zero, 2058660585);
-                Text.b(place.getName(), null, zj.c, dj1.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
+                Text.b(place.getName(), null, Color.c, dj1.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                         120818);
                 if (distMeters != null) {
                     composer.c0(1006755851);
@@ -1462,7 +1462,7 @@ public abstract class VoiceGuideScreensKt {
                     Text.b(distMeters.intValue() < 1000 ? distMeters + " м"
                             : String.format("%.1f",
                             Arrays.copyOf(new Object[]{Float.valueOf(distMeters.intValue() / 1000.0F)}, 1))
-                            .concat(" км"), null, zj.c(accentTint, 0.7F, 14), dj1.e(12), null, 0L, null, 0L, 0,
+                            .concat(" км"), null, Color.c(accentTint, 0.7F, 14), dj1.e(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.c0(968504734);
@@ -1515,7 +1515,7 @@ public abstract class VoiceGuideScreensKt {
             a81 laterShape = ((sd1) composer.l(td1.a)).a;
             composer.c0(-2091313033);
             float borderWidth = ji1.d;
-            long borderColor = zj.c(((jk) composer.l(kk.a)).b(), 0.12F, 14);
+            long borderColor = Color.c(((jk) composer.l(kk.a)).b(), 0.12F, 14);
             pe laterBorder = new pe(borderWidth, new pg1(borderColor));
             composer.s(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only

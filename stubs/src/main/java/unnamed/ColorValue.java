@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's Color under a descriptive name (see zj): a packed colour in a box,
+// Stand-in for Compose UI's Color under a descriptive name (see Color): a packed colour in a box,
 // the named colours and copy(alpha) in its spellings (mask bit 0: alpha left defaulted), equality and toString.
 package unnamed;
 
-public final class ColorValue extends zj {
+public final class ColorValue extends Color {
     public static final int $stable = 0;
     public static final int MARKER = 0;
-    public static final long WHITE = zj.c;
-    public static final long DEFAULT = zj.c;
+    public static final long WHITE = Color.c;
+    public static final long DEFAULT = Color.c;
     public static final long TRANSPARENT = nd0.c(0L);
     public final long value;
 
@@ -20,15 +20,15 @@ public final class ColorValue extends zj {
     }
 
     public static long copy(long color, float alpha, int mask) {
-        return zj.c(color, alpha, mask);
+        return Color.c(color, alpha, mask);
     }
 
     public static long copyWithAlpha(long color, float alpha, int mask) {
-        return zj.c(color, alpha, mask);
+        return Color.c(color, alpha, mask);
     }
 
     public static long withAlpha(long color, float alpha, int mask) {
-        return zj.c(color, alpha, mask);
+        return Color.c(color, alpha, mask);
     }
 
     // the Color companion, read before its helpers
@@ -40,7 +40,7 @@ public final class ColorValue extends zj {
 
     // Color toString: the sRGB components as fractions
     public static String describe(long color) {
-        int argb = zj.argb(color);
+        int argb = Color.argb(color);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
                 + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
     }

@@ -64,7 +64,7 @@ public final class ModifierApplier {
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
         if (shape != null || color != 0 || stroke != null || brush != null) {
             GradientDrawable background = new GradientDrawable();
-            background.setColor(zj.argb(color));
+            background.setColor(Color.argb(color));
             if (brush != null) {
                 brush.paint(background);
             }
@@ -72,7 +72,7 @@ public final class ModifierApplier {
                 background.setCornerRadii(shape.radii(this));
             }
             if (stroke != null) {
-                background.setStroke(px(stroke.a), zj.argb(stroke.b.a));
+                background.setStroke(px(stroke.a), Color.argb(stroke.b.a));
             }
             view.setBackground(background);
         } else if (view instanceof ComposeNodeView) {

@@ -9,7 +9,7 @@ public final class ProgressIndicator {
             int changed) {
         composer.leaf(UiComposer.PROGRESS, modifier, () -> new ProgressBar(composer.context), view -> {
             view.setIndeterminate(true);
-            view.setIndeterminateTintList(ColorStateList.valueOf(zj.argb(color)));
+            view.setIndeterminateTintList(ColorStateList.valueOf(Color.argb(color)));
         });
     }
 }

@@ -21,7 +21,7 @@ public class RuGradient extends rk0 {
     public void paint(GradientDrawable drawable) {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = zj.argb(((zj) colors.get(i)).a);
+            argb[i] = Color.argb(((Color) colors.get(i)).a);
         }
         boolean across = (int) (end >>> 32) != (int) (start >>> 32);
         boolean down = (int) end != (int) start;

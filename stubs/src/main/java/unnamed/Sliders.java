@@ -15,9 +15,9 @@ public class Sliders {
             view.setEnabled(enabled);
             if (colors instanceof SliderColors) {
                 long[] palette = ((SliderColors) colors).palette;
-                view.setThumbTintList(ColorStateList.valueOf(zj.argb(palette[0])));
-                view.setProgressTintList(ColorStateList.valueOf(zj.argb(palette[1])));
-                view.setProgressBackgroundTintList(ColorStateList.valueOf(zj.argb(palette[2])));
+                view.setThumbTintList(ColorStateList.valueOf(Color.argb(palette[0])));
+                view.setProgressTintList(ColorStateList.valueOf(Color.argb(palette[1])));
+                view.setProgressBackgroundTintList(ColorStateList.valueOf(Color.argb(palette[2])));
             }
             view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override

@@ -23,7 +23,7 @@ public class Text {
         return composer.leaf(UiComposer.TEXT, modifier, () -> new TextView(composer.context), view -> {
             float size = dj1.sp(fontSize, 14f);
             view.setText(text);
-            view.setTextColor(zj.argb(resolved));
+            view.setTextColor(Color.argb(resolved));
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             view.setTypeface(Typeface.DEFAULT, fontWeight != null && fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
             view.setGravity(textAlign != null && textAlign.a == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);

@@ -8,6 +8,6 @@ public final class TextStyles extends LazyLists {
     }
 
     public static long white() {
-        return zj.c;
+        return Color.c;
     }
 }

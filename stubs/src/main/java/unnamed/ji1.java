@@ -30,9 +30,9 @@ public final class ji1 {
 
     // ButtonDefaults.buttonColors(backgroundColor): light content on a dark button, dark on a light one
     public static vr q(long background, ComposerImpl composer, int changed, int mask) {
-        int argb = zj.argb(background);
+        int argb = Color.argb(background);
         float luminance = (0.299f * ((argb >> 16) & 255) + 0.587f * ((argb >> 8) & 255) + 0.114f * (argb & 255)) / 255f;
-        return new vr(background, luminance < 0.5f ? zj.c : zj.b);
+        return new vr(background, luminance < 0.5f ? Color.c : Color.b);
     }
 
     // ButtonDefaults.outlinedButtonColors(contentColor)

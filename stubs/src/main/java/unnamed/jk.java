@@ -3,6 +3,6 @@ package unnamed;
 
 public final class jk {
     public long b() {
-        return zj.b;
+        return Color.b;
     }
 }

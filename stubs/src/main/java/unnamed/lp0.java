@@ -25,7 +25,7 @@ public final class lp0 {
             view.setChecked(checked);
             view.setEnabled(enabled);
             if (colors instanceof long[]) {
-                view.setButtonTintList(android.content.res.ColorStateList.valueOf(zj.argb(((long[]) colors)[checked ? 0 : 1])));
+                view.setButtonTintList(android.content.res.ColorStateList.valueOf(Color.argb(((long[]) colors)[checked ? 0 : 1])));
             }
             view.setOnCheckedChangeListener((button, isChecked) -> {
                 button.setChecked(checked);

@@ -11,7 +11,7 @@ public final class pa0 {
     public static void a(gb0 icon, String contentDescription, kq0 modifier, long tint, ComposerImpl composer, int changed, int mask) {
         composer.leaf(UiComposer.ICON, modifier, () -> new IconView(composer.context), view -> {
             view.icon = icon;
-            view.paint.setColor(zj.argb(tint));
+            view.paint.setColor(Color.argb(tint));
             view.setContentDescription(contentDescription);
             view.invalidate();
         });

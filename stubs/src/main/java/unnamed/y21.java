@@ -20,8 +20,8 @@ public final class y21 {
                     view.setIndeterminate(progress < 0);
                     view.setMax(1000);
                     view.setProgress(Math.round(Math.max(0f, progress) * 1000));
-                    view.setProgressTintList(ColorStateList.valueOf(zj.argb(color)));
-                    view.setProgressBackgroundTintList(ColorStateList.valueOf(zj.argb(trackColor)));
+                    view.setProgressTintList(ColorStateList.valueOf(Color.argb(color)));
+                    view.setProgressBackgroundTintList(ColorStateList.valueOf(Color.argb(trackColor)));
                 });
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's Color under its shortened name: colours are packed longs, ARGB in the
-// high 32 bits (nd0.c makes them); zj.b is Black, zj.c White.
+// Stand-in for Compose UI's Color: colours are packed longs, ARGB in the
+// high 32 bits (nd0.c makes them); Color.b is Black, Color.c White.
 package unnamed;
 
-public class zj {
+public class Color {
     // $stable
     public static final int h = 0;
     public static final long b = nd0.c(0xFF000000L);
     public static final long c = nd0.c(0xFFFFFFFFL);
     public final long a;
 
-    public zj(long color) {
+    public Color(long color) {
         this.a = color;
     }
 
