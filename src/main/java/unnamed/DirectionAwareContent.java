@@ -18,10 +18,10 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       hn1 state = this.stateHolder;
       tx0 orientationState = state.e;
       composer.c0(805428266);
-      boolean isRtl = composer.l(jn.k) == og0.Rtl;
+      boolean isRtl = composer.l(jn.k) == LayoutDirection.Rtl;
       // Reverse is true for vertical orientation or for a left-to-right layout. Only horizontal
       // RTL keeps it false.
-      boolean reverse = (aw0) orientationState.getValue() == aw0.Vertical || !isRtl;
+      boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || !isRtl;
       composer.c0(1157296644);
       boolean stateChanged = composer.f(state);
       Object remembered = composer.G();
@@ -60,7 +60,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
 
       composer.s(false);
       fn1 wrapper = (fn1) rememberedWrapper;
-      aw0 orientation = (aw0) orientationState.getValue();
+      Orientation orientation = (Orientation) orientationState.getValue();
       // Scrolling is off when disabled or when state.b reports 0.
       boolean scrollEnabled = this.enabled && state.b.e() != 0.0F;
       kq0 result = xa1.b(EmptyModifier.a, wrapper, orientation, null, scrollEnabled, reverse, null, this.contentSpec);

@@ -7,18 +7,18 @@ import java.util.List;
  * hashCode list the same ten fields.
  */
 public final class TextLayoutInput {
-   public final z7 text;
-   public final qo1 style;
+   public final AnnotatedString text;
+   public final TextStyle style;
    public final List placeholders;
    public final int maxLines;
    public final boolean softWrap;
    public final int overflow;
-   public final st density;
-   public final og0 layoutDirection;
-   public final x40 fontFamilyResolver;
+   public final Density density;
+   public final LayoutDirection layoutDirection;
+   public final FontFamilyResolver fontFamilyResolver;
    public final long constraints;
 
-   public TextLayoutInput(z7 text, qo1 style, List placeholders, int maxLines, boolean softWrap, int overflow, st density, og0 layoutDirection, x40 fontFamilyResolver, long constraints) {
+   public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
       super();
       this.text = text;
       this.style = style;

@@ -44,16 +44,16 @@ import org.robolectric.RuntimeEnvironment;
 public class ComposeInternalsTest {
     @Test
     public void textLayoutInputsAndStylesAreValues() {
-        z7 text = new z7();
-        qo1 style = new qo1();
-        st density = new st();
-        x40 fonts = new x40();
-        TextLayoutInput input = new TextLayoutInput(text, style, List.of(), 2, true, 2, density, og0.Ltr, fonts, 100L << 32 | 50);
-        TextLayoutInput same = new TextLayoutInput(text, style, List.of(), 2, true, 2, density, og0.Ltr, fonts, 100L << 32 | 50);
+        AnnotatedString text = new AnnotatedString();
+        TextStyle style = new TextStyle();
+        Density density = new Density();
+        FontFamilyResolver fonts = new FontFamilyResolver();
+        TextLayoutInput input = new TextLayoutInput(text, style, List.of(), 2, true, 2, density, LayoutDirection.Ltr, fonts, 100L << 32 | 50);
+        TextLayoutInput same = new TextLayoutInput(text, style, List.of(), 2, true, 2, density, LayoutDirection.Ltr, fonts, 100L << 32 | 50);
 
         assertEquals(input, same);
         assertEquals(input.hashCode(), same.hashCode());
-        assertNotEquals(input, new TextLayoutInput(text, style, List.of(), 2, false, 2, density, og0.Ltr, fonts, 100L << 32 | 50));
+        assertNotEquals(input, new TextLayoutInput(text, style, List.of(), 2, false, 2, density, LayoutDirection.Ltr, fonts, 100L << 32 | 50));
         assertTrue(input.toString().contains("overflow=Ellipsis"));
         assertTrue(input.toString().endsWith("constraints=Constraints(maxWidth = 50, maxHeight = 100))"));
         assertEquals(TextGeometricTransform.IDENTITY, new TextGeometricTransform(1f, 0f));
@@ -131,7 +131,7 @@ public class ComposeInternalsTest {
     @Test
     public void scrollModifiersFollowTheStateAndKeepWhatTheyRemember() {
         qa1 scroll = new qa1();
-        hn1 field = new hn1(aw0.Horizontal);
+        hn1 field = new hn1(Orientation.Horizontal);
         Object[] built = new Object[2];
         ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
             built[0] = new androidx.compose.foundation.d(scroll, false).G(EmptyModifier.a, c, 0);
@@ -140,7 +140,7 @@ public class ComposeInternalsTest {
 
         composer.compose();
         ScrollableElement scrolling = element(built[0], ScrollableElement.class);
-        assertEquals(aw0.Horizontal, scrolling.orientation);
+        assertEquals(Orientation.Horizontal, scrolling.orientation);
         assertTrue(scrolling.reverseDirection);
         assertSame(scroll.c, scrolling.interactionSource);
         assertFalse(element(built[0], ScrollingLayoutElement.class).vertical);
@@ -174,7 +174,7 @@ public class ComposeInternalsTest {
         offset.hasLayout = true;
         offset.measureBlock = density -> (7L << 32) | 5;
 
-        LayoutResult result = offset.i(new tp0(og0.Rtl), new IndexMapper(text, 2, 1, 0), constraints);
+        LayoutResult result = offset.i(new tp0(LayoutDirection.Rtl), new IndexMapper(text, 2, 1, 0), constraints);
         result.placeChildren();
         MeasuredItem placed = ((PlacementBlock) result.placement).item;
         assertEquals(60, result.width);

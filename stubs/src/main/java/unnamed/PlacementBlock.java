@@ -20,7 +20,7 @@ public final class PlacementBlock implements r60 {
     public Object invoke(Object placementScope) {
         long offset = ((Number) node.measureBlock.invoke(scope)).longValue();
         int x = PackedInts.first(offset);
-        if (node.hasLayout && scope.layoutDirection == og0.Rtl) {
+        if (node.hasLayout && scope.layoutDirection == LayoutDirection.Rtl) {
             x = ((LayoutResult) placementScope).width - item.width - x;
         }
         item.placeAt(x, PackedInts.second(offset));

@@ -7,7 +7,7 @@ public final class hn1 {
     public final FloatStateValue b = new FloatStateValue(0f);
     public final tx0 e;
 
-    public hn1(aw0 orientation) {
+    public hn1(Orientation orientation) {
         this.e = new tx0(orientation);
     }
 }

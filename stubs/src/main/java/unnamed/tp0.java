@@ -5,9 +5,9 @@ package unnamed;
 import java.util.Map;
 
 public class tp0 {
-    public final og0 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public tp0(og0 layoutDirection) {
+    public tp0(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 

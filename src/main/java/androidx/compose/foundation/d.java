@@ -2,7 +2,8 @@ package androidx.compose.foundation;
 
 import unnamed.ComposerImpl;
 import unnamed.EmptyModifier;
-import unnamed.aw0;
+import unnamed.LayoutDirection;
+import unnamed.Orientation;
 import unnamed.bq;
 import unnamed.hg0;
 import unnamed.ip;
@@ -12,7 +13,6 @@ import unnamed.kj;
 import unnamed.kn;
 import unnamed.kq0;
 import unnamed.mm;
-import unnamed.og0;
 import unnamed.qa1;
 import unnamed.qw0;
 import unnamed.uz1;
@@ -62,18 +62,18 @@ public final class d extends hg0 implements w60 {
         bq semantics = new bq(coroutineScope, state, vertical);
         EmptyModifier empty = EmptyModifier.a;
         kq0 semanticsModifier = xb1.a(empty, false, semantics);
-        aw0 verticalOrientation = aw0.Vertical;
-        aw0 orientation;
+        Orientation verticalOrientation = Orientation.Vertical;
+        Orientation orientation;
         if (vertical) {
             orientation = verticalOrientation;
         } else {
-            orientation = aw0.Horizontal;
+            orientation = Orientation.Horizontal;
         }
-        og0 layoutDirection = (og0) composer.l(jn.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.l(jn.k);
         layoutDirection.getClass();
         // This flag is false only for horizontal scrolling under an Rtl layout direction; vertical
         // scrolling always passes true.
-        kq0 scrollable = xa1.b(empty, state, orientation, overscrollEffect, true, layoutDirection != og0.Rtl || orientation == verticalOrientation, null, state.c);
+        kq0 scrollable = xa1.b(empty, state, orientation, overscrollEffect, true, layoutDirection != LayoutDirection.Rtl || orientation == verticalOrientation, null, state.c);
         ScrollingLayoutElement layoutElement = new ScrollingLayoutElement(state, vertical);
         kq0 horizontalClip = kj.a;
         kq0 clipped = semanticsModifier.n(orientation == verticalOrientation ? kj.b : horizontalClip);

@@ -2,7 +2,7 @@
 // the stand-in's views take no drag, so it changes nothing on the view.
 package androidx.compose.foundation.gestures;
 
-import unnamed.aw0;
+import unnamed.Orientation;
 import unnamed.iq0;
 import unnamed.jr0;
 import unnamed.qw0;
@@ -10,14 +10,14 @@ import unnamed.ya1;
 
 public final class ScrollableElement extends iq0 {
     public final ya1 state;
-    public final aw0 orientation;
+    public final Orientation orientation;
     public final qw0 overscroll;
     public final boolean enabled;
     public final boolean reverseDirection;
     public final Object flingBehavior;
     public final jr0 interactionSource;
 
-    public ScrollableElement(ya1 state, aw0 orientation, qw0 overscroll, boolean enabled, boolean reverseDirection, Object flingBehavior,
+    public ScrollableElement(ya1 state, Orientation orientation, qw0 overscroll, boolean enabled, boolean reverseDirection, Object flingBehavior,
             jr0 interactionSource) {
         this.state = state;
         this.orientation = orientation;
