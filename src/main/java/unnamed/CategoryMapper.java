@@ -65,8 +65,8 @@ public abstract class CategoryMapper {
             composer.s(false);
 
             kq0 roundedModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
-                    0.0F, 0.0F, 0.0F, b81.b(20.0F), 124927);
-            po shape = k41.a;
+                    0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
+            RectangleShape shape = RectangleShape.a;
             kq0 cardModifier = androidx.compose.foundation.a.b(roundedModifier, defaultTint, shape);
 
             composer.c0(5004770);
@@ -113,7 +113,7 @@ public abstract class CategoryMapper {
             EmptyModifier base = EmptyModifier.a;
             kq0 iconModifier = androidx.compose.foundation.a.b(
                     androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(base, 58.0F),
-                            0.0F, 0.0F, 0.0F, b81.b(16.0F), 124927), selectedTextColor, shape);
+                            0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
             xd center = tx.f;
             composer.c0(733328855);
             qp0 iconPolicy = ye.c(center, false, composer);
@@ -213,7 +213,7 @@ public abstract class CategoryMapper {
             // category's two colours stay paired.
             kq0 categoryBadgeModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.a.b(
-                            androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, b81.b(20.0F), 124927),
+                            androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             Color.c(accentColor, 0.12F, 14),
                             shape),
                     8.0F, 2.0F);
@@ -243,7 +243,7 @@ public abstract class CategoryMapper {
 
             kq0 audioBadgeModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.a.b(
-                            androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, b81.b(20.0F), 124927),
+                            androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             selectedTextColor,
                             shape),
                     8.0F, 2.0F);
@@ -305,12 +305,12 @@ public abstract class CategoryMapper {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            a81 roundedSmall = b81.b(20.0F);
+            RoundedCornerShape roundedSmall = RoundedCornerShapeKt.b(20.0F);
 
             kq0 chipModifier =
                     androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
                             selected ? selectedBackgroundColor : defaultTint,
-                            k41.a);
+                            RectangleShape.a);
 
             composer.c0(5004770);
             // This holds only when the 0x380 bits are exactly 256, meaning onClick took the high
@@ -450,7 +450,7 @@ public abstract class CategoryMapper {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             fillMaxSize.getClass();
 
-            kq0 modifier = androidx.compose.foundation.a.b(fillMaxSize, selectedTextColor, k41.a);
+            kq0 modifier = androidx.compose.foundation.a.b(fillMaxSize, selectedTextColor, RectangleShape.a);
 
             composer.c0(733328855);
             qp0 measurePolicy = ye.c(tx.b, false, composer);

@@ -16,7 +16,7 @@ public final class RegionScreens {
             composer.c0(-1979265188);
             LazyLists.lazyColumn(384, 250, null, null, composer, null, new DirectionsList(((RegionState) current).region, back,
                     new BackStackAction(1, routeItems, null)), null, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                    WeatherCards.cardColor, k41.a), androidx.compose.foundation.layout.b.a(), false);
+                    WeatherCards.cardColor, RectangleShape.a), androidx.compose.foundation.layout.b.a(), false);
         } else if (current instanceof k9) {
             composer.c0(-1979265189);
             ForecastItem direction = ((k9) current).direction;

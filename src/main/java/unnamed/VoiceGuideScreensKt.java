@@ -210,7 +210,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             kq0 barModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(EmptyModifier.a,
-                    1.0F), 0.0F, 0.0F, 0.0F, b81.b(32.0F), 124927), textColor, k41.a), 4.0F, 8.0F);
+                    1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
             wd centerVertically = tx.k;
             composer.c0(693286680);
             qp0 rowPolicy = q81.a(ba.d, centerVertically, composer);
@@ -391,7 +391,7 @@ public abstract class VoiceGuideScreensKt {
             // Pulsing scale of the microphone circle.
             ac0 scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, mx.a), 4), "scale", composer, 29112, 0);
             vd center = tx.m;
-            a81 circleShape = b81.b(20.0F);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
             kq0 clipped = androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
             composer.c0(5004770);
@@ -431,8 +431,8 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             kq0 mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.c.j(base, 56.0F),
-                    ((Number) scale.d.getValue()).floatValue()), b81.a);
-            po rectangle = k41.a;
+                    ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
+            RectangleShape rectangle = RectangleShape.a;
             long accent = accentColor;
             kq0 circleModifier = androidx.compose.foundation.a.b(mainModifier, accent, rectangle);
             xd boxCenter = tx.f;
@@ -545,7 +545,7 @@ public abstract class VoiceGuideScreensKt {
             uz1.i(composer, loader, pct);
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
-            kq0 background = androidx.compose.foundation.a.b(fill, accentColor, k41.a);
+            kq0 background = androidx.compose.foundation.a.b(fill, accentColor, RectangleShape.a);
             xd boxCenter = tx.f;
             composer.c0(733328855);
             qp0 boxPolicy = ye.c(boxCenter, false, composer);
@@ -610,13 +610,13 @@ public abstract class VoiceGuideScreensKt {
                 if (((Number) progress.getValue()).intValue() == 0) {
                     composer.c0(1846806459);
                     y21.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, b81.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 432);
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 432);
                     composer.s(false);
                 } else {
                     composer.c0(1847277287);
                     y21.c(((Number) progress.getValue()).intValue() / 100.0F,
                             androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, b81.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
                     composer.s(false);
                 }
                 tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 12.0F));
@@ -670,7 +670,7 @@ public abstract class VoiceGuideScreensKt {
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 24.0F));
                 vr buttonColors = ji1.q(text, composer, 6, 14);
-                a81 buttonShape = b81.b(16.0F);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
                 composer.c0(5004770);
                 Object value6 = composer.G();
                 if (value6 == empty) {
@@ -816,7 +816,7 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.X();
         } else {
-            kq0 clipped = iy1.r(modifier, b81.b(24.0F));
+            kq0 clipped = iy1.r(modifier, RoundedCornerShapeKt.b(24.0F));
             composer.c0(5004770);
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
             // The j80 wrapper is then rebuilt around the new onClick.
@@ -889,7 +889,7 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
-            po rectangle = k41.a;
+            RectangleShape rectangle = RectangleShape.a;
             kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
             xd boxCenter = tx.f;
             composer.c0(733328855);
@@ -917,7 +917,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
             kq0 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
-                    0.88F), 0.0F, 0.0F, 0.0F, b81.b(24.0F), 124927), Color.c, rectangle), 24.0F);
+                    0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
             composer.c0(-483455358);
             qp0 columnPolicy = nk.a(ba.b, tx.l, composer);
             composer.c0(-1323940314);
@@ -962,10 +962,10 @@ public abstract class VoiceGuideScreensKt {
             vr grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
-            pf0.a(onGrant, modifierForClick, false, null, null, b81.b(14.0F), null, grantColors, null, xl.a, composer, dirty & 0xe | 0x30000030, 348);
+            pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, xl.a, composer, dirty & 0xe | 0x30000030, 348);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 6.0F));
             kq0 laterShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
-                    0.0F, b81.b(14.0F), 124927);
+                    0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.c0(5004770);
             Object value = composer.G();
             if (value == mm.a) {
@@ -1093,7 +1093,7 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
-            po rectangle = k41.a;
+            RectangleShape rectangle = RectangleShape.a;
             kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
             composer.c0(1849434622);
             Object value = composer.G();
@@ -1132,7 +1132,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
             kq0 cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
-                    0.85F), 0.0F, 0.0F, 0.0F, b81.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
+                    0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             vd center = tx.m;
             composer.c0(-483455358);
             qp0 columnPolicy = nk.a(ba.b, center, composer);
@@ -1167,7 +1167,7 @@ public abstract class VoiceGuideScreensKt {
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 28.0F));
             kq0 buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             vr buttonColors = ji1.q(accent, composer, 6, 14);
-            pf0.a(onClose, buttonModifier, false, null, null, b81.b(16.0F), null, buttonColors, null, xl.d, composer, 805306422, 348);
+            pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, xl.d, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1250,7 +1250,7 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
             long scrim = nd0.b(1140850688);
-            po rectangle = k41.a;
+            RectangleShape rectangle = RectangleShape.a;
             kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
             xd bottom = tx.h;
             composer.c0(733328855);
@@ -1287,9 +1287,9 @@ public abstract class VoiceGuideScreensKt {
             r60 scrollListener = (r60) value3;
             composer.s(false);
             kq0 nestedScrollModifier = androidx.compose.foundation.layout.b.c(sheetSize, scrollListener);
-            a81 circleShape = b81.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
             kq0 handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(nestedScrollModifier,
-                    0.0F, 0.0F, 0.0F, new a81(new pv(24.0F), new pv(24.0F), new pv(0.0F), new pv(0.0F)), 124927),
+                    0.0F, 0.0F, 0.0F, new RoundedCornerShape(new CornerSize(24.0F), new CornerSize(24.0F), new CornerSize(0.0F), new CornerSize(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.c0(-483455358);
             w9 arrangement = ba.b;
@@ -1341,7 +1341,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, handleContent, composer, zero, 2058660585);
             kq0 handleBar = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(40.0F),
-                    4.0F), 0.0F, 0.0F, 0.0F, b81.b(2.0F), 124927);
+                    4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
             long accent = accentColor;
             ye.a(androidx.compose.foundation.a.b(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
             composer.s(false);
@@ -1381,7 +1381,7 @@ public abstract class VoiceGuideScreensKt {
                 // reflect the set rather than a separate state.
                 boolean checked = selectedIds.contains(place.getId());
                 kq0 rowShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
-                        0.0F, b81.b(8.0F), 124927);
+                        0.0F, RoundedCornerShapeKt.b(8.0F), 124927);
                 composer.c0(-1746271574);
                 boolean rowChanged = composer.g(checked) | composer.f(selectedIds) | composer.f(place);
                 Object value5 = composer.G();
@@ -1512,7 +1512,7 @@ public abstract class VoiceGuideScreensKt {
             }
             composer.s(false);
             jr0 interactionSource = (jr0) value7;
-            a81 laterShape = ((sd1) composer.l(td1.a)).a;
+            RoundedCornerShape laterShape = ((sd1) composer.l(td1.a)).a;
             composer.c0(-2091313033);
             float borderWidth = ji1.d;
             long borderColor = Color.c(((jk) composer.l(kk.a)).b(), 0.12F, 14);

@@ -152,9 +152,9 @@ public class ComposeInternalsTest {
         assertSame(fieldState, element(built[1], ScrollableElement.class).state);
         composer.dispose();
 
-        BackgroundElement red = new BackgroundElement(1, null, k41.a, 0);
+        BackgroundElement red = new BackgroundElement(1, null, RectangleShape.a, 0);
         assertEquals(2, androidx.compose.ui.node.b.a(red, red));
-        assertEquals(1, androidx.compose.ui.node.b.a(red, new BackgroundElement(2, null, k41.a, 0)));
+        assertEquals(1, androidx.compose.ui.node.b.a(red, new BackgroundElement(2, null, RectangleShape.a, 0)));
         assertEquals(1, androidx.compose.ui.node.b.a(new ForceUpdateElement(red), red));
         assertEquals(0, androidx.compose.ui.node.b.a(red, scrolling));
     }

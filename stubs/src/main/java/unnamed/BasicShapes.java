@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's RectangleShape under one of its names (see k41).
+// Stand-in for Compose UI's RectangleShape under one of its names (see RectangleShape).
 package unnamed;
 
 public final class BasicShapes {
-    public static final UiShape RECTANGLE = k41.a;
+    public static final UiShape RECTANGLE = RectangleShape.a;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt under one of its names (see RoundedShapes, b81).
+// Stand-in for Compose foundation's RoundedCornerShapeKt under one of its names (see RoundedShapes, RoundedCornerShapeKt).
 package unnamed;
 
 public final class CornerShapes extends RoundedShapes {
     // RoundedCornerShape(50%)
-    public static a81 roundedDefault() {
-        return b81.a;
+    public static RoundedCornerShape roundedDefault() {
+        return RoundedCornerShapeKt.a;
     }
 }

@@ -16,7 +16,7 @@ public final class ModifierApplier {
     public boolean decorated;
     public final int[] padding = new int[4];
     public long color;
-    public gd1 shape;
+    public Shape shape;
     public rk0 brush;
     public pe stroke;
     public boolean clip;

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt under one of its names (see b81).
+// Stand-in for Compose foundation's RoundedCornerShapeKt under one of its names (see RoundedCornerShapeKt).
 package unnamed;
 
 public class RoundedShapes {
-    public static final a81 CIRCLE = b81.a;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.a;
 
-    public static a81 rounded(float dp) {
-        return b81.b(dp);
+    public static RoundedCornerShape rounded(float dp) {
+        return RoundedCornerShapeKt.b(dp);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's Shape under its descriptive name (see gd1); UiShape, OutlineShape and
-// ShapeRef are its other names.
+// Stand-in for Compose UI's Shape: the corner radii (px) of the outline a view is drawn in; UiShape,
+// OutlineShape and ShapeRef are its other names.
 package unnamed;
 
-public interface Shape extends gd1 {
+public interface Shape {
+    float[] radii(ModifierApplier target);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's RectangleShape under one of its names (see k41).
+// Stand-in for Compose UI's RectangleShape under one of its names (see RectangleShape).
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final ShapeRef RECTANGLE = k41.a;
+    public static final ShapeRef RECTANGLE = RectangleShape.a;
 }

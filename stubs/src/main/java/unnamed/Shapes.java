@@ -1,12 +1,12 @@
 // Stand-in for Compose's shapes under a descriptive name: RectangleShape, CircleShape and
-// RoundedCornerShape(dp) (see k41, RoundedShapes).
+// RoundedCornerShape(dp) (see RectangleShape, RoundedShapes).
 package unnamed;
 
 public final class Shapes extends RoundedShapes {
-    public static final OutlineShape RECTANGLE = k41.a;
-    public static final Shape circleShape = b81.a;
+    public static final OutlineShape RECTANGLE = RectangleShape.a;
+    public static final Shape circleShape = RoundedCornerShapeKt.a;
 
     public static Shape circle() {
-        return b81.a;
+        return RoundedCornerShapeKt.a;
     }
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class pf0 {
-    public static void a(q60 onClick, kq0 modifier, boolean enabled, jr0 interactionSource, Object elevation, a81 shape, pe border,
+    public static void a(q60 onClick, kq0 modifier, boolean enabled, jr0 interactionSource, Object elevation, RoundedCornerShape shape, pe border,
             vr colors, Object contentPadding, ComposableLambda content, ComposerImpl composer, int changed, int mask) {
         kq0 base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
-        gd1 outline = (mask & 32) != 0 || shape == null ? b81.b(4f) : shape;
+        Shape outline = (mask & 32) != 0 || shape == null ? RoundedCornerShapeKt.b(4f) : shape;
         vr palette = (mask & 128) != 0 || colors == null ? ji1.q(nd0.c(0xFF6200EEL), composer, 0, 0) : colors;
         ax0 padding = (mask & 256) != 0 || !(contentPadding instanceof ax0) ? new ax0(16f, 8f, 16f, 8f) : (ax0) contentPadding;
         kq0 button = base.n(new androidx.compose.foundation.BackgroundElement(palette.a, null, outline, 2));

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class sd1 {
-    public final a81 a = b81.b(4f);
+    public final RoundedCornerShape a = RoundedCornerShapeKt.b(4f);
 }

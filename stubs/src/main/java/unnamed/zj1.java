@@ -4,7 +4,7 @@ package unnamed;
 
 public final class zj1 {
     public static void b(kq0 modifier, Object shape, long color, long contentColor, ComposableLambda content, ComposerImpl composer, int changed) {
-        gd1 outline = shape instanceof gd1 ? (gd1) shape : k41.a;
+        Shape outline = shape instanceof Shape ? (Shape) shape : RectangleShape.a;
         kq0 surface = modifier.n(new androidx.compose.foundation.BackgroundElement(color, null, outline, 2));
         composer.withContentColor(contentColor != 0 ? contentColor : composer.contentColor,
                 () -> composer.layout(UiComposer.BOX, surface, new qp0(qp0.BOX, tx.b, null), () -> UiComposer.call(content, composer, 0)));

@@ -4,9 +4,9 @@ import unnamed.EmptyModifier;
 import unnamed.bj;
 import unnamed.ct1;
 import unnamed.di1;
-import unnamed.gd1;
+import unnamed.Shape;
 import unnamed.jr0;
-import unnamed.k41;
+import unnamed.RectangleShape;
 import unnamed.k71;
 import unnamed.kq0;
 import unnamed.l01;
@@ -21,23 +21,23 @@ import unnamed.wb0;
 
 public abstract class a {
     /**
-     * Passes 0L as the color with the brush, and k41.a as the shape, which c also uses as its
+     * Passes 0L as the color with the brush, and RectangleShape.a as the shape, which c also uses as its
      * default shape.
      */
     public static kq0 a(unnamed.Modifier modifier, rk0 brush) {
         modifier.getClass();
-        BackgroundElement backgroundElement = new BackgroundElement(0L, brush, k41.a, 1);
+        BackgroundElement backgroundElement = new BackgroundElement(0L, brush, RectangleShape.a, 1);
         return modifier.n(backgroundElement);
     }
 
-    public static final kq0 b(unnamed.Modifier modifier, long color, gd1 shape) {
+    public static final kq0 b(unnamed.Modifier modifier, long color, Shape shape) {
         modifier.getClass();
         shape.getClass();
         return modifier.n(new BackgroundElement(color, null, shape, 2));
     }
 
     public static kq0 c(unnamed.Modifier modifier, long color) {
-        return b(modifier, color, k41.a);
+        return b(modifier, color, RectangleShape.a);
     }
 
     /**

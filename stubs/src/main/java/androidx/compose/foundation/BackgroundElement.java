@@ -2,18 +2,18 @@
 package androidx.compose.foundation;
 
 import unnamed.ModifierApplier;
-import unnamed.gd1;
+import unnamed.RectangleShape;
+import unnamed.Shape;
 import unnamed.iq0;
 import unnamed.pg1;
-import unnamed.po;
 import unnamed.rk0;
 
 public final class BackgroundElement extends iq0 {
     public final long color;
     public final rk0 brush;
-    public final gd1 shape;
+    public final Shape shape;
 
-    public BackgroundElement(long color, rk0 brush, gd1 shape, int mask) {
+    public BackgroundElement(long color, rk0 brush, Shape shape, int mask) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;
@@ -23,7 +23,7 @@ public final class BackgroundElement extends iq0 {
     public void apply(ModifierApplier target) {
         target.color = brush instanceof pg1 ? ((pg1) brush).a : color;
         target.brush = brush;
-        if (target.shape == null || !(shape instanceof po)) {
+        if (target.shape == null || !(shape instanceof RectangleShape)) {
             target.shape = shape;
         }
         target.decorated = true;

@@ -2,14 +2,14 @@
 package androidx.compose.ui.graphics;
 
 import unnamed.ModifierApplier;
-import unnamed.gd1;
+import unnamed.Shape;
 import unnamed.iq0;
 
 public final class GraphicsLayerElement extends iq0 {
     public final float scale;
-    public final gd1 shape;
+    public final Shape shape;
 
-    public GraphicsLayerElement(float scale, gd1 shape) {
+    public GraphicsLayerElement(float scale, Shape shape) {
         this.scale = scale;
         this.shape = shape;
     }

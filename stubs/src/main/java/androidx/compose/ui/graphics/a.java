@@ -2,12 +2,12 @@
 // shape and clip, as Modifier.clip calls it (the callers leave the scales and alpha defaulted).
 package androidx.compose.ui.graphics;
 
-import unnamed.gd1;
 import unnamed.Modifier;
+import unnamed.Shape;
 import unnamed.kq0;
 
 public final class a {
-    public static kq0 b(Modifier modifier, float scaleX, float scaleY, float alpha, gd1 shape, int mask) {
+    public static kq0 b(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, int mask) {
         return modifier.n(new GraphicsLayerElement(1f, shape));
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's RoundedCornerShape (top start, top end, bottom end, bottom start).
 package unnamed;
 
-public class a81 implements Shape {
-    public final pv[] corners;
+public class RoundedCornerShape implements Shape {
+    public final CornerSize[] corners;
 
-    public a81(pv topStart, pv topEnd, pv bottomEnd, pv bottomStart) {
-        this.corners = new pv[]{topStart, topEnd, bottomEnd, bottomStart};
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        this.corners = new CornerSize[]{topStart, topEnd, bottomEnd, bottomStart};
     }
 
     @Override

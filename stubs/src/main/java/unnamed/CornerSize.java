@@ -1,16 +1,16 @@
 // Stand-in for Compose foundation's CornerSize: dp (float) or percent of the shorter side (int).
 package unnamed;
 
-public final class pv {
+public final class CornerSize {
     public final float dp;
     public final int percent;
 
-    public pv(float dp) {
+    public CornerSize(float dp) {
         this.dp = dp;
         this.percent = -1;
     }
 
-    public pv(int percent) {
+    public CornerSize(int percent) {
         this.dp = 0f;
         this.percent = percent;
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's RectangleShape (a): the shape with square corners.
+package unnamed;
+
+public class RectangleShape implements UiShape, OutlineShape, ShapeRef {
+    public static final RectangleShape a = new RectangleShape();
+
+    @Override
+    public float[] radii(ModifierApplier target) {
+        return new float[8];
+    }
+}
