@@ -12,7 +12,7 @@ public final class ButtonLabel implements w60 {
 
     @Override
     public final Object G(Object scope, Object composer, Object changed) {
-        Text.b(text, null, 0L, dj1.e(15), r50.f, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 3072, 0, 131030);
+        Text.b(text, null, 0L, TextUnits.e(15), FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 3072, 0, 131030);
         return as1.a;
     }
 }

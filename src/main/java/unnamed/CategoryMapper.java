@@ -149,7 +149,7 @@ public abstract class CategoryMapper {
             }
             else {
                 composer.c0(1381399844);
-                Text.b(emoji, null, 0L, dj1.e(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                Text.b(emoji, null, 0L, TextUnits.e(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131062);
                 composer.s(false);
             }
@@ -179,8 +179,8 @@ public abstract class CategoryMapper {
             wv0.t(composer, columnContent, composer, zero, 2058660585);
 
             String title = place.getName();
-            long titleSize = dj1.e(15);
-            r50 titleWeight = r50.g;
+            long titleSize = TextUnits.e(15);
+            FontWeight titleWeight = FontWeight.g;
             Text.b(
                     title,
                     null,
@@ -236,7 +236,7 @@ public abstract class CategoryMapper {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
-            Text.b(ui1.n(place.getCategory(), " места", ""), null, accentColor, dj1.e(11), r50.f, 0L, null,
+            Text.b(ui1.n(place.getCategory(), " места", ""), null, accentColor, TextUnits.e(11), FontWeight.f, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             si0.g(composer, false, true, false, false);
@@ -265,7 +265,7 @@ public abstract class CategoryMapper {
                 wv0.r(audioBadgeKeyHash, composer, audioBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, audioBadgeContent, composer, zero, 2058660585);
-            long badgeTextSize = dj1.e(11);
+            long badgeTextSize = TextUnits.e(11);
             EmojiText:
             Text.b("🎧 аудио", null, nd0.c(4281166415L), badgeTextSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0,
@@ -276,7 +276,7 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
 
-            long arrowSize = dj1.e(24);
+            long arrowSize = TextUnits.e(24);
             Text.b("›", null, arrowColor, arrowSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0,
                     131058);
@@ -292,8 +292,8 @@ public abstract class CategoryMapper {
     }
 
     /**
-     * Rounded chip. When selected it uses selectedBackgroundColor, selectedTextColor and r50.g;
-     * otherwise defaultTint, unselectedTextColor and r50.d.
+     * Rounded chip. When selected it uses selectedBackgroundColor, selectedTextColor and FontWeight.g;
+     * otherwise defaultTint, unselectedTextColor and FontWeight.d.
      */
     public static final void SelectableChip(final String label, final boolean selected,
                                             final q60 onClick, ComposerImpl composer, int changed) {
@@ -350,8 +350,8 @@ public abstract class CategoryMapper {
             content.G(new oe1(composer), composer, 0);
             composer.c0(2058660585);
 
-            long fontSize = dj1.e(13);
-            r50 fontWeight = selected ? r50.g : r50.d;
+            long fontSize = TextUnits.e(13);
+            FontWeight fontWeight = selected ? FontWeight.g : FontWeight.d;
             Text.b(label, null, selected ? selectedTextColor : unselectedTextColor, fontSize, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131026);
             si0.g(composer, false, true, false, false);

@@ -49,10 +49,10 @@ public final class CategoryScreenAction implements r60 {
         kq0 fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.a),
                 14.0F, 4.0F);
         composer.layout(-483455358, b.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), nk.a(ba.b, tx.l, composer), () -> {
-            Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, dj1.e(26), r50.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
+            Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.e(26), FontWeight.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
             tg1.a(composer, c.f(EmptyModifier.a, 12.0F));
             composer.layout(693286680, fieldModifier, q81.a(ba.a, tx.k, composer), () -> {
-                Text.show(composer, "🔍", null, 0L, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
+                Text.show(composer, "🔍", null, 0L, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, c.l(8.0F));
                 TextFields.field(text, (r60) value -> {
                     viewModel.searchQuery.k(null, value);
@@ -61,7 +61,7 @@ public final class CategoryScreenAction implements r60 {
                 }, new LayoutWeightElement(), "Поиск места", composer);
                 if (!text.isEmpty()) {
                     Text.show(composer, "✕", androidx.compose.foundation.a.f(b.e(EmptyModifier.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
-                            CategoryMapper.arrowColor, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
+                            CategoryMapper.arrowColor, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
                 }
             });
         });

@@ -454,10 +454,10 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            Text.b("\ud83c\udfa4", null, 0L, dj1.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             si0.g(composer, false, true, false, false);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 2.0F));
-            Text.b("Даша", null, accent, dj1.e(10), r50.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Text.b("Даша", null, accent, TextUnits.e(10), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
         }
@@ -591,16 +591,16 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Text.b("\ud83c\udfa4", null, 0L, dj1.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
-            long titleSize = dj1.e(34);
-            r50 bold = r50.g;
+            long titleSize = TextUnits.e(34);
+            FontWeight bold = FontWeight.g;
             long text = textColor;
             Text.b("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 8.0F));
             Text.b(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
-                    null, text, dj1.e(15), null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                    null, text, TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
                 composer.c0(1846838234);
@@ -650,23 +650,23 @@ public abstract class VoiceGuideScreensKt {
                 } else {
                     status = "Распаковка...";
                 }
-                long statusSize = dj1.e(14);
-                Text.b(status, null, Color.c(text, 0.7F, 14), statusSize, null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                long statusSize = TextUnits.e(14);
+                Text.b(status, null, Color.c(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
                 String hint = fromAssets
                         ? "Голосовой помощник уже внутри приложения —\nон распаковывается на телефон.\nЗанимает меньше минуты и только при первом запуске."
                         : "Идёт загрузка из интернета.\nМожет занять 5-15 мин. Лучше подключиться к Wi-Fi.\nЭто происходит только один раз.";
-                long hintSize = dj1.e(13);
+                long hintSize = TextUnits.e(13);
                 long hintColor = Color.c(text, 0.55F, 14);
-                long hintLineHeight = dj1.e(19);
-                Text.b(hint, null, hintColor, hintSize, null, 0L, new cm1(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
+                long hintLineHeight = TextUnits.e(19);
+                Text.b(hint, null, hintColor, hintSize, null, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
                 composer.s(false);
             } else {
                 composer.c0(1849444466);
-                long errorSize = dj1.e(15);
+                long errorSize = TextUnits.e(15);
                 Text.b("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
-                        null, nd0.c(4287307808L), errorSize, null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                        null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 24.0F));
                 vr buttonColors = ji1.q(text, composer, 6, 14);
@@ -861,8 +861,8 @@ public abstract class VoiceGuideScreensKt {
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
             pa0.a(icon, label, androidx.compose.foundation.layout.c.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 3.0F));
-            long sp10 = dj1.e(10);
-            r50 bold = selected ? r50.g : r50.d;
+            long sp10 = TextUnits.e(10);
+            FontWeight bold = selected ? FontWeight.g : FontWeight.d;
             Text.b(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             si0.g(composer, false, true, false, false);
@@ -936,8 +936,8 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            long titleSize = dj1.e(19);
-            r50 bold = r50.g;
+            long titleSize = TextUnits.e(19);
+            FontWeight bold = FontWeight.g;
             long text = textColor;
             Text.b("Что нужно приложению",
                     null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -952,8 +952,8 @@ public abstract class VoiceGuideScreensKt {
                     "Показывают, что помощник работает, пока экран выключен.",
                     composer, 438);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 4.0F));
-            long noteSize = dj1.e(13);
-            long noteLineHeight = dj1.e(18);
+            long noteSize = TextUnits.e(13);
+            long noteLineHeight = TextUnits.e(18);
             long muted = mutedTextColor;
             Text.b("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
@@ -994,7 +994,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(laterHash, composer, laterHash, setCompositeKeyHash);
             }
             wv0.t(composer, laterContent, composer, zero, 2058660585);
-            Text.b("Не сейчас", null, muted, dj1.e(14), null, 0L, null, 0L, 0,
+            Text.b("Не сейчас", null, muted, TextUnits.e(14), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3462, 0, 131058);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
@@ -1043,7 +1043,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
-            Text.b(emoji, null, 0L, dj1.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.b(emoji, null, 0L, TextUnits.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.c.l(12.0F));
             composer.c0(-483455358);
             qp0 columnPolicy = nk.a(ba.b, tx.l, composer);
@@ -1063,11 +1063,11 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            long titleSize = dj1.e(15);
-            r50 bold = r50.g;
+            long titleSize = TextUnits.e(15);
+            FontWeight bold = FontWeight.g;
             Text.b(title, null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            long descriptionSize = dj1.e(13);
-            long descriptionLineHeight = dj1.e(18);
+            long descriptionSize = TextUnits.e(13);
+            long descriptionLineHeight = TextUnits.e(18);
             Text.b(description, null, mutedTextColor, descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
@@ -1152,16 +1152,16 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Text.b("\ud83c\udf89", null, 0L, dj1.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.b("\ud83c\udf89", null, 0L, TextUnits.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 12.0F));
             Text.b("Маршрут завершён!", null,
-                    Color.c, dj1.e(22), r50.g, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                    Color.c, TextUnits.e(22), FontWeight.g, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
             // checked, so visited above total, or total 0, is shown as given.
             String summary = "Посетили " + visited + " из " + total + " объектов";
-            long summarySize = dj1.e(16);
-            cm1 centerAlign = new cm1(3);
+            long summarySize = TextUnits.e(16);
+            TextAlign centerAlign = new TextAlign(3);
             long accent = accentColor;
             Text.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 28.0F));
@@ -1349,10 +1349,10 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             composer.s(false);
             Text.b("Выбери объекты маршрута",
-                    null, Color.c, dj1.e(18), r50.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    null, Color.c, TextUnits.e(18), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 2.0F));
             Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
-                    null, nd0.c(4285239155L), dj1.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 10.0F));
             kq0 listModifier = dr1.O(androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
             composer.c0(-483455358);
@@ -1452,7 +1452,7 @@ public abstract class VoiceGuideScreensKt {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, labelContent, composer, zero, 2058660585);
-                Text.b(place.getName(), null, Color.c, dj1.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
+                Text.b(place.getName(), null, Color.c, TextUnits.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                         120818);
                 if (distMeters != null) {
                     composer.c0(1006755851);
@@ -1462,7 +1462,7 @@ public abstract class VoiceGuideScreensKt {
                     Text.b(distMeters.intValue() < 1000 ? distMeters + " м"
                             : String.format("%.1f",
                             Arrays.copyOf(new Object[]{Float.valueOf(distMeters.intValue() / 1000.0F)}, 1))
-                            .concat(" км"), null, Color.c(accentTint, 0.7F, 14), dj1.e(12), null, 0L, null, 0L, 0,
+                            .concat(" км"), null, Color.c(accentTint, 0.7F, 14), TextUnits.e(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.c0(968504734);

@@ -61,7 +61,7 @@ public final class on0 implements Invokable {
                         if (current instanceof m9 && status != null) {
                             composer.c0(-1979180871);
                             Text.b(status, androidx.compose.foundation.layout.b.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
-                                    dj1.e(15), null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
+                                    TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
                         } else {
                             composer.c0(-1979096437);
                         }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's FontWeight under one of its names (see r50): the title's Bold and the
+// Stand-in for Compose UI's FontWeight under one of its names (see FontWeight): the title's Bold and the
 // label's SemiBold.
 package unnamed;
 
-public final class FontWeightSpec extends r50 {
+public final class FontWeightSpec extends FontWeight {
     public static final FontWeightSpec TITLE_WEIGHT = new FontWeightSpec(700);
     public static final FontWeightSpec LABEL_WEIGHT = new FontWeightSpec(600);
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's FontWeight under a descriptive name (see r50).
+// Stand-in for Compose UI's FontWeight under a descriptive name (see FontWeight).
 package unnamed;
 
-public class FontWeights extends r50 {
+public class FontWeights extends FontWeight {
     public static final FontWeights MEDIUM = new FontWeights(500);
     public static final FontWeights SEMI_BOLD = new FontWeights(600);
     public static final FontWeights BOLD = new FontWeights(700);

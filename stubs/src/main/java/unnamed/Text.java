@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class Text {
-    public static void b(String text, kq0 modifier, long color, long fontSize, r50 fontWeight, long letterSpacing, cm1 textAlign,
+    public static void b(String text, kq0 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed,
             int changed1, int mask) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
@@ -17,11 +17,11 @@ public class Text {
     }
 
     /** Text with its parameters resolved (0L: unspecified colour or unit). */
-    public static TextView show(UiComposer composer, String text, Object modifier, long color, long fontSize, r50 fontWeight,
-            long letterSpacing, cm1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines) {
+    public static TextView show(UiComposer composer, String text, Object modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines) {
         long resolved = color != 0 ? color : composer.contentColor;
         return composer.leaf(UiComposer.TEXT, modifier, () -> new TextView(composer.context), view -> {
-            float size = dj1.sp(fontSize, 14f);
+            float size = TextUnits.sp(fontSize, 14f);
             view.setText(text);
             view.setTextColor(Color.argb(resolved));
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
@@ -30,15 +30,15 @@ public class Text {
             view.setMaxLines(maxLines);
             view.setHorizontallyScrolling(!softWrap);
             view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
-            view.setLetterSpacing(dj1.sp(letterSpacing, 0f) / size);
+            view.setLetterSpacing(TextUnits.sp(letterSpacing, 0f) / size);
             if (lineHeight != 0) {
-                view.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, dj1.sp(lineHeight, size),
+                view.setLineHeight(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TextUnits.sp(lineHeight, size),
                         view.getResources().getDisplayMetrics())));
             }
         });
     }
 
-    public static void show(String text, Object modifier, long color, long fontSize, r50 fontWeight, long letterSpacing, Object textAlign,
+    public static void show(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer, int changed,
             int changed1, int mask) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's FontWeight under one of its names (see r50).
+// Stand-in for Compose UI's FontWeight under one of its names (see FontWeight).
 package unnamed;
 
-public final class TextWeight extends r50 {
+public final class TextWeight extends FontWeight {
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight BOLD = new TextWeight(700);
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
 package unnamed;
 
-public final class cm1 {
+public final class TextAlign {
     public final int a;
 
-    public cm1(int value) {
+    public TextAlign(int value) {
         this.a = value;
     }
 }
