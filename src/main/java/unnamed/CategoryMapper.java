@@ -85,9 +85,9 @@ public abstract class CategoryMapper {
             kq0 paddedModifier = androidx.compose.foundation.layout.b.e(clickableCardModifier,
                     14.0F);
 
-            wd centerVertically = tx.k;
+            VerticalAlignment centerVertically = tx.k;
             composer.c0(693286680);
-            qp0 measurePolicy = q81.a(ba.a, centerVertically, composer);
+            MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
             composer.c0(-1323940314);
             int rowKeyHash = composer.N;
             ry0 rowLocals = composer.n();
@@ -114,9 +114,9 @@ public abstract class CategoryMapper {
             kq0 iconModifier = androidx.compose.foundation.a.b(
                     androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
-            xd center = tx.f;
+            Alignment center = tx.f;
             composer.c0(733328855);
-            qp0 iconPolicy = ye.c(center, false, composer);
+            MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
             composer.c0(-1323940314);
             int iconKeyHash = composer.N;
             ry0 iconLocals = composer.n();
@@ -160,7 +160,7 @@ public abstract class CategoryMapper {
             tg1.a(composer, androidx.compose.foundation.layout.c.l(14.0F));
             LayoutWeightElement weightElement = new LayoutWeightElement();
             composer.c0(-483455358);
-            qp0 columnPolicy = nk.a(ba.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.c0(-1323940314);
             int columnKeyHash = composer.N;
             ry0 columnLocals = composer.n();
@@ -189,9 +189,9 @@ public abstract class CategoryMapper {
                     200064, 3120, 120786);
 
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 6.0F));
-            y9 spacedArrangement = new y9(6.0F, u6.m);
+            SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, u6.m);
             composer.c0(693286680);
-            qp0 badgeRowPolicy = q81.a(spacedArrangement, tx.j_2, composer);
+            MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
             composer.c0(-1323940314);
             int badgeRowKeyHash = composer.N;
             ry0 badgeRowLocals = composer.n();
@@ -218,8 +218,8 @@ public abstract class CategoryMapper {
                             shape),
                     8.0F, 2.0F);
             composer.c0(733328855);
-            xd topStart = tx.b;
-            qp0 categoryBadgePolicy = ye.c(topStart, false, composer);
+            Alignment topStart = tx.b;
+            MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.c0(-1323940314);
             int categoryBadgeKeyHash = composer.N;
             ry0 categoryBadgeLocals = composer.n();
@@ -248,7 +248,7 @@ public abstract class CategoryMapper {
                             shape),
                     8.0F, 2.0F);
             composer.c0(733328855);
-            qp0 audioBadgePolicy = ye.c(topStart, false, composer);
+            MeasurePolicy audioBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.c0(-1323940314);
             int audioBadgeKeyHash = composer.N;
             ry0 audioBadgeLocals = composer.n();
@@ -328,7 +328,7 @@ public abstract class CategoryMapper {
                     androidx.compose.foundation.a.f(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
             composer.c0(733328855);
-            qp0 measurePolicy = ye.c(tx.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
             composer.c0(-1323940314);
             int keyHash = composer.N;
             ry0 locals = composer.n();
@@ -453,7 +453,7 @@ public abstract class CategoryMapper {
             kq0 modifier = androidx.compose.foundation.a.b(fillMaxSize, selectedTextColor, RectangleShape.a);
 
             composer.c0(733328855);
-            qp0 measurePolicy = ye.c(tx.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
             composer.c0(-1323940314);
             int keyHash = composer.N;
             ry0 locals = composer.n();

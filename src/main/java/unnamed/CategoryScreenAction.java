@@ -48,10 +48,10 @@ public final class CategoryScreenAction implements r60 {
         String text = (String) query.getValue();
         kq0 fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.a),
                 14.0F, 4.0F);
-        composer.layout(-483455358, b.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), nk.a(ba.b, tx.l, composer), () -> {
+        composer.layout(-483455358, b.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
             Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.e(26), FontWeight.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
             tg1.a(composer, c.f(EmptyModifier.a, 12.0F));
-            composer.layout(693286680, fieldModifier, q81.a(ba.a, tx.k, composer), () -> {
+            composer.layout(693286680, fieldModifier, RowKt.a(Arrangements.a, tx.k, composer), () -> {
                 Text.show(composer, "🔍", null, 0L, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, c.l(8.0F));
                 TextFields.field(text, (r60) value -> {
@@ -73,7 +73,7 @@ public final class CategoryScreenAction implements r60 {
         categories.add(null);
         categories.addAll(viewModel.getCategories());
         kq0 row = ScrollSupport.horizontalScroll(b.f(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
-        composer.layout(693286680, row, q81.a(new y9(8.0F, u6.m), tx.k, composer), () -> {
+        composer.layout(693286680, row, RowKt.a(new SpacedArrangement(8.0F, u6.m), tx.k, composer), () -> {
             for (String category : categories) {
                 String label = category == null ? "Все" : ui1.n(category, " места", "");
                 CategoryMapper.SelectableChip(label, nd0.l(category, current), new SpeechTask(viewModel, 3, category), composer, 0);

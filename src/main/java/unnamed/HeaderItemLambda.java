@@ -47,7 +47,7 @@ public final class HeaderItemLambda implements w60 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(none, 12.0F));
             kq0 stats = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(none, 1.0F),
                     DifficultyUi.DividerColor, RoundedShapes.rounded(20.0F)), 0.0F, 12.0F);
-            composer.layout(693286680, stats, RowLayouts.measurePolicy(new HorizontalArrangement(w9.SPACE_EVENLY), Alignments.CENTER_VERTICALLY,
+            composer.layout(693286680, stats, RowLayouts.measurePolicy(new HorizontalArrangement(Arrangement.SPACE_EVENLY), Alignments.CENTER_VERTICALLY,
                     composer), () -> {
                 DifficultyUi.showTitledText("\u23f1", route.minutes + " \u043c\u0438\u043d", "\u0432 \u043f\u0443\u0442\u0438", 0L, composer, 0, 8);
                 DifficultyUi.showDivider(composer, 0);

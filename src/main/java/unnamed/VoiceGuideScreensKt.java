@@ -187,7 +187,7 @@ public abstract class VoiceGuideScreensKt {
             kq0 outerModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 20.0F,
                     12.0F);
             composer.c0(733328855);
-            qp0 boxPolicy = ye.c(tx.b, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
             ry0 boxLocals = composer.n();
@@ -211,9 +211,9 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             kq0 barModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(EmptyModifier.a,
                     1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
-            wd centerVertically = tx.k;
+            VerticalAlignment centerVertically = tx.k;
             composer.c0(693286680);
-            qp0 rowPolicy = q81.a(ba.d, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
             composer.c0(-1323940314);
             int rowHash = composer.N;
             ry0 rowLocals = composer.n();
@@ -390,7 +390,7 @@ public abstract class VoiceGuideScreensKt {
         } else {
             // Pulsing scale of the microphone circle.
             ac0 scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, mx.a), 4), "scale", composer, 29112, 0);
-            vd center = tx.m;
+            HorizontalAlignment center = tx.m;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
             kq0 clipped = androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
@@ -408,7 +408,7 @@ public abstract class VoiceGuideScreensKt {
             kq0 fabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 6.0F,
                     4.0F);
             composer.c0(-483455358);
-            qp0 columnPolicy = nk.a(ba.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
@@ -435,9 +435,9 @@ public abstract class VoiceGuideScreensKt {
             RectangleShape rectangle = RectangleShape.a;
             long accent = accentColor;
             kq0 circleModifier = androidx.compose.foundation.a.b(mainModifier, accent, rectangle);
-            xd boxCenter = tx.f;
+            Alignment boxCenter = tx.f;
             composer.c0(733328855);
-            qp0 boxPolicy = ye.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
             ry0 boxLocals = composer.n();
@@ -546,9 +546,9 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
             kq0 background = androidx.compose.foundation.a.b(fill, accentColor, RectangleShape.a);
-            xd boxCenter = tx.f;
+            Alignment boxCenter = tx.f;
             composer.c0(733328855);
-            qp0 boxPolicy = ye.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
             ry0 boxLocals = composer.n();
@@ -570,11 +570,11 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            vd center = tx.m;
+            HorizontalAlignment center = tx.m;
             EmptyModifier base = EmptyModifier.a;
             kq0 columnModifier = androidx.compose.foundation.layout.b.g(base, 40.0F, 0.0F, 2);
             composer.c0(-483455358);
-            qp0 columnPolicy = nk.a(ba.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
@@ -830,9 +830,9 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             kq0 tabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 4.0F,
                     8.0F);
-            vd center = tx.m;
+            HorizontalAlignment center = tx.m;
             composer.c0(-483455358);
-            qp0 columnPolicy = nk.a(ba.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
@@ -891,9 +891,9 @@ public abstract class VoiceGuideScreensKt {
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
             kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
-            xd boxCenter = tx.f;
+            Alignment boxCenter = tx.f;
             composer.c0(733328855);
-            qp0 boxPolicy = ye.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
             ry0 boxLocals = composer.n();
@@ -919,7 +919,7 @@ public abstract class VoiceGuideScreensKt {
             kq0 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
                     0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
             composer.c0(-483455358);
-            qp0 columnPolicy = nk.a(ba.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
@@ -977,7 +977,7 @@ public abstract class VoiceGuideScreensKt {
             kq0 laterModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
             composer.c0(733328855);
-            qp0 laterPolicy = ye.c(boxCenter, false, composer);
+            MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int laterHash = composer.N;
             ry0 laterLocals = composer.n();
@@ -1021,7 +1021,7 @@ public abstract class VoiceGuideScreensKt {
             EmptyModifier base = EmptyModifier.a;
             kq0 rowModifier = androidx.compose.foundation.layout.b.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.c0(693286680);
-            qp0 rowPolicy = q81.a(ba.a, tx.j_2, composer);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
             composer.c0(-1323940314);
             int rowHash = composer.N;
             ry0 rowLocals = composer.n();
@@ -1046,7 +1046,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b(emoji, null, 0L, TextUnits.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.c.l(12.0F));
             composer.c0(-483455358);
-            qp0 columnPolicy = nk.a(ba.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
@@ -1106,9 +1106,9 @@ public abstract class VoiceGuideScreensKt {
             // Only the button below calls onClose. Taps elsewhere in this box reach the cn0
             // handler, which is created once.
             kq0 boxModifier = androidx.compose.foundation.a.f(background, false, consumeClick, 7);
-            xd boxCenter = tx.f;
+            Alignment boxCenter = tx.f;
             composer.c0(733328855);
-            qp0 boxPolicy = ye.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
             ry0 boxLocals = composer.n();
@@ -1133,9 +1133,9 @@ public abstract class VoiceGuideScreensKt {
             EmptyModifier base = EmptyModifier.a;
             kq0 cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
                     0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
-            vd center = tx.m;
+            HorizontalAlignment center = tx.m;
             composer.c0(-483455358);
-            qp0 columnPolicy = nk.a(ba.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
             ry0 columnLocals = composer.n();
@@ -1182,7 +1182,7 @@ public abstract class VoiceGuideScreensKt {
      * known, its distance.
      */
     public static final void RouteSelectionScreen(List allPlaces, r60 onToggle, q60 onStart, ComposerImpl composer, int i) {
-        vd start = tx.l;
+        HorizontalAlignment start = tx.l;
         Integer zero = 0;
         composer.d0(1681901843);
         // Only allPlaces is tested. Bits 4 and 7 must come from i, and onToggle and onStart never
@@ -1252,9 +1252,9 @@ public abstract class VoiceGuideScreensKt {
             long scrim = nd0.b(1140850688);
             RectangleShape rectangle = RectangleShape.a;
             kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
-            xd bottom = tx.h;
+            Alignment bottom = tx.h;
             composer.c0(733328855);
-            qp0 boxPolicy = ye.c(bottom, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
             ry0 boxLocals = composer.n();
@@ -1292,8 +1292,8 @@ public abstract class VoiceGuideScreensKt {
                     0.0F, 0.0F, 0.0F, new RoundedCornerShape(new CornerSize(24.0F), new CornerSize(24.0F), new CornerSize(0.0F), new CornerSize(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.c0(-483455358);
-            w9 arrangement = ba.b;
-            qp0 sheetPolicy = nk.a(arrangement, start, composer);
+            Arrangement arrangement = Arrangements.b;
+            MeasurePolicy sheetPolicy = ColumnKt.a(arrangement, start, composer);
             composer.c0(-1323940314);
             int sheetHash = composer.N;
             ry0 sheetLocals = composer.n();
@@ -1321,9 +1321,9 @@ public abstract class VoiceGuideScreensKt {
             v60 drag = (v60) value4;
             composer.s(false);
             kq0 swipeModifier = gk1.a(handleArea, as1.a, drag);
-            xd center = tx.f;
+            Alignment center = tx.f;
             composer.c0(733328855);
-            qp0 handlePolicy = ye.c(center, false, composer);
+            MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
             composer.c0(-1323940314);
             int handleHash = composer.N;
             ry0 handleLocals = composer.n();
@@ -1343,7 +1343,7 @@ public abstract class VoiceGuideScreensKt {
             kq0 handleBar = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(40.0F),
                     4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
             long accent = accentColor;
-            ye.a(androidx.compose.foundation.a.b(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
+            BoxKt.a(androidx.compose.foundation.a.b(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
             composer.s(false);
             composer.s(true);
             composer.s(false);
@@ -1356,7 +1356,7 @@ public abstract class VoiceGuideScreensKt {
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 10.0F));
             kq0 listModifier = dr1.O(androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
             composer.c0(-483455358);
-            qp0 listPolicy = nk.a(arrangement, start, composer);
+            MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
             composer.c0(-1323940314);
             int listHash = composer.N;
             ry0 listLocals = composer.n();
@@ -1396,9 +1396,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.s(false);
                 kq0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
-                wd centerVertically = tx.k;
+                VerticalAlignment centerVertically = tx.k;
                 composer.c0(693286680);
-                qp0 rowPolicy = q81.a(ba.a, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, centerVertically, composer);
                 composer.c0(-1323940314);
                 int rowHash = composer.N;
                 ry0 rowLocals = composer.n();
@@ -1435,7 +1435,7 @@ public abstract class VoiceGuideScreensKt {
                 lp0.a(checked, onCheckedChange, null, false, null, pf0.x(accentTint, muted, text, composer, 24), composer, 0);
                 LayoutWeightElement weight = new LayoutWeightElement();
                 composer.c0(-483455358);
-                qp0 labelPolicy = nk.a(arrangement, start, composer);
+                MeasurePolicy labelPolicy = ColumnKt.a(arrangement, start, composer);
                 composer.c0(-1323940314);
                 int labelHash = composer.N;
                 ry0 labelLocals = composer.n();
@@ -1475,9 +1475,9 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 10.0F));
             kq0 btnRow = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            y9 spacing = new y9(12.0F, u6.m);
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, u6.m);
             composer.c0(693286680);
-            qp0 btnRowPolicy = q81.a(spacing, tx.j_2, composer);
+            MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);
             composer.c0(-1323940314);
             int btnRowHash = composer.N;
             ry0 btnRowLocals = composer.n();

@@ -43,9 +43,9 @@ public final class on0 implements Invokable {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         EmptyModifier base = EmptyModifier.a;
-        composer.layout(-483455358, androidx.compose.foundation.layout.c.c, nk.a(ba.b, tx.l, composer), () -> {
+        composer.layout(-483455358, androidx.compose.foundation.layout.c.c, ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
             composer.layout(733328855, androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()),
-                    ye.c(tx.f, false, composer), () -> {
+                    BoxKt.c(tx.f, false, composer), () -> {
                         if (mode.getValue() == AppMode.MAP) {
                             composer.c0(-1979268212);
                             RouteMap.Map(currentPlace, composer);

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's BoxKt under one of its names: the box measure policy and an
-// empty Box(modifier) (see BoxLayouts, ye).
+// empty Box(modifier) (see BoxLayouts, BoxKt).
 package unnamed;
 
 public final class BoxLayout extends BoxLayouts {
     public static void emptyBox(Object modifier, UiComposer composer, int changed) {
-        ye.a((kq0) modifier, (ComposerImpl) composer, changed);
+        BoxKt.a((kq0) modifier, (ComposerImpl) composer, changed);
     }
 }

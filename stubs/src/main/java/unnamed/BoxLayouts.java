@@ -3,14 +3,14 @@
 package unnamed;
 
 public class BoxLayouts {
-    public static LayoutMeasurePolicy boxMeasurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
-        return new LayoutMeasurePolicy(qp0.BOX, alignment, null);
+    public static LayoutMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return new LayoutMeasurePolicy(MeasurePolicy.BOX, alignment, null);
     }
 
     public static void box(Modifier modifier, UiComposer composer, int changed) {
-        ye.a((kq0) modifier, (ComposerImpl) composer, changed);
+        BoxKt.a((kq0) modifier, (ComposerImpl) composer, changed);
     }
-    public static LayoutPolicy measurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
-        return new LayoutPolicy(qp0.BOX, alignment, null);
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return new LayoutPolicy(MeasurePolicy.BOX, alignment, null);
     }
 }

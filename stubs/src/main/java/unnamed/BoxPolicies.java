@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxPolicies {
-    public static LayoutPolicy boxPolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
-        return new LayoutPolicy(qp0.BOX, alignment, null);
+    public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return new LayoutPolicy(MeasurePolicy.BOX, alignment, null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Boxes {
-    public static MeasurePolicy measurePolicy(xd alignment, boolean propagateMinConstraints, UiComposer composer) {
-        return new MeasurePolicy(qp0.BOX, alignment, null);
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
+        return new MeasurePolicy(MeasurePolicy.BOX, alignment, null);
     }
 }

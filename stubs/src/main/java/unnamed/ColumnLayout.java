@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnLayout {
-    public static LayoutPolicy measurePolicy(w9 arrangement, vd alignment, UiComposer composer) {
-        return new LayoutPolicy(qp0.COLUMN, alignment, arrangement);
+    public static LayoutPolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer) {
+        return new LayoutPolicy(MeasurePolicy.COLUMN, alignment, arrangement);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static LayoutPolicy columnPolicy(w9 arrangement, vd alignment, UiComposer composer) {
-        return new LayoutPolicy(qp0.COLUMN, alignment, arrangement);
+    public static LayoutPolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer) {
+        return new LayoutPolicy(MeasurePolicy.COLUMN, alignment, arrangement);
     }
 
-    public static LayoutMeasurePolicy columnMeasurePolicy(w9 arrangement, vd alignment, UiComposer composer) {
-        return new LayoutMeasurePolicy(qp0.COLUMN, alignment, arrangement);
+    public static LayoutMeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer) {
+        return new LayoutMeasurePolicy(MeasurePolicy.COLUMN, alignment, arrangement);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNode: a ViewGroup that measures and places its children as a
-// Box, Column or Row (qp0), by the sizes, weights and alignments their modifiers give.
+// Box, Column or Row (MeasurePolicy), by the sizes, weights and alignments their modifiers give.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class ComposeNodeView extends ViewGroup {
-    public qp0 policy = new qp0(qp0.BOX, tx.b, null);
+    public MeasurePolicy policy = new MeasurePolicy(MeasurePolicy.BOX, tx.b, null);
     /** Set by verticalScroll and lazy lists: children get unbounded height. */
     public boolean scroll;
     /** Set by horizontalScroll: children get unbounded width (the ones past the edge are cut off). */
@@ -18,7 +18,7 @@ public class ComposeNodeView extends ViewGroup {
         public float fillWidth;
         public float fillHeight;
         public float weight;
-        public xd align;
+        public Alignment align;
 
         public Params() {
             super(WRAP_CONTENT, WRAP_CONTENT);
@@ -62,20 +62,20 @@ public class ComposeNodeView extends ViewGroup {
         Params p = params(child);
         int w = maxWidth < 0 ? -1 : Math.max(0, maxWidth - p.leftMargin - p.rightMargin);
         int h = maxHeight < 0 ? -1 : Math.max(0, maxHeight - p.topMargin - p.bottomMargin);
-        int widthSpec = policy.kind == qp0.ROW && mainSize >= 0 ? MeasureSpec.makeMeasureSpec(mainSize, MeasureSpec.EXACTLY) : spec(p.width, p.fillWidth, w);
-        int heightSpec = policy.kind == qp0.COLUMN && mainSize >= 0 ? MeasureSpec.makeMeasureSpec(mainSize, MeasureSpec.EXACTLY) : spec(p.height, p.fillHeight, h);
+        int widthSpec = policy.kind == MeasurePolicy.ROW && mainSize >= 0 ? MeasureSpec.makeMeasureSpec(mainSize, MeasureSpec.EXACTLY) : spec(p.width, p.fillWidth, w);
+        int heightSpec = policy.kind == MeasurePolicy.COLUMN && mainSize >= 0 ? MeasureSpec.makeMeasureSpec(mainSize, MeasureSpec.EXACTLY) : spec(p.height, p.fillHeight, h);
         child.measure(widthSpec, heightSpec);
     }
 
     int main(View child) {
         Params p = params(child);
-        return policy.kind == qp0.ROW ? child.getMeasuredWidth() + p.leftMargin + p.rightMargin
+        return policy.kind == MeasurePolicy.ROW ? child.getMeasuredWidth() + p.leftMargin + p.rightMargin
                 : child.getMeasuredHeight() + p.topMargin + p.bottomMargin;
     }
 
     int cross(View child) {
         Params p = params(child);
-        return policy.kind == qp0.ROW ? child.getMeasuredHeight() + p.topMargin + p.bottomMargin
+        return policy.kind == MeasurePolicy.ROW ? child.getMeasuredHeight() + p.topMargin + p.bottomMargin
                 : child.getMeasuredWidth() + p.leftMargin + p.rightMargin;
     }
 
@@ -89,8 +89,8 @@ public class ComposeNodeView extends ViewGroup {
         int padH = getPaddingTop() + getPaddingBottom();
         int maxW = scrollX ? -1 : limit(widthSpec, padW);
         int maxH = scroll ? -1 : limit(heightSpec, padH);
-        boolean row = policy.kind == qp0.ROW;
-        boolean linear = policy.kind != qp0.BOX;
+        boolean row = policy.kind == MeasurePolicy.ROW;
+        boolean linear = policy.kind != MeasurePolicy.BOX;
         int used = 0, crossMax = 0, count = 0;
         float weights = 0;
         for (int i = 0; i < getChildCount(); i++) {
@@ -146,24 +146,24 @@ public class ComposeNodeView extends ViewGroup {
         int height = b - t - top - getPaddingBottom();
         int n = getChildCount();
         int[] offsets = null;
-        if (policy.kind != qp0.BOX) {
+        if (policy.kind != MeasurePolicy.BOX) {
             int[] sizes = new int[n];
             for (int i = 0; i < n; i++) {
                 sizes[i] = main(getChildAt(i));
             }
-            w9 arrangement = policy.arrangement != null ? policy.arrangement : ba.a;
-            offsets = arrangement.place(policy.kind == qp0.ROW ? width : height, sizes, gap());
+            Arrangement arrangement = policy.arrangement != null ? policy.arrangement : Arrangements.a;
+            offsets = arrangement.place(policy.kind == MeasurePolicy.ROW ? width : height, sizes, gap());
         }
         for (int i = 0; i < n; i++) {
             View child = getChildAt(i);
             Params p = params(child);
             int cw = child.getMeasuredWidth(), ch = child.getMeasuredHeight();
-            xd align = p.align != null ? p.align : policy.alignment;
-            int x = xd.offset(align.horizontal, width - cw - p.leftMargin - p.rightMargin, 0);
-            int y = xd.offset(align.vertical, height - ch - p.topMargin - p.bottomMargin, 0);
-            if (policy.kind == qp0.ROW) {
+            Alignment align = p.align != null ? p.align : policy.alignment;
+            int x = Alignment.offset(align.horizontal, width - cw - p.leftMargin - p.rightMargin, 0);
+            int y = Alignment.offset(align.vertical, height - ch - p.topMargin - p.bottomMargin, 0);
+            if (policy.kind == MeasurePolicy.ROW) {
                 x = offsets[i];
-            } else if (policy.kind == qp0.COLUMN) {
+            } else if (policy.kind == MeasurePolicy.COLUMN) {
                 y = offsets[i];
             }
             x += left + p.leftMargin;

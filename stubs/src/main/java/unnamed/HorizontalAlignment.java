@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Alignment.Horizontal under its descriptive name (see vd).
+// Stand-in for Compose UI's Alignment.Horizontal (a column's cross alignment).
 package unnamed;
 
-public final class HorizontalAlignment extends vd {
+public class HorizontalAlignment extends Alignment {
     public HorizontalAlignment(float horizontal) {
-        super(horizontal);
+        super(horizontal, -1f);
     }
 }

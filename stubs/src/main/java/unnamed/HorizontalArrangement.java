@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal under its descriptive name (see w9).
+// Stand-in for Compose foundation's Arrangement.Horizontal under its descriptive name (see Arrangement).
 package unnamed;
 
-public final class HorizontalArrangement extends w9 {
+public final class HorizontalArrangement extends Arrangement {
     public HorizontalArrangement(int kind) {
         super(kind, 0f);
     }

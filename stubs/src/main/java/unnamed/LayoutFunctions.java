@@ -11,6 +11,6 @@ public final class LayoutFunctions {
             UiComposer composer, int changed, int mask) {
         Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         kq0 button = androidx.compose.foundation.layout.c.j(base, 48f).n(new bj((mask & 4) != 0 || enabled, onClick));
-        composer.layout(UiComposer.BUTTON, button, new qp0(qp0.BOX, tx.f, null), () -> UiComposer.call(content, composer, 0));
+        composer.layout(UiComposer.BUTTON, button, new MeasurePolicy(MeasurePolicy.BOX, tx.f, null), () -> UiComposer.call(content, composer, 0));
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's MeasurePolicy under one of its descriptive names (see qp0).
+// Stand-in for Compose UI's MeasurePolicy under one of its descriptive names (see MeasurePolicy).
 package unnamed;
 
-public final class LayoutMeasurePolicy extends qp0 {
-    public LayoutMeasurePolicy(int kind, xd alignment, w9 arrangement) {
+public final class LayoutMeasurePolicy extends MeasurePolicy {
+    public LayoutMeasurePolicy(int kind, Alignment alignment, Arrangement arrangement) {
         super(kind, alignment, arrangement);
     }
 }

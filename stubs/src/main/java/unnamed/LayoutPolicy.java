@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's MeasurePolicy under one of its descriptive names (see qp0).
+// Stand-in for Compose UI's MeasurePolicy under one of its descriptive names (see MeasurePolicy).
 package unnamed;
 
-public final class LayoutPolicy extends qp0 {
-    public LayoutPolicy(int kind, xd alignment, w9 arrangement) {
+public final class LayoutPolicy extends MeasurePolicy {
+    public LayoutPolicy(int kind, Alignment alignment, Arrangement arrangement) {
         super(kind, alignment, arrangement);
     }
 }

@@ -34,7 +34,7 @@ public class ListScope {
     }
 
     /** LazyColumn: all items in a scrolling column with the content padding inside it. */
-    public static void column(UiComposer composer, Object modifier, ax0 contentPadding, w9 arrangement, vd alignment, Object content) {
+    public static void column(UiComposer composer, Object modifier, ax0 contentPadding, Arrangement arrangement, HorizontalAlignment alignment, Object content) {
         ListScope scope = new ListScope();
         UiComposer.call(content, scope);
         kq0 list = (modifier != null ? (kq0) modifier : EmptyModifier.a).n(new androidx.compose.foundation.ScrollingLayoutElement(null, true));
@@ -42,7 +42,7 @@ public class ListScope {
             list = list.n(new androidx.compose.foundation.layout.PaddingElement(contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom));
         }
-        composer.layout(UiComposer.LIST, list, new qp0(qp0.COLUMN, alignment != null ? alignment : tx.l, arrangement != null ? arrangement : ba.b),
+        composer.layout(UiComposer.LIST, list, new MeasurePolicy(MeasurePolicy.COLUMN, alignment != null ? alignment : tx.l, arrangement != null ? arrangement : Arrangements.b),
                 () -> scope.compose(composer));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowColumnKt {
-    public static MeasurePolicy columnPolicy(w9 arrangement, vd alignment, UiComposer composer) {
-        return new MeasurePolicy(qp0.COLUMN, alignment, arrangement);
+    public static MeasurePolicy columnPolicy(Arrangement arrangement, HorizontalAlignment alignment, UiComposer composer) {
+        return new MeasurePolicy(MeasurePolicy.COLUMN, alignment, arrangement);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose foundation's RowKt under one of its names: the row measure policy.
+// Stand-in for Compose foundation's RowKt: the row measure policy (a, rowPolicy).
 package unnamed;
 
 public final class RowKt {
-    public static MeasurePolicy rowPolicy(w9 arrangement, wd alignment, UiComposer composer) {
-        return new MeasurePolicy(qp0.ROW, alignment, arrangement);
+    public static MeasurePolicy a(Arrangement arrangement, VerticalAlignment alignment, ComposerImpl composer) {
+        return new MeasurePolicy(MeasurePolicy.ROW, alignment, arrangement);
+    }
+
+    public static MeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, UiComposer composer) {
+        return new MeasurePolicy(MeasurePolicy.ROW, alignment, arrangement);
     }
 }

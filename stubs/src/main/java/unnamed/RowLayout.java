@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowLayout {
-    public static LayoutPolicy measurePolicy(w9 arrangement, wd alignment, UiComposer composer) {
-        return new LayoutPolicy(qp0.ROW, alignment, arrangement);
+    public static LayoutPolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, UiComposer composer) {
+        return new LayoutPolicy(MeasurePolicy.ROW, alignment, arrangement);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static LayoutPolicy rowPolicy(w9 arrangement, wd alignment, UiComposer composer) {
-        return new LayoutPolicy(qp0.ROW, alignment, arrangement);
+    public static LayoutPolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, UiComposer composer) {
+        return new LayoutPolicy(MeasurePolicy.ROW, alignment, arrangement);
     }
 
-    public static LayoutMeasurePolicy rowMeasurePolicy(w9 arrangement, wd alignment, UiComposer composer) {
-        return new LayoutMeasurePolicy(qp0.ROW, alignment, arrangement);
+    public static LayoutMeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, UiComposer composer) {
+        return new LayoutMeasurePolicy(MeasurePolicy.ROW, alignment, arrangement);
     }
 }

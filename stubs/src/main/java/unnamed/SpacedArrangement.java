@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) under its descriptive name (see y9).
+// Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment).
 package unnamed;
 
-public final class SpacedArrangement extends y9 {
+public class SpacedArrangement extends Arrangement {
     public SpacedArrangement(float space, Object alignment) {
-        super(space, alignment);
+        super(START, space);
     }
 }

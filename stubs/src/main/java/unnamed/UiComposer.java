@@ -430,7 +430,7 @@ public class UiComposer {
     }
 
     /** A layout node (Box, Column or Row) with a modifier, its content composed by body. */
-    public ComposeNodeView layout(int key, Object modifier, qp0 policy, Runnable body) {
+    public ComposeNodeView layout(int key, Object modifier, MeasurePolicy policy, Runnable body) {
         startGroup(key);
         startReusableNode();
         if (inserting) {
@@ -461,8 +461,8 @@ public class UiComposer {
 
     /** Updater.set: a measure policy goes to the current node's view; locals need nothing. */
     public void setNode(Object value) {
-        if (value instanceof qp0) {
-            ((ComposeNodeView) currentNode()).policy = (qp0) value;
+        if (value instanceof MeasurePolicy) {
+            ((ComposeNodeView) currentNode()).policy = (MeasurePolicy) value;
         }
     }
 

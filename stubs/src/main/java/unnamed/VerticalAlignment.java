@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Alignment.Vertical under its descriptive name (see wd).
+// Stand-in for Compose UI's Alignment.Vertical (a row's cross alignment).
 package unnamed;
 
-public final class VerticalAlignment extends wd {
+public class VerticalAlignment extends Alignment {
     public VerticalAlignment(float vertical) {
-        super(vertical);
+        super(-1f, vertical);
     }
 }

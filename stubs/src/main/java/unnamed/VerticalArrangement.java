@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Arrangement.Vertical under its descriptive name (see w9).
+// Stand-in for Compose foundation's Arrangement.Vertical under its descriptive name (see Arrangement).
 package unnamed;
 
-public final class VerticalArrangement extends w9 {
+public final class VerticalArrangement extends Arrangement {
     public VerticalArrangement(int kind) {
         super(kind, 0f);
     }

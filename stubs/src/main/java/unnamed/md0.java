@@ -15,7 +15,7 @@ public final class md0 {
     public static void b(int changed, int mask, Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, Object flingBehavior,
             r60 content, Object state, kq0 modifier, ax0 contentPadding, boolean reverseLayout) {
         ListScope.column(composer, (mask & 1) != 0 ? null : modifier, (mask & 4) != 0 ? null : contentPadding,
-                (mask & 16) != 0 ? null : (w9) verticalArrangement, (mask & 32) != 0 ? null : (vd) horizontalAlignment, content);
+                (mask & 16) != 0 ? null : (Arrangement) verticalArrangement, (mask & 32) != 0 ? null : (HorizontalAlignment) horizontalAlignment, content);
     }
 
     // the composable LambdaWrapper's kind 2 restarts: its body is not in the files, so the stand-in lays

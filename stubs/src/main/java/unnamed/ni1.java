@@ -6,8 +6,8 @@ import android.view.View;
 
 public final class ni1 {
     public static void e(ComposerImpl composer, u6 setter, Object value) {
-        if (value instanceof qp0) {
-            ((ComposeNodeView) composer.currentNode()).policy = (qp0) value;
+        if (value instanceof MeasurePolicy) {
+            ((ComposeNodeView) composer.currentNode()).policy = (MeasurePolicy) value;
         }
     }
 

@@ -17,7 +17,7 @@ public final class pf0 {
         button = button.n(new bj((mask & 4) != 0 || enabled, onClick))
                 .n(new androidx.compose.foundation.layout.PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
         kq0 chain = button;
-        composer.withContentColor(palette.b, () -> composer.layout(UiComposer.BUTTON, chain, new qp0(qp0.ROW, tx.k, ba.c),
+        composer.withContentColor(palette.b, () -> composer.layout(UiComposer.BUTTON, chain, new MeasurePolicy(MeasurePolicy.ROW, tx.k, Arrangements.c),
                 () -> UiComposer.call(content, null, composer, 0)));
     }
 

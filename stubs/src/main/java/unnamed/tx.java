@@ -9,13 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class tx {
-    public static final xd b = new xd(-1f, -1f);
-    public static final xd f = new xd(0f, 0f);
-    public static final xd h = new xd(0f, 1f);
-    public static final wd j_2 = new wd(-1f);
-    public static final wd k = new wd(0f);
-    public static final vd l = new vd(-1f);
-    public static final vd m = new vd(0f);
+    public static final Alignment b = new Alignment(-1f, -1f);
+    public static final Alignment f = new Alignment(0f, 0f);
+    public static final Alignment h = new Alignment(0f, 1f);
+    public static final VerticalAlignment j_2 = new VerticalAlignment(-1f);
+    public static final VerticalAlignment k = new VerticalAlignment(0f);
+    public static final HorizontalAlignment l = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment m = new HorizontalAlignment(0f);
 
     public final int kind;
 

@@ -7,6 +7,6 @@ public final class zj1 {
         Shape outline = shape instanceof Shape ? (Shape) shape : RectangleShape.a;
         kq0 surface = modifier.n(new androidx.compose.foundation.BackgroundElement(color, null, outline, 2));
         composer.withContentColor(contentColor != 0 ? contentColor : composer.contentColor,
-                () -> composer.layout(UiComposer.BOX, surface, new qp0(qp0.BOX, tx.b, null), () -> UiComposer.call(content, composer, 0)));
+                () -> composer.layout(UiComposer.BOX, surface, new MeasurePolicy(MeasurePolicy.BOX, tx.b, null), () -> UiComposer.call(content, composer, 0)));
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's BoxChildDataElement: where a child sits in its Box.
 package androidx.compose.foundation.layout;
 
+import unnamed.Alignment;
 import unnamed.ModifierApplier;
 import unnamed.iq0;
-import unnamed.xd;
 
 public final class BoxChildDataElement extends iq0 {
-    public final xd alignment;
+    public final Alignment alignment;
 
-    public BoxChildDataElement(xd alignment) {
+    public BoxChildDataElement(Alignment alignment) {
         this.alignment = alignment;
     }
 

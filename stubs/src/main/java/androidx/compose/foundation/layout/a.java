@@ -2,14 +2,14 @@
 // a Box's child.
 package androidx.compose.foundation.layout;
 
+import unnamed.Alignment;
 import unnamed.Modifier;
 import unnamed.kq0;
-import unnamed.xd;
 
 public final class a {
     public static final a a = new a();
 
-    public kq0 a(Modifier modifier, xd alignment) {
+    public kq0 a(Modifier modifier, Alignment alignment) {
         return modifier.n(new BoxChildDataElement(alignment));
     }
 }

@@ -2,13 +2,13 @@
 // its main axis (start, center, end, space between, space evenly, space around, or a fixed gap).
 package unnamed;
 
-public class w9 {
+public class Arrangement {
     public static final int START = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3, SPACE_EVENLY = 4, SPACE_AROUND = 5;
     public final int kind;
     /** The gap in dp between children (spacedBy). */
     public final float spacing;
 
-    public w9(int kind, float spacing) {
+    public Arrangement(int kind, float spacing) {
         this.kind = kind;
         this.spacing = spacing;
     }

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's BoxKt: the box measure policy and an empty Box(modifier).
+package unnamed;
+
+public final class BoxKt {
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+        return new MeasurePolicy(MeasurePolicy.BOX, alignment, null);
+    }
+
+    public static void a(kq0 modifier, ComposerImpl composer, int changed) {
+        composer.layout(UiComposer.BOX, modifier, new MeasurePolicy(MeasurePolicy.BOX, tx.b, null), null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ColumnKt: the column measure policy.
+package unnamed;
+
+public final class ColumnKt {
+    public static MeasurePolicy a(Arrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer) {
+        return new MeasurePolicy(MeasurePolicy.COLUMN, alignment, arrangement);
+    }
+}
