@@ -42,7 +42,7 @@ public abstract class CategoryMapper {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            Context context = (Context) composer.l(i4.b);
+            Context context = (Context) composer.l(AndroidLocals.b);
             // categoryStyle always returns a pair, so emoji and accentColor are set even for an
             // unknown category.
             hx0 categoryStyle = categoryStyle(place.getCategory());
@@ -90,7 +90,7 @@ public abstract class CategoryMapper {
             MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
             composer.c0(-1323940314);
             int rowKeyHash = composer.N;
-            ry0 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             jm.N.getClass();
             in ctor = im.b;
             ComposableLambda rowContent = rr.L(paddedModifier);
@@ -119,7 +119,7 @@ public abstract class CategoryMapper {
             MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
             composer.c0(-1323940314);
             int iconKeyHash = composer.N;
-            ry0 iconLocals = composer.n();
+            CompositionLocalMap iconLocals = composer.n();
             ComposableLambda iconContent = rr.L(iconModifier);
             composer.f0();
             if (composer.M) {
@@ -163,7 +163,7 @@ public abstract class CategoryMapper {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.c0(-1323940314);
             int columnKeyHash = composer.N;
-            ry0 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(weightElement);
             composer.f0();
             if (composer.M) {
@@ -194,7 +194,7 @@ public abstract class CategoryMapper {
             MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
             composer.c0(-1323940314);
             int badgeRowKeyHash = composer.N;
-            ry0 badgeRowLocals = composer.n();
+            CompositionLocalMap badgeRowLocals = composer.n();
             ComposableLambda badgeRowContent = rr.L(base);
             composer.f0();
             if (composer.M) {
@@ -222,7 +222,7 @@ public abstract class CategoryMapper {
             MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.c0(-1323940314);
             int categoryBadgeKeyHash = composer.N;
-            ry0 categoryBadgeLocals = composer.n();
+            CompositionLocalMap categoryBadgeLocals = composer.n();
             ComposableLambda categoryBadgeContent = rr.L(categoryBadgeModifier);
             composer.f0();
             if (composer.M) {
@@ -251,7 +251,7 @@ public abstract class CategoryMapper {
             MeasurePolicy audioBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.c0(-1323940314);
             int audioBadgeKeyHash = composer.N;
-            ry0 audioBadgeLocals = composer.n();
+            CompositionLocalMap audioBadgeLocals = composer.n();
             ComposableLambda audioBadgeContent = rr.L(audioBadgeModifier);
             composer.f0();
             if (composer.M) {
@@ -283,7 +283,7 @@ public abstract class CategoryMapper {
             // Closes the outer row opened at 72.
             si0.g(composer, false, true, false, false);
         }
-        d41 scope = composer.w();
+        RecomposeScope scope = composer.w();
         if (scope != null) {
             // Stores the raw changed value, not dirty, so the next call recomputes the place and
             // action bits itself.
@@ -331,7 +331,7 @@ public abstract class CategoryMapper {
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
             composer.c0(-1323940314);
             int keyHash = composer.N;
-            ry0 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             jm.N.getClass();
             in ctor = im.b;
             ComposableLambda content = rr.L(clickableChipModifier);
@@ -357,7 +357,7 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
         }
 
-        d41 scope = composer.w();
+        RecomposeScope scope = composer.w();
         if (scope != null) {
             scope.d = new SelectableChipLambda(label, selected, onClick, changed);
         }
@@ -446,7 +446,7 @@ public abstract class CategoryMapper {
             MutableState selectedCategoryState = iy1.x(resolvedViewModel.selectedCategory, composer);
             MutableState filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
 
-            d40 backStack = (d40) composer.l(jn.f);
+            FocusManager backStack = (FocusManager) composer.l(CompositionLocals.f);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             fillMaxSize.getClass();
 
@@ -456,7 +456,7 @@ public abstract class CategoryMapper {
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
             composer.c0(-1323940314);
             int keyHash = composer.N;
-            ry0 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             jm.N.getClass();
             in ctor = im.b;
             ComposableLambda content = rr.L(modifier);
@@ -494,7 +494,7 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
         }
 
-        d41 scope = composer.w();
+        RecomposeScope scope = composer.w();
         if (scope != null) {
             // Captures resolvedViewModel, so an instance looked up here is passed back in on the
             // next call.

@@ -12,14 +12,14 @@ import java.util.List;
  * category, then a card per place that matches both (a click hands the place to the listener).
  */
 public final class CategoryScreenAction implements r60 {
-    public final d40 focusManager;
+    public final FocusManager focusManager;
     public final PlaceViewModel viewModel;
     public final MutableState query;
     public final MutableState places;
     public final MutableState selected;
     public final r60 listener;
 
-    public CategoryScreenAction(d40 focusManager, PlaceViewModel viewModel, MutableState query, MutableState places, MutableState selected, r60 listener) {
+    public CategoryScreenAction(FocusManager focusManager, PlaceViewModel viewModel, MutableState query, MutableState places, MutableState selected, r60 listener) {
         this.focusManager = focusManager;
         this.viewModel = viewModel;
         this.query = query;

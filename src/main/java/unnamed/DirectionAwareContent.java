@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DirectionAwareContent extends hg0 implements w60 {
    public final boolean enabled;
-   public final jr0 contentSpec;
+   public final MutableInteractionSource contentSpec;
    public final hn1 stateHolder;
 
-   public DirectionAwareContent(hn1 stateHolder, boolean enabled, jr0 contentSpec) {
+   public DirectionAwareContent(hn1 stateHolder, boolean enabled, MutableInteractionSource contentSpec) {
       super(3);
       this.stateHolder = stateHolder;
       this.enabled = enabled;
@@ -18,7 +18,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       hn1 state = this.stateHolder;
       tx0 orientationState = state.e;
       composer.c0(805428266);
-      boolean isRtl = composer.l(jn.k) == LayoutDirection.Rtl;
+      boolean isRtl = composer.l(CompositionLocals.k) == LayoutDirection.Rtl;
       // Reverse is true for vertical orientation or for a left-to-right layout. Only horizontal
       // RTL keeps it false.
       boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || !isRtl;

@@ -60,11 +60,11 @@ public final class SpeechTask implements Action {
          }
          case 2: {
             PlaceViewModel viewModel = (PlaceViewModel) this.target;
-            d40 manager = (d40) this.argument;
+            FocusManager manager = (FocusManager) this.argument;
             // The query is cleared before applyFilters so the re-run uses the empty query.
             viewModel.searchQuery.k(null, "");
             viewModel.applyFilters();
-            d40.a(manager);
+            FocusManager.a(manager);
             return as1.a;
          }
          case 3: {

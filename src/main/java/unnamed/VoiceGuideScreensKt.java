@@ -49,7 +49,7 @@ public abstract class VoiceGuideScreensKt {
         if ((((composer.h(session) ? 4 : 2) | i | (composer.h(tts) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
             composer.X();
         } else {
-            Context context = (Context) composer.l(i4.b);
+            Context context = (Context) composer.l(AndroidLocals.b);
             composer.c0(1849434622);
             Object value = composer.G();
             e80 empty = mm.a;
@@ -142,7 +142,7 @@ public abstract class VoiceGuideScreensKt {
             ComposableLambda content = iy1.z(composer, -1050841398, new on0(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
             zj1.b(fill, null, accentColor, 0L, content, composer, 1573254);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new en0(session, tts, i, 1);
         }
@@ -190,7 +190,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
-            ry0 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
             ComposableLambda boxContent = rr.L(outerModifier);
@@ -216,7 +216,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
             composer.c0(-1323940314);
             int rowHash = composer.N;
-            ry0 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             ComposableLambda rowContent = rr.L(barModifier);
             composer.f0();
             if (composer.M) {
@@ -362,7 +362,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new kn0(mode, onModeChange, onMapClick, modifier, i, 0);
         }
@@ -411,7 +411,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
-            ry0 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
             ComposableLambda columnContent = rr.L(fabModifier);
@@ -440,7 +440,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
-            ry0 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             ComposableLambda boxContent = rr.L(circleModifier);
             composer.f0();
             if (composer.M) {
@@ -461,7 +461,7 @@ public abstract class VoiceGuideScreensKt {
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new ln0(i, onClick);
         }
@@ -480,7 +480,7 @@ public abstract class VoiceGuideScreensKt {
         if ((i & 3) == 2 && composer.E()) {
             composer.X();
         } else {
-            Context context = (Context) composer.l(i4.b);
+            Context context = (Context) composer.l(AndroidLocals.b);
             composer.c0(1849434622);
             Object value = composer.G();
             e80 empty = mm.a;
@@ -551,7 +551,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
-            ry0 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
             ComposableLambda boxContent = rr.L(background);
@@ -577,7 +577,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
-            ry0 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(columnModifier);
             composer.f0();
             if (composer.M) {
@@ -688,7 +688,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new nn0(i, 0, onDone);
         }
@@ -742,7 +742,7 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             yc0.c(gk1.a(modifierForDrag, as1.a, drag), false, onClick, composer, 432);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new k80(onClick, modifier, i, 3);
         }
@@ -758,7 +758,7 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.X();
         } else {
-            Context context = (Context) composer.l(i4.b);
+            Context context = (Context) composer.l(AndroidLocals.b);
             composer.c0(1849434622);
             Object value = composer.G();
             e80 empty = mm.a;
@@ -796,7 +796,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.s(false);
             }
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new en0(session, tts, i, 0);
         }
@@ -835,7 +835,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
-            ry0 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
             ComposableLambda content = rr.L(tabModifier);
@@ -867,7 +867,7 @@ public abstract class VoiceGuideScreensKt {
                     131026);
             si0.g(composer, false, true, false, false);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new mn0(icon, label, selected, onClick, modifier, i);
         }
@@ -896,7 +896,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
-            ry0 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
             ComposableLambda boxContent = rr.L(background);
@@ -922,7 +922,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
-            ry0 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(cardModifier);
             composer.f0();
             if (composer.M) {
@@ -980,7 +980,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int laterHash = composer.N;
-            ry0 laterLocals = composer.n();
+            CompositionLocalMap laterLocals = composer.n();
             ComposableLambda laterContent = rr.L(laterModifier);
             composer.f0();
             if (composer.M) {
@@ -1000,7 +1000,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new k80(onGrant, onLater, i, 2);
         }
@@ -1024,7 +1024,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
             composer.c0(-1323940314);
             int rowHash = composer.N;
-            ry0 rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
             ComposableLambda rowContent = rr.L(rowModifier);
@@ -1049,7 +1049,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
-            ry0 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(base);
             composer.f0();
             if (composer.M) {
@@ -1072,7 +1072,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new h80(emoji, title, description, i, 2);
         }
@@ -1111,7 +1111,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
-            ry0 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
             ComposableLambda boxContent = rr.L(boxModifier);
@@ -1138,7 +1138,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
             int columnHash = composer.N;
-            ry0 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(cardModifier);
             composer.f0();
             if (composer.M) {
@@ -1171,7 +1171,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new hn0(visited, total, onClose, i);
         }
@@ -1230,14 +1230,14 @@ public abstract class VoiceGuideScreensKt {
             // Every place therefore starts checked, and a new list discards earlier unchecks. A
             // change of location alone keeps the selection.
             if (placesChanged2 || value1 == empty) {
-                ig1 ids = new ig1();
+                SnapshotStateSet ids = new SnapshotStateSet();
                 value1 = ids;
                 for (Place place : (List<Place>) allPlaces) {
                     ids.add(Integer.valueOf(place.getId()));
                 }
                 composer.n0(value1);
             }
-            ig1 selectedIds = (ig1) value1;
+            SnapshotStateSet selectedIds = (SnapshotStateSet) value1;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
                 value2 = iy1.P(0.0F, e80.o);
@@ -1257,7 +1257,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
             composer.c0(-1323940314);
             int boxHash = composer.N;
-            ry0 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             jm.N.getClass();
             in factory = im.b;
             ComposableLambda boxContent = rr.L(background);
@@ -1296,7 +1296,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy sheetPolicy = ColumnKt.a(arrangement, start, composer);
             composer.c0(-1323940314);
             int sheetHash = composer.N;
-            ry0 sheetLocals = composer.n();
+            CompositionLocalMap sheetLocals = composer.n();
             ComposableLambda sheetContent = rr.L(handleModifier);
             composer.f0();
             if (composer.M) {
@@ -1326,7 +1326,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
             composer.c0(-1323940314);
             int handleHash = composer.N;
-            ry0 handleLocals = composer.n();
+            CompositionLocalMap handleLocals = composer.n();
             ComposableLambda handleContent = rr.L(swipeModifier);
             composer.f0();
             if (composer.M) {
@@ -1359,7 +1359,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
             composer.c0(-1323940314);
             int listHash = composer.N;
-            ry0 listLocals = composer.n();
+            CompositionLocalMap listLocals = composer.n();
             ComposableLambda listContent = rr.L(listModifier);
             composer.f0();
             if (composer.M) {
@@ -1401,7 +1401,7 @@ public abstract class VoiceGuideScreensKt {
                 MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, centerVertically, composer);
                 composer.c0(-1323940314);
                 int rowHash = composer.N;
-                ry0 rowLocals = composer.n();
+                CompositionLocalMap rowLocals = composer.n();
                 jm.N.getClass();
                 in rowFactory = im.b;
                 ComposableLambda rowContent = rr.L(rowModifier);
@@ -1438,7 +1438,7 @@ public abstract class VoiceGuideScreensKt {
                 MeasurePolicy labelPolicy = ColumnKt.a(arrangement, start, composer);
                 composer.c0(-1323940314);
                 int labelHash = composer.N;
-                ry0 labelLocals = composer.n();
+                CompositionLocalMap labelLocals = composer.n();
                 ComposableLambda labelContent = rr.L(weight);
                 composer.f0();
                 if (composer.M) {
@@ -1480,7 +1480,7 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);
             composer.c0(-1323940314);
             int btnRowHash = composer.N;
-            ry0 btnRowLocals = composer.n();
+            CompositionLocalMap btnRowLocals = composer.n();
             jm.N.getClass();
             in btnRowFactory = im.b;
             ComposableLambda btnRowContent = rr.L(btnRow);
@@ -1507,11 +1507,11 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-492369756);
             Object value7 = composer.G();
             if (value7 == empty) {
-                value7 = new jr0();
+                value7 = new MutableInteractionSource();
                 composer.n0(value7);
             }
             composer.s(false);
-            jr0 interactionSource = (jr0) value7;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) value7;
             RoundedCornerShape laterShape = ((sd1) composer.l(td1.a)).a;
             composer.c0(-2091313033);
             float borderWidth = ji1.d;
@@ -1537,7 +1537,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        d41 replacement = composer.w();
+        RecomposeScope replacement = composer.w();
         if (replacement != null) {
             replacement.d = new h80(allPlaces, onToggle, onStart, i);
         }

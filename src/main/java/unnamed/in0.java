@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class in0 implements q60 {
     public final boolean checked;
-    public final ig1 selectedIds;
+    public final SnapshotStateSet selectedIds;
     public final Place place;
 
-    public in0(boolean checked, ig1 selectedIds, Place place) {
+    public in0(boolean checked, SnapshotStateSet selectedIds, Place place) {
         this.checked = checked;
         this.selectedIds = selectedIds;
         this.place = place;

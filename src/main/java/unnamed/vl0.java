@@ -5,7 +5,7 @@ package unnamed;
  * gives it.
  */
 public final class vl0 extends CallbackWrapper {
-    public vl0(ig1 selectedIds, int kind, Place place) {
+    public vl0(SnapshotStateSet selectedIds, int kind, Place place) {
         super(selectedIds, kind, place);
     }
 }

@@ -27,7 +27,7 @@ public final class wm0 implements q60 {
             case 1: {
                 List entries = (List) first;
                 r60 onConfirm = (r60) second;
-                ig1 selectedIds = (ig1) third;
+                SnapshotStateSet selectedIds = (SnapshotStateSet) third;
                 List<Place> places = new ArrayList<>();
                 for (Object entry : entries) {
                     Place place = (Place) ((hx0) entry).a;

@@ -333,7 +333,7 @@ public class ComposeInternalsTest {
         ComposerImpl composer = new ComposerImpl(root, (Invokable) (c, changed) -> {
             new ContentLambda2(EmptyModifier.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
             new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
-                    (Invokable) (inner, flags) -> seen.add(((UiComposer) inner).consume(i4.b)), 0, 0).invoke(c, 0);
+                    (Invokable) (inner, flags) -> seen.add(((UiComposer) inner).consume(AndroidLocals.b)), 0, 0).invoke(c, 0);
             new LambdaWrapper((ChangeListener) context -> new TextView((android.content.Context) context), EmptyModifier.a,
                     (ChangeListener) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
             new LambdaWrapper2(2, (TriFunction) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);

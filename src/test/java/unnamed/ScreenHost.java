@@ -14,13 +14,13 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
-/** Composes a screen into the stand-in's ComposeView (km) in an activity, reads its texts, clicks them. */
+/** Composes a screen into the stand-in's ComposeView in an activity, reads its texts, clicks them. */
 public final class ScreenHost {
     public final View view;
 
     public ScreenHost(v60 content) {
         Activity activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
-        km compose = new km(activity);
+        ComposeView compose = new ComposeView(activity);
         activity.setContentView(compose);
         compose.setContent(new ComposableLambda(0, content));
         view = compose;

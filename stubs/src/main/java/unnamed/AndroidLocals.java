@@ -1,13 +1,14 @@
-// Stand-in for Compose UI's AndroidCompositionLocals: LocalContext under its descriptive spellings (see i4),
-// and ProvideAndroidCompositionLocals.
+// Stand-in for Compose UI's AndroidCompositionLocals: LocalContext (b, the root view's Context, also under its
+// descriptive spellings), and ProvideAndroidCompositionLocals.
 package unnamed;
 
 public final class AndroidLocals {
-    public static final di1 LOCAL_CONTEXT = i4.b, LocalContext = i4.b, context = i4.b, localContext = i4.b;
+    public static final CompositionLocal b = new CompositionLocal(composer -> composer.context);
+    public static final CompositionLocal LOCAL_CONTEXT = b, LocalContext = b, context = b, localContext = b;
 
     // ProvideAndroidCompositionLocals(owner, content): the content reads the owner view's Context
     public static void provide(androidx.compose.ui.platform.AndroidComposeView owner, ViewLocals locals, Invokable content,
             UiComposer composer, int changed) {
-        LocalProviders.provide(new ProvidedValue[]{i4.b.provides(owner.getContext())}, content, composer, changed);
+        LocalProviders.provide(new ProvidedValue[]{b.provides(owner.getContext())}, content, composer, changed);
     }
 }

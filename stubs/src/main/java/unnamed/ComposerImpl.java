@@ -25,7 +25,7 @@ public class ComposerImpl extends Composer {
     }
 
     // endRestartGroup: never restarted, the whole tree recomposes
-    public final d41 w() {
+    public final RecomposeScope w() {
         endGroup();
         return null;
     }
@@ -92,8 +92,8 @@ public class ComposerImpl extends Composer {
         return consume(local);
     }
 
-    public final ry0 n() {
-        return ry0.d;
+    public final CompositionLocalMap n() {
+        return CompositionLocalMap.d;
     }
 
     public final void f0() {

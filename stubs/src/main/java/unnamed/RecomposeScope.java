@@ -1,8 +1,9 @@
-// Stand-in for the Compose runtime's RecomposeScope under its descriptive name: the stand-in never
+// Stand-in for the Compose runtime's RecomposeScope: the stand-in never
 // restarts a scope (endRestartGroup gives null), so the restart lambda is only kept.
 package unnamed;
 
 public final class RecomposeScope {
+    public Object d;
     public Object block;
 
     public void updateScope(Object block) {

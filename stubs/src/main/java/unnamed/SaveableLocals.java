@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SaveableLocals {
-    public static final di1 LOCAL_REGISTRY = new di1(composer -> null);
+    public static final CompositionLocal LOCAL_REGISTRY = new CompositionLocal(composer -> null);
 }

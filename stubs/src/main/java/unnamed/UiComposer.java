@@ -259,7 +259,7 @@ public class UiComposer {
     }
 
     public Object consume(Object local) {
-        return locals.containsKey(local) ? locals.get(local) : ((di1) local).current(this);
+        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).current(this);
     }
 
     // ---- the descriptive names of the groups and slots (Composer, UiComposer schemes) ----

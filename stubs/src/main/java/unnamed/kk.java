@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class kk {
-    public static final di1 a = new di1(composer -> new jk());
+    public static final CompositionLocal a = new CompositionLocal(composer -> new jk());
 }

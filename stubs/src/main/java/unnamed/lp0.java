@@ -18,7 +18,7 @@ public final class lp0 {
     }
 
     // Material's Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors)
-    public static void a(boolean checked, r60 onCheckedChange, kq0 modifier, boolean enabled, jr0 interactionSource, Object colors,
+    public static void a(boolean checked, r60 onCheckedChange, kq0 modifier, boolean enabled, MutableInteractionSource interactionSource, Object colors,
             ComposerImpl composer, int changed) {
         composer.leaf(UiComposer.CHECKBOX, modifier, () -> new android.widget.CheckBox(composer.context), view -> {
             view.setOnCheckedChangeListener(null);

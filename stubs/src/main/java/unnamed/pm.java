@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class pm extends iq0 {
-    public pm(ub0 indication, int kind, jr0 interactionSource) {
+    public pm(ub0 indication, int kind, MutableInteractionSource interactionSource) {
     }
 }

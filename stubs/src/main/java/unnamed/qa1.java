@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class qa1 implements ya1 {
-    public final jr0 c = new jr0();
+    public final MutableInteractionSource c = new MutableInteractionSource();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class td1 {
-    public static final di1 a = new di1(composer -> new sd1());
+    public static final CompositionLocal a = new CompositionLocal(composer -> new sd1());
 }

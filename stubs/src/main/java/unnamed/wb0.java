@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class wb0 {
-    public static final di1 a = new di1(composer -> null);
+    public static final CompositionLocal a = new CompositionLocal(composer -> null);
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.ScrollableElement;
 
 public final class xa1 {
     public static kq0 b(kq0 modifier, ya1 state, Orientation orientation, qw0 overscroll, boolean enabled, boolean reverseDirection,
-            Object flingBehavior, jr0 interactionSource) {
+            Object flingBehavior, MutableInteractionSource interactionSource) {
         return modifier.n(new ScrollableElement(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource));
     }
 }

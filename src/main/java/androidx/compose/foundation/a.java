@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 import unnamed.EmptyModifier;
 import unnamed.bj;
 import unnamed.ct1;
-import unnamed.di1;
+import unnamed.CompositionLocal;
 import unnamed.Shape;
-import unnamed.jr0;
+import unnamed.MutableInteractionSource;
 import unnamed.RectangleShape;
 import unnamed.k71;
 import unnamed.kq0;
@@ -45,12 +45,12 @@ public abstract class a {
      * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.a, but the click
      * element is still added and receives enabled.
      */
-    public static final kq0 d(kq0 modifier, jr0 interactionSource, ub0 indication, boolean enabled, k71 role, q60 onClick) {
+    public static final kq0 d(kq0 modifier, MutableInteractionSource interactionSource, ub0 indication, boolean enabled, k71 role, q60 onClick) {
         modifier.getClass();
         interactionSource.getClass();
         onClick.getClass();
         rp inspectorInfo = rp.x;
-        di1 localIndication = wb0.a;
+        CompositionLocal localIndication = wb0.a;
         pm indicationFactory = new pm(indication, 4, interactionSource);
         kq0 hoverable = g(rr.m(EmptyModifier.a, indicationFactory), interactionSource, enabled);
         ct1 focusInspectorInfo = new ct1(1, 16);
@@ -60,7 +60,7 @@ public abstract class a {
     }
 
     // Bit 16 of the mask marks the role as defaulted.
-    public static kq0 e(kq0 modifier, jr0 interactionSource, l01 indication, boolean enabled, k71 role, q60 onClick, int mask) {
+    public static kq0 e(kq0 modifier, MutableInteractionSource interactionSource, l01 indication, boolean enabled, k71 role, q60 onClick, int mask) {
         // When bit 16 is set, the caller's role is dropped and null is passed instead.
         return d(modifier, interactionSource, indication, enabled, ((mask & 16) != 0 ? null : role) != null ? role : null, onClick);
     }
@@ -74,7 +74,7 @@ public abstract class a {
         return rr.m(modifier, new bj(enabledValue, onClick));
     }
 
-    public static final kq0 g(kq0 modifier, jr0 interactionSource, boolean enabled) {
+    public static final kq0 g(kq0 modifier, MutableInteractionSource interactionSource, boolean enabled) {
         modifier.getClass();
         interactionSource.getClass();
         // When disabled, this adds only EmptyModifier.a, so no hover element is attached.

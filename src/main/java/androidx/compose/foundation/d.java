@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposerImpl;
+import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
 import unnamed.LayoutDirection;
 import unnamed.Orientation;
@@ -8,7 +9,6 @@ import unnamed.bq;
 import unnamed.hg0;
 import unnamed.ip;
 import unnamed.iy1;
-import unnamed.jn;
 import unnamed.kj;
 import unnamed.kn;
 import unnamed.kq0;
@@ -69,7 +69,7 @@ public final class d extends hg0 implements w60 {
         } else {
             orientation = Orientation.Horizontal;
         }
-        LayoutDirection layoutDirection = (LayoutDirection) composer.l(jn.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocals.k);
         layoutDirection.getClass();
         // This flag is false only for horizontal scrolling under an Rtl layout direction; vertical
         // scrolling always passes true.

@@ -19,7 +19,7 @@ import unnamed.CrashReporter;
 import unnamed.iy1;
 import unnamed.k80;
 import unnamed.ki1;
-import unnamed.km;
+import unnamed.ComposeView;
 import unnamed.li1;
 import unnamed.m20;
 import unnamed.nd0;
@@ -109,15 +109,15 @@ public final class MainActivity extends a {
         q9 launcher = l.c(key, this, contract, callback);
         ComposableLambda content = iy1.A(-82300405, true, new k80(this, 1, launcher));
         ViewGroup.LayoutParams layoutParams = nl.a;
-        // If the content view already holds a km, it is reused and only its content is replaced.
+        // If the content view already holds a ComposeView, it is reused and only its content is replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        km kmVar = childAt instanceof km ? (km) childAt : null;
+        ComposeView kmVar = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (kmVar != null) {
             kmVar.setParentCompositionContext(null);
             kmVar.setContent(content);
             return;
         }
-        km composeView = new km(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView2 = getWindow().getDecorView();

@@ -2,9 +2,9 @@
 // the stand-in's views take no drag, so it changes nothing on the view.
 package androidx.compose.foundation.gestures;
 
+import unnamed.MutableInteractionSource;
 import unnamed.Orientation;
 import unnamed.iq0;
-import unnamed.jr0;
 import unnamed.qw0;
 import unnamed.ya1;
 
@@ -15,10 +15,10 @@ public final class ScrollableElement extends iq0 {
     public final boolean enabled;
     public final boolean reverseDirection;
     public final Object flingBehavior;
-    public final jr0 interactionSource;
+    public final MutableInteractionSource interactionSource;
 
     public ScrollableElement(ya1 state, Orientation orientation, qw0 overscroll, boolean enabled, boolean reverseDirection, Object flingBehavior,
-            jr0 interactionSource) {
+            MutableInteractionSource interactionSource) {
         this.state = state;
         this.orientation = orientation;
         this.overscroll = overscroll;

@@ -5,11 +5,11 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class km extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private ComposableLambda content;
     private ComposerImpl composer;
 
-    public km(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotStateSet: a set whose change recomposes the roots.
 package unnamed;
 
-public final class ig1 extends MutableIdSet {
+public final class SnapshotStateSet extends MutableIdSet {
     @Override
     public boolean add(Object value) {
         boolean added = super.add(value);

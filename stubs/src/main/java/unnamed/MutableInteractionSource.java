@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MutableInteractionSource; the stand-in shows no interactions.
 package unnamed;
 
-public final class jr0 {
+public final class MutableInteractionSource {
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class di1 {
+public class CompositionLocal {
     private final Function1<UiComposer, Object> value;
 
-    public di1(Function1<UiComposer, Object> value) {
+    public CompositionLocal(Function1<UiComposer, Object> value) {
         this.value = value;
     }
 

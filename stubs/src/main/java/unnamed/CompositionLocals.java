@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's composition locals: LocalLayoutDirection (k), the
+// direction of the root view's configuration, and LocalFocusManager (f).
+package unnamed;
+
+import android.view.View;
+
+public final class CompositionLocals {
+    public static final CompositionLocal k = new CompositionLocal(composer ->
+            composer.context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    public static final CompositionLocal f = new CompositionLocal(composer -> new FocusManager(composer.rootView));
+}
