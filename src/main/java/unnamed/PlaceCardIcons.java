@@ -7,11 +7,11 @@ import android.graphics.Path;
  */
 public final class PlaceCardIcons {
     public static final ComposableLambda BACK = new ComposableLambda(0, (v60) (composer, changed) -> {
-        pa0.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(EmptyModifier.a, 24.0F), Color.c, (ComposerImpl) composer, 0, 0);
+        Icon.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(EmptyModifier.a, 24.0F), Color.c, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     });
 
-    private static gb0 arrowBack() {
+    private static ImageVector arrowBack() {
         Path path = new Path();
         path.moveTo(20.0F, 11.0F);
         path.lineTo(7.83F, 11.0F);
@@ -23,8 +23,8 @@ public final class PlaceCardIcons {
         path.lineTo(7.83F, 13.0F);
         path.lineTo(20.0F, 13.0F);
         path.close();
-        fb0 builder = new fb0("AutoMirrored.Filled.ArrowBack");
-        fb0.a(builder, path, new pg1(Color.c));
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack");
+        ImageVectorBuilder.a(builder, path, new SolidColor(Color.c));
         return builder.b();
     }
 }

@@ -230,15 +230,15 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
-            gb0 homeIcon = uz1.g;
+            ImageVector homeIcon = uz1.g;
             // Each icon is built once and stored in a static field: uz1.g here, uz1.i and ji1.j_2
             // below. Every later call reuses that instance, so the path code runs only while the
             // field is null.
             if (homeIcon == null) {
-                fb0 builder = new fb0("Filled.Home");
-                int defaultFill = gt1.a;
-                pg1 solidColor = new pg1(Color.b);
-                f60 path = new f60(1);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home");
+                int defaultFill = PathFillType.a;
+                SolidColor solidColor = new SolidColor(Color.b);
+                PathBuilder path = new PathBuilder(1);
                 path.i(10.0F, 20.0F);
                 path.m(-6.0F);
                 path.f(4.0F);
@@ -251,7 +251,7 @@ public abstract class VoiceGuideScreensKt {
                 path.f(3.0F);
                 path.m(8.0F);
                 path.b();
-                fb0.a(builder, path.a, solidColor);
+                ImageVectorBuilder.a(builder, path.a, solidColor);
                 homeIcon = builder.b();
                 uz1.g = homeIcon;
             }
@@ -268,12 +268,12 @@ public abstract class VoiceGuideScreensKt {
             // The three tabs each get a LayoutWeightElement and the voice button does not, so the
             // tabs share the width left after the button.
             NavTabItem(homeIcon, "Регионы", selected, onRegions, new LayoutWeightElement(), composer, 48);
-            gb0 placeIcon = uz1.i;
+            ImageVector placeIcon = uz1.i;
             if (placeIcon == null) {
-                fb0 builder = new fb0("Filled.Place");
-                int defaultFill = gt1.a;
-                pg1 solidColor = new pg1(Color.b);
-                f60 path = new f60(1);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place");
+                int defaultFill = PathFillType.a;
+                SolidColor solidColor = new SolidColor(Color.b);
+                PathBuilder path = new PathBuilder(1);
                 path.i(12.0F, 2.0F);
                 path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                 path.d(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -286,7 +286,7 @@ public abstract class VoiceGuideScreensKt {
                 path.l(2.5F, 1.12F, 2.5F, 2.5F);
                 path.l(-1.12F, 2.5F, -2.5F, 2.5F);
                 path.b();
-                fb0.a(builder, path.a, solidColor);
+                ImageVectorBuilder.a(builder, path.a, solidColor);
                 placeIcon = builder.b();
                 uz1.i = placeIcon;
             }
@@ -303,12 +303,12 @@ public abstract class VoiceGuideScreensKt {
             // The 6 passed here already sets bits 1 and 2, so VoiceAssistantButton takes it as its
             // dirty value unchanged and does not test onClick.
             VoiceAssistantButton(onMapClick, composer, 6);
-            gb0 listIcon = ji1.j_2;
+            ImageVector listIcon = ji1.j_2;
             if (listIcon == null) {
-                fb0 builder = new fb0("Filled.List");
-                int defaultFill = gt1.a;
-                pg1 solidColor = new pg1(Color.b);
-                f60 path = new f60(1);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List");
+                int defaultFill = PathFillType.a;
+                SolidColor solidColor = new SolidColor(Color.b);
+                PathBuilder path = new PathBuilder(1);
                 path.i(3.0F, 13.0F);
                 path.f(2.0F);
                 path.m(-2.0F);
@@ -345,7 +345,7 @@ public abstract class VoiceGuideScreensKt {
                 path.g(21.0F, 7.0F);
                 path.g(7.0F, 7.0F);
                 path.b();
-                fb0.a(builder, path.a, solidColor);
+                ImageVectorBuilder.a(builder, path.a, solidColor);
                 listIcon = builder.b();
                 ji1.j_2 = listIcon;
             }
@@ -805,7 +805,7 @@ public abstract class VoiceGuideScreensKt {
     /**
      * This is one tab: an icon above a label, both colored by selected.
      */
-    public static final void NavTabItem(gb0 icon, String label, boolean selected, q60 onClick, kq0 modifier, ComposerImpl composer, int i) {
+    public static final void NavTabItem(ImageVector icon, String label, boolean selected, q60 onClick, kq0 modifier, ComposerImpl composer, int i) {
         composer.d0(-514709652);
         int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
@@ -859,7 +859,7 @@ public abstract class VoiceGuideScreensKt {
             long tint = selected ? accent : nd0.c(4285239155L);
             EmptyModifier base = EmptyModifier.a;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
-            pa0.a(icon, label, androidx.compose.foundation.layout.c.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            Icon.a(icon, label, androidx.compose.foundation.layout.c.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 3.0F));
             long sp10 = TextUnits.e(10);
             FontWeight bold = selected ? FontWeight.g : FontWeight.d;
@@ -1516,7 +1516,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-2091313033);
             float borderWidth = ji1.d;
             long borderColor = Color.c(((jk) composer.l(kk.a)).b(), 0.12F, 14);
-            pe laterBorder = new pe(borderWidth, new pg1(borderColor));
+            BorderStroke laterBorder = new BorderStroke(borderWidth, new SolidColor(borderColor));
             composer.s(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only
             // the second button, through onConfirm, sees which places are checked.

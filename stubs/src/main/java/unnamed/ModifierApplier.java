@@ -17,8 +17,8 @@ public final class ModifierApplier {
     public final int[] padding = new int[4];
     public long color;
     public Shape shape;
-    public rk0 brush;
-    public pe stroke;
+    public Brush brush;
+    public BorderStroke stroke;
     public boolean clip;
     public q60 onClick;
     public boolean enabled = true;

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 
 import java.util.List;
 
-public class RuGradient extends rk0 {
+public class RuGradient extends Brush {
     public final long start;
     public final long end;
     public final List colors;

@@ -26,7 +26,7 @@ public final class ji1 {
     // ButtonDefaults.ContentPadding
     public static final ax0 a_2 = new ax0(16f, 8f, 16f, 8f);
     // the cached Icons.Filled.List
-    public static gb0 j_2;
+    public static ImageVector j_2;
 
     // ButtonDefaults.buttonColors(backgroundColor): light content on a dark button, dark on a light one
     public static vr q(long background, ComposerImpl composer, int changed, int mask) {

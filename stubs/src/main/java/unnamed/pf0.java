@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class pf0 {
-    public static void a(q60 onClick, kq0 modifier, boolean enabled, MutableInteractionSource interactionSource, Object elevation, RoundedCornerShape shape, pe border,
+    public static void a(q60 onClick, kq0 modifier, boolean enabled, MutableInteractionSource interactionSource, Object elevation, RoundedCornerShape shape, BorderStroke border,
             vr colors, Object contentPadding, ComposableLambda content, ComposerImpl composer, int changed, int mask) {
         kq0 base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         Shape outline = (mask & 32) != 0 || shape == null ? RoundedCornerShapeKt.b(4f) : shape;

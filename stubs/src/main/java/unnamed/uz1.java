@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class uz1 {
-    public static gb0 g;
-    public static gb0 i;
+    public static ImageVector g;
+    public static ImageVector i;
 
     // LaunchedEffect(key, block)
     public static void i(ComposerImpl composer, v60 block, Object key) {

@@ -12,7 +12,7 @@ import unnamed.kq0;
 import unnamed.l01;
 import unnamed.pm;
 import unnamed.q60;
-import unnamed.rk0;
+import unnamed.Brush;
 import unnamed.rp;
 import unnamed.rr;
 import unnamed.ub0;
@@ -24,7 +24,7 @@ public abstract class a {
      * Passes 0L as the color with the brush, and RectangleShape.a as the shape, which c also uses as its
      * default shape.
      */
-    public static kq0 a(unnamed.Modifier modifier, rk0 brush) {
+    public static kq0 a(unnamed.Modifier modifier, Brush brush) {
         modifier.getClass();
         BackgroundElement backgroundElement = new BackgroundElement(0L, brush, RectangleShape.a, 1);
         return modifier.n(backgroundElement);

@@ -1,19 +1,19 @@
 // Stand-in for Compose foundation's BackgroundElement: a colour (or solid brush) in a shape.
 package androidx.compose.foundation;
 
+import unnamed.Brush;
 import unnamed.ModifierApplier;
 import unnamed.RectangleShape;
 import unnamed.Shape;
+import unnamed.SolidColor;
 import unnamed.iq0;
-import unnamed.pg1;
-import unnamed.rk0;
 
 public final class BackgroundElement extends iq0 {
     public final long color;
-    public final rk0 brush;
+    public final Brush brush;
     public final Shape shape;
 
-    public BackgroundElement(long color, rk0 brush, Shape shape, int mask) {
+    public BackgroundElement(long color, Brush brush, Shape shape, int mask) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;
@@ -21,7 +21,7 @@ public final class BackgroundElement extends iq0 {
 
     @Override
     public void apply(ModifierApplier target) {
-        target.color = brush instanceof pg1 ? ((pg1) brush).a : color;
+        target.color = brush instanceof SolidColor ? ((SolidColor) brush).a : color;
         target.brush = brush;
         if (target.shape == null || !(shape instanceof RectangleShape)) {
             target.shape = shape;

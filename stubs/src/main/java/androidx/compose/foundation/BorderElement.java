@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's BorderModifierNodeElement: a solid stroke round the shape.
 package androidx.compose.foundation;
 
+import unnamed.BorderStroke;
 import unnamed.ModifierApplier;
 import unnamed.iq0;
-import unnamed.pe;
 
 public final class BorderElement extends iq0 {
-    public final pe border;
+    public final BorderStroke border;
 
-    public BorderElement(pe border) {
+    public BorderElement(BorderStroke border) {
         this.border = border;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's BorderStroke: width in dp and a solid brush.
 package unnamed;
 
-public final class pe {
+public final class BorderStroke {
     public final float a;
-    public final pg1 b;
+    public final SolidColor b;
 
-    public pe(float width, pg1 brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.a = width;
         this.b = brush;
     }

@@ -5,21 +5,21 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 
-public final class fb0 {
+public final class ImageVectorBuilder {
     final String name;
     final ArrayList<Path> paths = new ArrayList<>();
 
-    public fb0(String name) {
+    public ImageVectorBuilder(String name) {
         this.name = name;
     }
 
     // addPath(pathData, fill)
-    public static void a(fb0 builder, Path path, pg1 fill) {
+    public static void a(ImageVectorBuilder builder, Path path, SolidColor fill) {
         builder.paths.add(path);
     }
 
     // build
-    public gb0 b() {
-        return new gb0(name, paths);
+    public ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }

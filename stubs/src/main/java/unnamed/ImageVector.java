@@ -5,11 +5,11 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public final class gb0 {
+public final class ImageVector {
     public final String name;
     public final List<Path> paths;
 
-    public gb0(String name, List<Path> paths) {
+    public ImageVector(String name, List<Path> paths) {
         this.name = name;
         this.paths = paths;
     }

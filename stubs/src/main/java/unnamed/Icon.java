@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.View;
 
-public final class pa0 {
-    public static void a(gb0 icon, String contentDescription, kq0 modifier, long tint, ComposerImpl composer, int changed, int mask) {
+public final class Icon {
+    public static void a(ImageVector icon, String contentDescription, kq0 modifier, long tint, ComposerImpl composer, int changed, int mask) {
         composer.leaf(UiComposer.ICON, modifier, () -> new IconView(composer.context), view -> {
             view.icon = icon;
             view.paint.setColor(Color.argb(tint));
@@ -19,7 +19,7 @@ public final class pa0 {
 
     static final class IconView extends View {
         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        gb0 icon;
+        ImageVector icon;
 
         IconView(Context context) {
             super(context);

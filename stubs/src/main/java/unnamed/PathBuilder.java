@@ -3,11 +3,11 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class f60 {
+public final class PathBuilder {
     public final Path a = new Path();
     private float x, y, controlX, controlY;
 
-    public f60(int unused) {
+    public PathBuilder(int unused) {
     }
 
     private void at(float newX, float newY, float cx, float cy) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's SolidColor brush.
 package unnamed;
 
-public final class pg1 extends rk0 {
+public final class SolidColor extends Brush {
     public final long a;
 
-    public pg1(long color) {
+    public SolidColor(long color) {
         this.a = color;
     }
 }
