@@ -475,7 +475,7 @@ public abstract class CategoryMapper {
             content.G(new oe1(composer), composer, 0);
             composer.c0(2058660585);
 
-            ax0 contentPadding = androidx.compose.foundation.layout.b.a();
+            PaddingValues contentPadding = androidx.compose.foundation.layout.b.a();
             composer.c0(-1224400529);
             // The bitwise | evaluates every check on each pass, unlike ||, so no input is skipped
             // once an earlier one is found changed.

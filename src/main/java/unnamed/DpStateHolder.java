@@ -13,10 +13,10 @@ public final class DpStateHolder extends StateBase implements StateHolder {
 
     @Override
     public final void setValue(long value) {
-        // The listener runs before the new value is stored, and only when ed0.a reports the values
+        // The listener runs before the new value is stored, and only when IntSize.a reports the values
         // differ.
-        if (!ed0.a(this.value, value)) {
-            onChange.invoke(new ed0(value));
+        if (!IntSize.a(this.value, value)) {
+            onChange.invoke(new IntSize(value));
             this.value = value;
         }
     }

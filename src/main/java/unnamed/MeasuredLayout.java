@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class MeasuredLayout extends jq0 implements vg0 {
+public final class MeasuredLayout extends jq0 implements LayoutModifierNode {
 
     public boolean hasLayout;
     public ChangeListener measureBlock;
 
     @Override
-    public final LayoutResult i(tp0 measureScope, Constraints2 constraints2, long constraints) {
+    public final LayoutResult i(MeasureScope measureScope, Constraints2 constraints2, long constraints) {
         MeasuredItem item = constraints2.measure(constraints);
         int width = item.width;
         int height = item.height;

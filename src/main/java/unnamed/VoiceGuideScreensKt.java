@@ -26,7 +26,7 @@ public abstract class VoiceGuideScreensKt {
     public static final int stable = 0;
     /**
      * accentColor and textColor also serve as surface colors, not just text colors. accentColor is
-     * the full-screen color of ModelLoadingScreen and is passed to zj1.b in ListeningScreen.
+     * the full-screen color of ModelLoadingScreen and is passed to Surface.b in ListeningScreen.
      * textColor is the color of the bottom bar, the completed-route card and the route sheet.
      * Changing either one recolors those surfaces too.
      */
@@ -140,7 +140,7 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
             ComposableLambda content = iy1.z(composer, -1050841398, new on0(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
-            zj1.b(fill, null, accentColor, 0L, content, composer, 1573254);
+            Surface.b(fill, null, accentColor, 0L, content, composer, 1573254);
         }
         RecomposeScope replacement = composer.w();
         if (replacement != null) {
@@ -389,7 +389,7 @@ public abstract class VoiceGuideScreensKt {
             composer.X();
         } else {
             // Pulsing scale of the microphone circle.
-            ac0 scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, mx.a), 4), "scale", composer, 29112, 0);
+            TransitionAnimationState scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
             HorizontalAlignment center = tx.m;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
@@ -604,17 +604,17 @@ public abstract class VoiceGuideScreensKt {
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
                 composer.c0(1846838234);
-                // A progress of 0 picks the y21.b variant, which takes no fraction. Any other
-                // value goes to y21.c as progress / 100, so 45 becomes 0.45. Nothing clamps it, so
+                // A progress of 0 picks the LinearProgressIndicator.b variant, which takes no fraction. Any other
+                // value goes to LinearProgressIndicator.c as progress / 100, so 45 becomes 0.45. Nothing clamps it, so
                 // 150 would pass 1.5.
                 if (((Number) progress.getValue()).intValue() == 0) {
                     composer.c0(1846806459);
-                    y21.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
+                    LinearProgressIndicator.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 432);
                     composer.s(false);
                 } else {
                     composer.c0(1847277287);
-                    y21.c(((Number) progress.getValue()).intValue() / 100.0F,
+                    LinearProgressIndicator.c(((Number) progress.getValue()).intValue() / 100.0F,
                             androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
                     composer.s(false);
@@ -669,7 +669,7 @@ public abstract class VoiceGuideScreensKt {
                         null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 24.0F));
-                vr buttonColors = ji1.q(text, composer, 6, 14);
+                ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
                 composer.c0(5004770);
                 Object value6 = composer.G();
@@ -959,7 +959,7 @@ public abstract class VoiceGuideScreensKt {
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
             kq0 modifierForClick = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            vr grantColors = ji1.q(text, composer, 6, 14);
+            ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
             pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, xl.a, composer, dirty & 0xe | 0x30000030, 348);
@@ -1166,7 +1166,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 28.0F));
             kq0 buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            vr buttonColors = ji1.q(accent, composer, 6, 14);
+            ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
             pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, xl.d, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
@@ -1499,7 +1499,7 @@ public abstract class VoiceGuideScreensKt {
             btnRowContent.G(new oe1(composer), composer, zero);
             composer.c0(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
-            vr laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);
+            ButtonColors laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);
             ComposableLambda laterLabel = xl.e;
             onStart.getClass();
             laterLabel.getClass();
@@ -1512,10 +1512,10 @@ public abstract class VoiceGuideScreensKt {
             }
             composer.s(false);
             MutableInteractionSource interactionSource = (MutableInteractionSource) value7;
-            RoundedCornerShape laterShape = ((sd1) composer.l(td1.a)).a;
+            RoundedCornerShape laterShape = ((MaterialShapes) composer.l(LocalShapes.a)).a;
             composer.c0(-2091313033);
             float borderWidth = ji1.d;
-            long borderColor = Color.c(((jk) composer.l(kk.a)).b(), 0.12F, 14);
+            long borderColor = Color.c(((Colors) composer.l(LocalColors.a)).b(), 0.12F, 14);
             BorderStroke laterBorder = new BorderStroke(borderWidth, new SolidColor(borderColor));
             composer.s(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only

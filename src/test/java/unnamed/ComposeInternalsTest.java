@@ -174,7 +174,7 @@ public class ComposeInternalsTest {
         offset.hasLayout = true;
         offset.measureBlock = density -> (7L << 32) | 5;
 
-        LayoutResult result = offset.i(new tp0(LayoutDirection.Rtl), new IndexMapper(text, 2, 1, 0), constraints);
+        LayoutResult result = offset.i(new MeasureScope(LayoutDirection.Rtl), new IndexMapper(text, 2, 1, 0), constraints);
         result.placeChildren();
         MeasuredItem placed = ((PlacementBlock) result.placement).item;
         assertEquals(60, result.width);
@@ -205,7 +205,7 @@ public class ComposeInternalsTest {
         onSize.setValue(EmojiHelper.pack(3, 4));
         onSize.setValue(EmojiHelper.pack(3, 4));
         onSize.setValue(EmojiHelper.pack(5, 4));
-        assertEquals(List.of(new ed0(EmojiHelper.pack(3, 4)), new ed0(EmojiHelper.pack(5, 4))), sizes);
+        assertEquals(List.of(new IntSize(EmojiHelper.pack(3, 4)), new IntSize(EmojiHelper.pack(5, 4))), sizes);
     }
 
     @Test

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.Map;
 
 public final class LayoutResult {
-    public final tp0 scope;
+    public final MeasureScope scope;
     public final int width;
     public final int height;
     public final Map alignmentLines;
     final r60 placement;
 
-    public LayoutResult(tp0 scope, int width, int height, Map alignmentLines, r60 placement) {
+    public LayoutResult(MeasureScope scope, int width, int height, Map alignmentLines, r60 placement) {
         this.scope = scope;
         this.width = width;
         this.height = height;

@@ -5,6 +5,6 @@ public class LazyLists {
     public static void lazyColumn(int changed, int mask, Object verticalArrangement, Object horizontalAlignment, UiComposer composer,
             Object flingBehavior, Object content, Object state, Object modifier, Object contentPadding, boolean reverseLayout) {
         md0.b(changed, mask, verticalArrangement, horizontalAlignment, (ComposerImpl) composer, flingBehavior, (r60) content, state, (kq0) modifier,
-                (ax0) contentPadding, reverseLayout);
+                (PaddingValues) contentPadding, reverseLayout);
     }
 }

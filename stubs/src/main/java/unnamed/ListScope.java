@@ -34,7 +34,7 @@ public class ListScope {
     }
 
     /** LazyColumn: all items in a scrolling column with the content padding inside it. */
-    public static void column(UiComposer composer, Object modifier, ax0 contentPadding, Arrangement arrangement, HorizontalAlignment alignment, Object content) {
+    public static void column(UiComposer composer, Object modifier, PaddingValues contentPadding, Arrangement arrangement, HorizontalAlignment alignment, Object content) {
         ListScope scope = new ListScope();
         UiComposer.call(content, scope);
         kq0 list = (modifier != null ? (kq0) modifier : EmptyModifier.a).n(new androidx.compose.foundation.ScrollingLayoutElement(null, true));

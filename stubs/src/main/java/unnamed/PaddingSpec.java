@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PaddingValues under a descriptive name (see ax0).
+// Stand-in for Compose foundation's PaddingValues under a descriptive name (see PaddingValues).
 package unnamed;
 
-public final class PaddingSpec extends ax0 {
+public final class PaddingSpec extends PaddingValues {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,9 +1,35 @@
-// Stand-in for Compose foundation's PaddingValues under its descriptive name (see ax0); Padding and
-// ContentPadding are its other names.
+// Stand-in for Compose foundation's PaddingValues (dp), a value; Padding and ContentPadding are its other names.
 package unnamed;
 
-public class PaddingValues extends ax0 implements Padding, ContentPadding {
+import java.util.Arrays;
+
+public class PaddingValues implements Padding, ContentPadding {
+    public final float start, top, end, bottom;
+
     public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    private float[] values() {
+        return new float[]{start, top, end, bottom};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PaddingValues && Arrays.equals(values(), ((PaddingValues) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + Dp2.toDebugString(start) + ", top=" + Dp2.toDebugString(top) + ", end="
+                + Dp2.toDebugString(end) + ", bottom=" + Dp2.toDebugString(bottom) + ")";
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 
 public final class PlacementBlock implements r60 {
     public final MeasuredLayout node;
-    public final tp0 scope;
+    public final MeasureScope scope;
     public final MeasuredItem item;
     public final int kind;
 
-    public PlacementBlock(MeasuredLayout node, tp0 scope, MeasuredItem item, int kind) {
+    public PlacementBlock(MeasuredLayout node, MeasureScope scope, MeasuredItem item, int kind) {
         this.node = node;
         this.scope = scope;
         this.item = item;

@@ -24,19 +24,19 @@ public final class ji1 {
     // ButtonDefaults.OutlinedBorderSize
     public static final float d = 1f;
     // ButtonDefaults.ContentPadding
-    public static final ax0 a_2 = new ax0(16f, 8f, 16f, 8f);
+    public static final PaddingValues a_2 = new PaddingValues(16f, 8f, 16f, 8f);
     // the cached Icons.Filled.List
     public static ImageVector j_2;
 
     // ButtonDefaults.buttonColors(backgroundColor): light content on a dark button, dark on a light one
-    public static vr q(long background, ComposerImpl composer, int changed, int mask) {
+    public static ButtonColors q(long background, ComposerImpl composer, int changed, int mask) {
         int argb = Color.argb(background);
         float luminance = (0.299f * ((argb >> 16) & 255) + 0.587f * ((argb >> 8) & 255) + 0.114f * (argb & 255)) / 255f;
-        return new vr(background, luminance < 0.5f ? Color.c : Color.b);
+        return new ButtonColors(background, luminance < 0.5f ? Color.c : Color.b);
     }
 
     // ButtonDefaults.outlinedButtonColors(contentColor)
-    public static vr N(long content, ComposerImpl composer, int changed) {
-        return new vr(0L, content);
+    public static ButtonColors N(long content, ComposerImpl composer, int changed) {
+        return new ButtonColors(0L, content);
     }
 }

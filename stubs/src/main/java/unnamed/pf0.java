@@ -5,11 +5,11 @@ package unnamed;
 
 public final class pf0 {
     public static void a(q60 onClick, kq0 modifier, boolean enabled, MutableInteractionSource interactionSource, Object elevation, RoundedCornerShape shape, BorderStroke border,
-            vr colors, Object contentPadding, ComposableLambda content, ComposerImpl composer, int changed, int mask) {
+            ButtonColors colors, Object contentPadding, ComposableLambda content, ComposerImpl composer, int changed, int mask) {
         kq0 base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         Shape outline = (mask & 32) != 0 || shape == null ? RoundedCornerShapeKt.b(4f) : shape;
-        vr palette = (mask & 128) != 0 || colors == null ? ji1.q(nd0.c(0xFF6200EEL), composer, 0, 0) : colors;
-        ax0 padding = (mask & 256) != 0 || !(contentPadding instanceof ax0) ? new ax0(16f, 8f, 16f, 8f) : (ax0) contentPadding;
+        ButtonColors palette = (mask & 128) != 0 || colors == null ? ji1.q(nd0.c(0xFF6200EEL), composer, 0, 0) : colors;
+        PaddingValues padding = (mask & 256) != 0 || !(contentPadding instanceof PaddingValues) ? new PaddingValues(16f, 8f, 16f, 8f) : (PaddingValues) contentPadding;
         kq0 button = base.n(new androidx.compose.foundation.BackgroundElement(palette.a, null, outline, 2));
         if ((mask & 64) == 0 && border != null) {
             button = button.n(new androidx.compose.foundation.BorderElement(border));
@@ -32,9 +32,9 @@ public final class pf0 {
     }
 
     // animateFloat: the stand-in holds the initial value, it does not animate
-    public static ac0 i(Object transition, float initialValue, float targetValue, Object spec, String label, ComposerImpl composer, int changed,
+    public static TransitionAnimationState i(Object transition, float initialValue, float targetValue, Object spec, String label, ComposerImpl composer, int changed,
             int mask) {
-        return (ac0) composer.remember(label, () -> new ac0(initialValue));
+        return (TransitionAnimationState) composer.remember(label, () -> new TransitionAnimationState(initialValue));
     }
 
     // Float.toStringAsFixed(1): the value rounded to one decimal

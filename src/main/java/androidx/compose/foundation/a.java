@@ -7,7 +7,7 @@ import unnamed.CompositionLocal;
 import unnamed.Shape;
 import unnamed.MutableInteractionSource;
 import unnamed.RectangleShape;
-import unnamed.k71;
+import unnamed.Role;
 import unnamed.kq0;
 import unnamed.l01;
 import unnamed.pm;
@@ -45,7 +45,7 @@ public abstract class a {
      * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.a, but the click
      * element is still added and receives enabled.
      */
-    public static final kq0 d(kq0 modifier, MutableInteractionSource interactionSource, ub0 indication, boolean enabled, k71 role, q60 onClick) {
+    public static final kq0 d(kq0 modifier, MutableInteractionSource interactionSource, ub0 indication, boolean enabled, Role role, q60 onClick) {
         modifier.getClass();
         interactionSource.getClass();
         onClick.getClass();
@@ -60,7 +60,7 @@ public abstract class a {
     }
 
     // Bit 16 of the mask marks the role as defaulted.
-    public static kq0 e(kq0 modifier, MutableInteractionSource interactionSource, l01 indication, boolean enabled, k71 role, q60 onClick, int mask) {
+    public static kq0 e(kq0 modifier, MutableInteractionSource interactionSource, l01 indication, boolean enabled, Role role, q60 onClick, int mask) {
         // When bit 16 is set, the caller's role is dropped and null is passed instead.
         return d(modifier, interactionSource, indication, enabled, ((mask & 16) != 0 ? null : role) != null ? role : null, onClick);
     }

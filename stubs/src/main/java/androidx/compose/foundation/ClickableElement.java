@@ -2,12 +2,12 @@
 package androidx.compose.foundation;
 
 import unnamed.MutableInteractionSource;
+import unnamed.Role;
 import unnamed.bj;
-import unnamed.k71;
 import unnamed.q60;
 
 public final class ClickableElement extends bj {
-    public ClickableElement(MutableInteractionSource interactionSource, boolean enabled, k71 role, q60 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, boolean enabled, Role role, q60 onClick) {
         super(enabled, onClick);
     }
 }

@@ -2,7 +2,7 @@
 // colour (0: the one around it).
 package unnamed;
 
-public final class zj1 {
+public final class Surface {
     public static void b(kq0 modifier, Object shape, long color, long contentColor, ComposableLambda content, ComposerImpl composer, int changed) {
         Shape outline = shape instanceof Shape ? (Shape) shape : RectangleShape.a;
         kq0 surface = modifier.n(new androidx.compose.foundation.BackgroundElement(color, null, outline, 2));

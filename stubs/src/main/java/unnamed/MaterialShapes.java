@@ -1,6 +1,6 @@
 // Stand-in for Material's Shapes: the small component shape (a).
 package unnamed;
 
-public final class sd1 {
+public final class MaterialShapes {
     public final RoundedCornerShape a = RoundedCornerShapeKt.b(4f);
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's IntSize under its shortened name: a packed width (high 32 bits) and height, boxed.
+// Stand-in for Compose UI's IntSize: a packed width (high 32 bits) and height, boxed.
 package unnamed;
 
-public final class ed0 {
+public final class IntSize {
     public final long a;
 
-    public ed0(long size) {
+    public IntSize(long size) {
         this.a = size;
     }
 
@@ -14,7 +14,7 @@ public final class ed0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ed0 && ((ed0) other).a == a;
+        return other instanceof IntSize && ((IntSize) other).a == a;
     }
 
     @Override

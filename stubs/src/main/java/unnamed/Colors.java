@@ -1,7 +1,7 @@
 // Stand-in for Material's Colors: onSurface (b()).
 package unnamed;
 
-public final class jk {
+public final class Colors {
     public long b() {
         return Color.b;
     }

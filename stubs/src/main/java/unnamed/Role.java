@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's semantics Role.
 package unnamed;
 
-public final class k71 {
+public final class Role {
 }

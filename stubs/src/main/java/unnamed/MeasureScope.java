@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's MeasureScope under its shortened name: its layout direction, and layout
+// Stand-in for Compose UI's MeasureScope: its layout direction, and layout
 // (j0), the result of a measure.
 package unnamed;
 
 import java.util.Map;
 
-public class tp0 {
+public class MeasureScope {
     public final LayoutDirection layoutDirection;
 
-    public tp0(LayoutDirection layoutDirection) {
+    public MeasureScope(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 
-public final class y21 {
+public final class LinearProgressIndicator {
     public static void b(kq0 modifier, long color, long trackColor, ComposerImpl composer, int changed) {
         show(composer, modifier, -1f, color, trackColor);
     }
