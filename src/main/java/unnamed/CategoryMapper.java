@@ -52,7 +52,7 @@ public abstract class CategoryMapper {
             composer.c0(5004770);
             boolean nameChanged = composer.f(name);
             Object remembered = composer.G();
-            e80 empty = mm.a;
+            e80 empty = ComposeConstants.a;
             // Look up the bundled photo only when the place name changes.
             if (nameChanged || remembered == empty) {
                 List photoFiles = PhotoNameResolver.photoFolders;
@@ -91,8 +91,8 @@ public abstract class CategoryMapper {
             composer.c0(-1323940314);
             int rowKeyHash = composer.N;
             CompositionLocalMap rowLocals = composer.n();
-            jm.N.getClass();
-            in ctor = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda rowContent = rr.L(paddedModifier);
             composer.f0();
             if (composer.M) {
@@ -100,11 +100,11 @@ public abstract class CategoryMapper {
             } else {
                 composer.p0();
             }
-            u6 setMeasurePolicy = im.e;
+            u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, measurePolicy);
-            u6 setLocals = im.d;
+            u6 setLocals = ComposeUiNode.d;
             ni1.e(composer, setLocals, rowLocals);
-            u6 setKeyHash = im.f;
+            u6 setKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), rowKeyHash)) {
                 wv0.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -317,7 +317,7 @@ public abstract class CategoryMapper {
             // bit. The handler is then rebuilt.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object obj = composer.G();
-            if (onClickChanged || obj == mm.a) {
+            if (onClickChanged || obj == ComposeConstants.a) {
                 obj = new ClickHandler(16, onClick);
                 composer.n0(obj);
             }
@@ -332,8 +332,8 @@ public abstract class CategoryMapper {
             composer.c0(-1323940314);
             int keyHash = composer.N;
             CompositionLocalMap locals = composer.n();
-            jm.N.getClass();
-            in ctor = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda content = rr.L(clickableChipModifier);
             composer.f0();
             if (composer.M) {
@@ -341,13 +341,13 @@ public abstract class CategoryMapper {
             } else {
                 composer.p0();
             }
-            ni1.e(composer, im.e, measurePolicy);
-            ni1.e(composer, im.d, locals);
-            u6 setKeyHash = im.f;
+            ni1.e(composer, ComposeUiNode.e, measurePolicy);
+            ni1.e(composer, ComposeUiNode.d, locals);
+            u6 setKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
-            content.G(new oe1(composer), composer, 0);
+            content.G(new SkippableUpdater(composer), composer, 0);
             composer.c0(2058660585);
 
             long fontSize = TextUnits.e(13);
@@ -457,8 +457,8 @@ public abstract class CategoryMapper {
             composer.c0(-1323940314);
             int keyHash = composer.N;
             CompositionLocalMap locals = composer.n();
-            jm.N.getClass();
-            in ctor = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda content = rr.L(modifier);
             composer.f0();
             if (composer.M) {
@@ -466,13 +466,13 @@ public abstract class CategoryMapper {
             } else {
                 composer.p0();
             }
-            ni1.e(composer, im.e, measurePolicy);
-            ni1.e(composer, im.d, locals);
-            u6 setKeyHash = im.f;
+            ni1.e(composer, ComposeUiNode.e, measurePolicy);
+            ni1.e(composer, ComposeUiNode.d, locals);
+            u6 setKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
-            content.G(new oe1(composer), composer, 0);
+            content.G(new SkippableUpdater(composer), composer, 0);
             composer.c0(2058660585);
 
             PaddingValues contentPadding = androidx.compose.foundation.layout.b.a();
@@ -482,7 +482,7 @@ public abstract class CategoryMapper {
             boolean invalid = composer.f(searchQueryState) | composer.f(filteredPlacesState) | composer.h(backStack)
                     | composer.h(resolvedViewModel) | composer.f(selectedCategoryState);
             Object obj = composer.G();
-            if (invalid || obj == mm.a) {
+            if (invalid || obj == ComposeConstants.a) {
                 CategoryScreenAction listContent = new CategoryScreenAction(backStack, resolvedViewModel,
                         searchQueryState, filteredPlacesState, selectedCategoryState, changeListener);
                 composer.n0(listContent);

@@ -16,7 +16,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
    public final Object G(Object modifier, Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       hn1 state = this.stateHolder;
-      tx0 orientationState = state.e;
+      SnapshotState orientationState = state.e;
       composer.c0(805428266);
       boolean isRtl = composer.l(CompositionLocals.k) == LayoutDirection.Rtl;
       // Reverse is true for vertical orientation or for a left-to-right layout. Only horizontal
@@ -25,7 +25,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       composer.c0(1157296644);
       boolean stateChanged = composer.f(state);
       Object remembered = composer.G();
-      e80 empty = mm.a;
+      e80 empty = ComposeConstants.a;
       // The delta callback is rebuilt only when state changes or nothing is remembered yet.
       if (stateChanged || remembered == empty) {
          remembered = new f91(9, state);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasuredLayout extends jq0 implements LayoutModifierNode {
+public final class MeasuredLayout extends ModifierNode implements LayoutModifierNode {
 
     public boolean hasLayout;
     public ChangeListener measureBlock;

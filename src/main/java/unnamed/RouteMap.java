@@ -74,7 +74,7 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
     public static void Map(State target, ComposerImpl composer) {
         composer.c0(-1409235372);
         Object value = composer.G();
-        if (value == mm.a) {
+        if (value == ComposeConstants.a) {
             value = new RouteMap(composer.context);
             composer.n0(value);
         }

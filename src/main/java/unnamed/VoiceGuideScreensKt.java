@@ -36,7 +36,7 @@ public abstract class VoiceGuideScreensKt {
 
     /**
      * This is the main listening screen. Its states (routeItems, mode, showRouteSelection,
-     * retrySpeak) are created only when the slot read returns mm.a. Their starting values, such as
+     * retrySpeak) are created only when the slot read returns ComposeConstants.a. Their starting values, such as
      * GORGES and false, therefore apply only to the first pass.
      */
     public static final void ListeningScreen(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
@@ -52,7 +52,7 @@ public abstract class VoiceGuideScreensKt {
             Context context = (Context) composer.l(AndroidLocals.b);
             composer.c0(1849434622);
             Object value = composer.G();
-            e80 empty = mm.a;
+            e80 empty = ComposeConstants.a;
             if (value == empty) {
                 value = iy1.P(yc0.P(m9.a), policy);
                 composer.n0(value);
@@ -191,8 +191,8 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
-            jm.N.getClass();
-            in factory = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(outerModifier);
             composer.f0();
             if (composer.M) {
@@ -200,11 +200,11 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.p0();
             }
-            u6 setMeasurePolicy = im.e;
+            u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = im.d;
+            u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = im.f;
+            u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
@@ -258,7 +258,7 @@ public abstract class VoiceGuideScreensKt {
             boolean selected = mode == AppMode.GORGES;
             composer.c0(5004770);
             Object value = composer.G();
-            e80 empty = mm.a;
+            e80 empty = ComposeConstants.a;
             if (value == empty) {
                 value = new jn0(onModeChange, 0);
                 composer.n0(value);
@@ -399,7 +399,7 @@ public abstract class VoiceGuideScreensKt {
             // tested above and h(onClick) was true.
             boolean clickChanged = (dirty & 0xe) == 4;
             Object value = composer.G();
-            if (clickChanged || value == mm.a) {
+            if (clickChanged || value == ComposeConstants.a) {
                 value = new j80(2, onClick);
                 composer.n0(value);
             }
@@ -412,8 +412,8 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int columnHash = composer.N;
             CompositionLocalMap columnLocals = composer.n();
-            jm.N.getClass();
-            in factory = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory factory = ComposeUiNode.b;
             ComposableLambda columnContent = rr.L(fabModifier);
             composer.f0();
             if (composer.M) {
@@ -421,11 +421,11 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.p0();
             }
-            u6 setMeasurePolicy = im.e;
+            u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, columnPolicy);
-            u6 setLocalMap = im.d;
+            u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, columnLocals);
-            u6 setCompositeKeyHash = im.f;
+            u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -483,7 +483,7 @@ public abstract class VoiceGuideScreensKt {
             Context context = (Context) composer.l(AndroidLocals.b);
             composer.c0(1849434622);
             Object value = composer.G();
-            e80 empty = mm.a;
+            e80 empty = ComposeConstants.a;
             if (value == empty) {
                 value = iy1.P(zero, policy);
                 composer.n0(value);
@@ -511,7 +511,7 @@ public abstract class VoiceGuideScreensKt {
             Handler handler = (Handler) mainHandler;
             Object value4 = si0.c(1849434622, composer, false);
             if (value4 == empty) {
-                // The asset lookup runs only while this slot holds mm.a, so its answer is fixed
+                // The asset lookup runs only while this slot holds ComposeConstants.a, so its answer is fixed
                 // for the life of the slot. A null listing or any exception counts as "no zip".
                 // That only switches the texts to the download wording, since fromAssets is not
                 // passed to loader.
@@ -552,8 +552,8 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
-            jm.N.getClass();
-            in factory = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(background);
             composer.f0();
             if (composer.M) {
@@ -561,11 +561,11 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.p0();
             }
-            u6 setMeasurePolicy = im.e;
+            u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = im.d;
+            u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = im.f;
+            u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
@@ -709,7 +709,7 @@ public abstract class VoiceGuideScreensKt {
         } else {
             composer.c0(1849434622);
             Object value = composer.G();
-            e80 empty = mm.a;
+            e80 empty = ComposeConstants.a;
             if (value == empty) {
                 value = iy1.P(zero, policy);
                 composer.n0(value);
@@ -761,11 +761,11 @@ public abstract class VoiceGuideScreensKt {
             Context context = (Context) composer.l(AndroidLocals.b);
             composer.c0(1849434622);
             Object value = composer.G();
-            e80 empty = mm.a;
+            e80 empty = ComposeConstants.a;
             if (value == empty) {
                 context.getClass();
                 // Ready means a directory exists at this path; a plain file with the same name
-                // counts as not ready. The check runs only while the slot holds mm.a, so later
+                // counts as not ready. The check runs only while the slot holds ComposeConstants.a, so later
                 // changes on disk do not flip modelReady. After that, only onDone, the one object
                 // given modelReady, can change it.
                 File file = new File(context.getFilesDir(), "vosk-model-small-ru-0.22");
@@ -822,7 +822,7 @@ public abstract class VoiceGuideScreensKt {
             // The j80 wrapper is then rebuilt around the new onClick.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object value = composer.G();
-            if (clickChanged || value == mm.a) {
+            if (clickChanged || value == ComposeConstants.a) {
                 value = new j80(3, onClick);
                 composer.n0(value);
             }
@@ -836,8 +836,8 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int columnHash = composer.N;
             CompositionLocalMap columnLocals = composer.n();
-            jm.N.getClass();
-            in factory = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory factory = ComposeUiNode.b;
             ComposableLambda content = rr.L(tabModifier);
             composer.f0();
             if (composer.M) {
@@ -845,13 +845,13 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.p0();
             }
-            ni1.e(composer, im.e, columnPolicy);
-            ni1.e(composer, im.d, columnLocals);
-            u6 setCompositeKeyHash = im.f;
+            ni1.e(composer, ComposeUiNode.e, columnPolicy);
+            ni1.e(composer, ComposeUiNode.d, columnLocals);
+            u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            content.G(new oe1(composer), composer, 0);
+            content.G(new SkippableUpdater(composer), composer, 0);
             composer.c0(2058660585);
             long accent = accentColor;
             // This grey literal has no named constant. It is repeated for the label below and in
@@ -897,8 +897,8 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
-            jm.N.getClass();
-            in factory = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(background);
             composer.f0();
             if (composer.M) {
@@ -906,11 +906,11 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.p0();
             }
-            u6 setMeasurePolicy = im.e;
+            u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = im.d;
+            u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = im.f;
+            u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
@@ -968,7 +968,7 @@ public abstract class VoiceGuideScreensKt {
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.c0(5004770);
             Object value = composer.G();
-            if (value == mm.a) {
+            if (value == ComposeConstants.a) {
                 value = new j80(1, onLater);
                 composer.n0(value);
             }
@@ -1025,8 +1025,8 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int rowHash = composer.N;
             CompositionLocalMap rowLocals = composer.n();
-            jm.N.getClass();
-            in factory = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory factory = ComposeUiNode.b;
             ComposableLambda rowContent = rr.L(rowModifier);
             composer.f0();
             if (composer.M) {
@@ -1034,11 +1034,11 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.p0();
             }
-            u6 setMeasurePolicy = im.e;
+            u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, rowPolicy);
-            u6 setLocalMap = im.d;
+            u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, rowLocals);
-            u6 setCompositeKeyHash = im.f;
+            u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
@@ -1097,7 +1097,7 @@ public abstract class VoiceGuideScreensKt {
             kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
             composer.c0(1849434622);
             Object value = composer.G();
-            if (value == mm.a) {
+            if (value == ComposeConstants.a) {
                 value = new cn0(2);
                 composer.n0(value);
             }
@@ -1112,8 +1112,8 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
-            jm.N.getClass();
-            in factory = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(boxModifier);
             composer.f0();
             if (composer.M) {
@@ -1121,11 +1121,11 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.p0();
             }
-            u6 setMeasurePolicy = im.e;
+            u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = im.d;
+            u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = im.f;
+            u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
@@ -1198,7 +1198,7 @@ public abstract class VoiceGuideScreensKt {
             // location every distance is null, and no distance text is drawn.
             boolean changed = composer.f(location) | placesChanged;
             Object value = composer.G();
-            e80 empty = mm.a;
+            e80 empty = ComposeConstants.a;
             if (changed || value == empty) {
                 Iterable places = (Iterable) allPlaces;
                 ArrayList entries = new ArrayList<>(tj.l0(places));
@@ -1258,8 +1258,8 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
-            jm.N.getClass();
-            in factory = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(background);
             composer.f0();
             if (composer.M) {
@@ -1267,11 +1267,11 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.p0();
             }
-            u6 setMeasurePolicy = im.e;
+            u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = im.d;
+            u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = im.f;
+            u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
@@ -1402,8 +1402,8 @@ public abstract class VoiceGuideScreensKt {
                 composer.c0(-1323940314);
                 int rowHash = composer.N;
                 CompositionLocalMap rowLocals = composer.n();
-                jm.N.getClass();
-                in rowFactory = im.b;
+                ComposeUiNodeCompanion.N.getClass();
+                NodeFactory rowFactory = ComposeUiNode.b;
                 ComposableLambda rowContent = rr.L(rowModifier);
                 composer.f0();
                 if (composer.M) {
@@ -1411,11 +1411,11 @@ public abstract class VoiceGuideScreensKt {
                 } else {
                     composer.p0();
                 }
-                u6 rowSetMeasurePolicy = im.e;
+                u6 rowSetMeasurePolicy = ComposeUiNode.e;
                 ni1.e(composer, rowSetMeasurePolicy, rowPolicy);
-                u6 rowSetLocalMap = im.d;
+                u6 rowSetLocalMap = ComposeUiNode.d;
                 ni1.e(composer, rowSetLocalMap, rowLocals);
-                u6 rowSetCompositeKeyHash = im.f;
+                u6 rowSetCompositeKeyHash = ComposeUiNode.f;
                 if (composer.M || !nd0.l(composer.G(), rowHash)) {
                     wv0.r(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
@@ -1481,8 +1481,8 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1323940314);
             int btnRowHash = composer.N;
             CompositionLocalMap btnRowLocals = composer.n();
-            jm.N.getClass();
-            in btnRowFactory = im.b;
+            ComposeUiNodeCompanion.N.getClass();
+            NodeFactory btnRowFactory = ComposeUiNode.b;
             ComposableLambda btnRowContent = rr.L(btnRow);
             composer.f0();
             if (composer.M) {
@@ -1490,13 +1490,13 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.p0();
             }
-            ni1.e(composer, im.e, btnRowPolicy);
-            ni1.e(composer, im.d, btnRowLocals);
-            u6 btnRowSetCompositeKeyHash = im.f;
+            ni1.e(composer, ComposeUiNode.e, btnRowPolicy);
+            ni1.e(composer, ComposeUiNode.d, btnRowLocals);
+            u6 btnRowSetCompositeKeyHash = ComposeUiNode.f;
             if (composer.M || !nd0.l(composer.G(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
             }
-            btnRowContent.G(new oe1(composer), composer, zero);
+            btnRowContent.G(new SkippableUpdater(composer), composer, zero);
             composer.c0(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
             ButtonColors laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);

@@ -38,7 +38,7 @@ public final class k80 implements Invokable {
                 VoiceGuideScreensKt.VoiceScreenRouter((VoiceSession) activity.viewModel.getValue(), activity.ttsHelper, composer, 0);
                 composer.c0(-1124520530);
                 Object value = composer.G();
-                if (value == mm.a) {
+                if (value == ComposeConstants.a) {
                     boolean missing = false;
                     for (String permission : activity.permissions) {
                         missing |= activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptyValue EMPTY = mm.a;
-    public static final EmptyValue empty = mm.a;
+    public static final EmptyValue EMPTY = ComposeConstants.a;
+    public static final EmptyValue empty = ComposeConstants.a;
 }

@@ -52,8 +52,8 @@ public final class ModifierApplier {
             ((kq0) modifier).collect(elements);
         }
         for (kq0 element : elements) {
-            if (element instanceof iq0) {
-                ((iq0) element).apply(target);
+            if (element instanceof ModifierElement) {
+                ((ModifierElement) element).apply(target);
             }
         }
         target.finish();

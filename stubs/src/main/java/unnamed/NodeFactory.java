@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's node constructor under its descriptive name (see in).
+// Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor); the composer makes a
+// ComposeNodeView for it.
 package unnamed;
 
-public class NodeFactory extends in {
+public class NodeFactory {
+    public static final NodeFactory r = new NodeFactory();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode companion under one of its names: the node constructor
-// and the setters (see im).
+// and the setters (see ComposeUiNode).
 package unnamed;
 
 public final class NodeSetters {

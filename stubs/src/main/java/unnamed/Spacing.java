@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node constructor under one of its names (see in), and for Compose
+// Stand-in for Compose UI's node constructor under one of its names (see NodeFactory), and for Compose
 // foundation's Spacer (add); DEFAULT is the default factory of the local InsetDefaults holds.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode companion under one of its names, in two spellings: the
-// node constructor and the setters (see im).
+// node constructor and the setters (see ComposeUiNode).
 package unnamed;
 
 public final class UiNodeOps {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's clickable element: onClick on a click of the view.
 package unnamed;
 
-public class bj extends iq0 {
+public class bj extends ModifierElement {
     public final boolean enabled;
     public final q60 onClick;
 

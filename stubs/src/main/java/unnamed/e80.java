@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's slot marker (mm.a, "nothing remembered here") and its
+// Stand-in for the Compose runtime's slot marker (ComposeConstants.a, "nothing remembered here") and its
 // structural equality policy (e80.o); EmptyValue, ComposeMarker and Brushes are its descriptive names.
 package unnamed;
 

@@ -5,9 +5,9 @@ package unnamed;
 public final class hn1 {
     public final FloatStateValue a = new FloatStateValue(0f);
     public final FloatStateValue b = new FloatStateValue(0f);
-    public final tx0 e;
+    public final SnapshotState e;
 
     public hn1(Orientation orientation) {
-        this.e = new tx0(orientation);
+        this.e = new SnapshotState(orientation);
     }
 }

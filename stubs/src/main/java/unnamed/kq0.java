@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface kq0 extends UiModifier, ap {
+public interface kq0 extends UiModifier {
     default kq0 n(kq0 other) {
         return other instanceof EmptyModifier ? this : new ModifierChain(this, other);
     }

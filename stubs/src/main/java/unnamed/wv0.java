@@ -15,7 +15,7 @@ public final class wv0 {
 
     // apply the materialized modifier to the node, then open the content group
     public static void t(ComposerImpl composer, ComposableLambda materializer, ComposerImpl composer2, Integer changed, int key) {
-        materializer.G(new oe1(composer), composer2, changed);
+        materializer.G(new SkippableUpdater(composer), composer2, changed);
         composer.c0(key);
     }
 

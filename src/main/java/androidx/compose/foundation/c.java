@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
-import unnamed.ap;
+import unnamed.Modifier;
+import unnamed.NodeFactory;
 import unnamed.c31;
-import unnamed.in;
 import unnamed.kq0;
 import unnamed.p2;
 
@@ -10,12 +10,12 @@ public abstract class c {
     public static final c31 a;
 
     static {
-        in defaultFactory = in.r;
+        NodeFactory defaultFactory = NodeFactory.r;
         // Created once, at class load, with in.r as its default factory.
         a = new c31(defaultFactory);
     }
 
-    public static final kq0 a(ap modifier, p2 onPositioned) {
+    public static final kq0 a(Modifier modifier, p2 onPositioned) {
         return modifier.n(new FocusedBoundsObserverElement(onPositioned));
     }
 }

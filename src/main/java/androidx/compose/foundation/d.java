@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import unnamed.ComposeConstants;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
@@ -12,7 +13,6 @@ import unnamed.iy1;
 import unnamed.kj;
 import unnamed.kn;
 import unnamed.kq0;
-import unnamed.mm;
 import unnamed.qa1;
 import unnamed.qw0;
 import unnamed.uz1;
@@ -48,7 +48,7 @@ public final class d extends hg0 implements w60 {
         composer.c0(-492369756);
         Object remembered = composer.G();
         // Create and remember the coroutine scope on first composition.
-        if (remembered == mm.a) {
+        if (remembered == ComposeConstants.a) {
             ip scope = uz1.x(composer);
             kn scopeHolder = new kn(scope);
             composer.n0(scopeHolder);

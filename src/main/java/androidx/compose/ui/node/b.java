@@ -1,19 +1,19 @@
 package androidx.compose.ui.node;
 
-import unnamed.iq0;
-import unnamed.kt0;
+import unnamed.ModifierElement;
+import unnamed.SentinelHead;
 
 public abstract class b {
-    public static final kt0 a;
+    public static final SentinelHead a;
 
     static {
-        kt0 info = new kt0();
+        SentinelHead info = new SentinelHead();
         info.d = -1;
         a = info;
     }
 
     // 2 when the elements are equal, 1 when of the same class (or a forced update of it), 0 otherwise.
-    public static final int a(iq0 current, iq0 next) {
+    public static final int a(ModifierElement current, ModifierElement next) {
         current.getClass();
         next.getClass();
         if (current.equals(next)) {

@@ -3,12 +3,12 @@ package androidx.compose.foundation;
 
 import unnamed.Brush;
 import unnamed.ModifierApplier;
+import unnamed.ModifierElement;
 import unnamed.RectangleShape;
 import unnamed.Shape;
 import unnamed.SolidColor;
-import unnamed.iq0;
 
-public final class BackgroundElement extends iq0 {
+public final class BackgroundElement extends ModifierElement {
     public final long color;
     public final Brush brush;
     public final Shape shape;

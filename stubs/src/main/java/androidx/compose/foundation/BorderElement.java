@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 import unnamed.BorderStroke;
 import unnamed.ModifierApplier;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 
-public final class BorderElement extends iq0 {
+public final class BorderElement extends ModifierElement {
     public final BorderStroke border;
 
     public BorderElement(BorderStroke border) {

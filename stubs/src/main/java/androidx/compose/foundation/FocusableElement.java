@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's FocusableElement; the stand-in keeps no focus.
 package androidx.compose.foundation;
 
+import unnamed.ModifierElement;
 import unnamed.MutableInteractionSource;
-import unnamed.iq0;
 
-public final class FocusableElement extends iq0 {
+public final class FocusableElement extends ModifierElement {
     public FocusableElement(MutableInteractionSource interactionSource) {
     }
 }

@@ -2,10 +2,10 @@
 // focused bounds are reported to onPositioned.
 package androidx.compose.foundation;
 
-import unnamed.iq0;
+import unnamed.ModifierElement;
 import unnamed.p2;
 
-public final class FocusedBoundsObserverElement extends iq0 {
+public final class FocusedBoundsObserverElement extends ModifierElement {
     public final p2 onPositioned;
 
     public FocusedBoundsObserverElement(p2 onPositioned) {

@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.ModifierApplier;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 import unnamed.qa1;
 
-public final class ScrollingLayoutElement extends iq0 {
+public final class ScrollingLayoutElement extends ModifierElement {
     public final qa1 state;
     public final boolean vertical;
 

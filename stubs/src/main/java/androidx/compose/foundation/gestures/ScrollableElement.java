@@ -2,13 +2,13 @@
 // the stand-in's views take no drag, so it changes nothing on the view.
 package androidx.compose.foundation.gestures;
 
+import unnamed.ModifierElement;
 import unnamed.MutableInteractionSource;
 import unnamed.Orientation;
-import unnamed.iq0;
 import unnamed.qw0;
 import unnamed.ya1;
 
-public final class ScrollableElement extends iq0 {
+public final class ScrollableElement extends ModifierElement {
     public final ya1 state;
     public final Orientation orientation;
     public final qw0 overscroll;

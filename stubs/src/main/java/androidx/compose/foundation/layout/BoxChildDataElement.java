@@ -3,9 +3,9 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
 import unnamed.ModifierApplier;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 
-public final class BoxChildDataElement extends iq0 {
+public final class BoxChildDataElement extends ModifierElement {
     public final Alignment alignment;
 
     public BoxChildDataElement(Alignment alignment) {

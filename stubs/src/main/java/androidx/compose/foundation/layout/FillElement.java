@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierApplier;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 
-public final class FillElement extends iq0 {
+public final class FillElement extends ModifierElement {
     public static final int WIDTH = 1, HEIGHT = 2, BOTH = 3;
     public final int direction;
     public final float fraction;

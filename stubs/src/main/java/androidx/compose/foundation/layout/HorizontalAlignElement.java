@@ -2,10 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierApplier;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 import unnamed.tx;
 
-public final class HorizontalAlignElement extends iq0 {
+public final class HorizontalAlignElement extends ModifierElement {
     @Override
     public void apply(ModifierApplier target) {
         target.params.align = tx.m;

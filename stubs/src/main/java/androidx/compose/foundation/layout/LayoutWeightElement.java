@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierApplier;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 
-public final class LayoutWeightElement extends iq0 {
+public final class LayoutWeightElement extends ModifierElement {
     @Override
     public void apply(ModifierApplier target) {
         target.params.weight = 1f;

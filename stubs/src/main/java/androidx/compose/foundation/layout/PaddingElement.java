@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierApplier;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 
-public final class PaddingElement extends iq0 {
+public final class PaddingElement extends ModifierElement {
     public final float start, top, end, bottom;
 
     public PaddingElement(float start, float top, float end, float bottom) {

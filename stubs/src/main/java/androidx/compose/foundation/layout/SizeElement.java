@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierApplier;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 
-public final class SizeElement extends iq0 {
+public final class SizeElement extends ModifierElement {
     public final float width;
     public final float height;
 

@@ -2,10 +2,10 @@
 package androidx.compose.ui.graphics;
 
 import unnamed.ModifierApplier;
+import unnamed.ModifierElement;
 import unnamed.Shape;
-import unnamed.iq0;
 
-public final class GraphicsLayerElement extends iq0 {
+public final class GraphicsLayerElement extends ModifierElement {
     public final float scale;
     public final Shape shape;
 

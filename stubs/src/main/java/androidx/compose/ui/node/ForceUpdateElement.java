@@ -3,12 +3,12 @@
 package androidx.compose.ui.node;
 
 import unnamed.ModifierApplier;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 
-public final class ForceUpdateElement extends iq0 {
-    public final iq0 a;
+public final class ForceUpdateElement extends ModifierElement {
+    public final ModifierElement a;
 
-    public ForceUpdateElement(iq0 element) {
+    public ForceUpdateElement(ModifierElement element) {
         this.a = element;
     }
 

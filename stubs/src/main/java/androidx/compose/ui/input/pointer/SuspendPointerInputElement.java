@@ -3,9 +3,9 @@
 package androidx.compose.ui.input.pointer;
 
 import unnamed.Invokable;
-import unnamed.iq0;
+import unnamed.ModifierElement;
 
-public final class SuspendPointerInputElement extends iq0 {
+public final class SuspendPointerInputElement extends ModifierElement {
     public final Object key1;
     public final Object key2;
     public final Invokable pointerInputHandler;

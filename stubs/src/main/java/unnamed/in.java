@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor); the composer makes a
-// ComposeNodeView for it.
-package unnamed;
-
-public class in {
-    public static final in r = new in();
-}
