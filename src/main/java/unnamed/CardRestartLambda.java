@@ -24,7 +24,7 @@ public final class CardRestartLambda implements Invokable {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 4) {
-            WeatherCards.weatherCard((Route) item, action, (Action) second, (UiModifier) third, (Composer) composer, changed | 1);
+            WeatherCards.weatherCard((Route) item, action, (Action) second, (Modifier) third, (Composer) composer, changed | 1);
         } else {
             WeatherCards.forecastItem((ForecastItem) item, action, (ChangeListener) second, (ChangeListener) third, (Composer) composer, changed | 1);
         }

@@ -29,7 +29,7 @@ public abstract class CategoryMapper {
      * arrow. A null place or action throws NullPointerException at the getClass calls.
      */
     public static final void PlaceCard(Place place, q60 action,
-                                       kq0 modifier, ComposerImpl composer, int changed) {
+                                       Modifier modifier, ComposerImpl composer, int changed) {
         Integer zero = 0;
         place.getClass();
         action.getClass();
@@ -64,10 +64,10 @@ public abstract class CategoryMapper {
             final String photoFileName = (String) remembered;
             composer.s(false);
 
-            kq0 roundedModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+            Modifier roundedModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
             RectangleShape shape = RectangleShape.a;
-            kq0 cardModifier = androidx.compose.foundation.a.b(roundedModifier, defaultTint, shape);
+            Modifier cardModifier = androidx.compose.foundation.a.b(roundedModifier, defaultTint, shape);
 
             composer.c0(5004770);
             // This is true only when the 0x70 bits read exactly 32, meaning action took the high
@@ -80,9 +80,9 @@ public abstract class CategoryMapper {
             }
             q60 clickHandler = (q60) rememberedClick;
             composer.s(false);
-            kq0 clickableCardModifier = androidx.compose.foundation.a.f(cardModifier, false, clickHandler, 7);
+            Modifier clickableCardModifier = androidx.compose.foundation.a.f(cardModifier, false, clickHandler, 7);
 
-            kq0 paddedModifier = androidx.compose.foundation.layout.b.e(clickableCardModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.e(clickableCardModifier,
                     14.0F);
 
             VerticalAlignment centerVertically = tx.k;
@@ -111,7 +111,7 @@ public abstract class CategoryMapper {
             wv0.t(composer, rowContent, composer, zero, 2058660585);
 
             EmptyModifier base = EmptyModifier.a;
-            kq0 iconModifier = androidx.compose.foundation.a.b(
+            Modifier iconModifier = androidx.compose.foundation.a.b(
                     androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
             Alignment center = tx.f;
@@ -211,7 +211,7 @@ public abstract class CategoryMapper {
 
             // The badge background is derived from the same accentColor as the badge text, so each
             // category's two colours stay paired.
-            kq0 categoryBadgeModifier = androidx.compose.foundation.layout.b.f(
+            Modifier categoryBadgeModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.a.b(
                             androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             Color.c(accentColor, 0.12F, 14),
@@ -241,7 +241,7 @@ public abstract class CategoryMapper {
                     131026);
             si0.g(composer, false, true, false, false);
 
-            kq0 audioBadgeModifier = androidx.compose.foundation.layout.b.f(
+            Modifier audioBadgeModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.a.b(
                             androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             selectedTextColor,
@@ -307,7 +307,7 @@ public abstract class CategoryMapper {
         } else {
             RoundedCornerShape roundedSmall = RoundedCornerShapeKt.b(20.0F);
 
-            kq0 chipModifier =
+            Modifier chipModifier =
                     androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
                             selected ? selectedBackgroundColor : defaultTint,
                             RectangleShape.a);
@@ -324,7 +324,7 @@ public abstract class CategoryMapper {
             q60 clickHandler = (q60) obj;
             composer.s(false);
 
-            kq0 clickableChipModifier = androidx.compose.foundation.layout.b.f(
+            Modifier clickableChipModifier = androidx.compose.foundation.layout.b.f(
                     androidx.compose.foundation.a.f(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
             composer.c0(733328855);
@@ -450,7 +450,7 @@ public abstract class CategoryMapper {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             fillMaxSize.getClass();
 
-            kq0 modifier = androidx.compose.foundation.a.b(fillMaxSize, selectedTextColor, RectangleShape.a);
+            Modifier modifier = androidx.compose.foundation.a.b(fillMaxSize, selectedTextColor, RectangleShape.a);
 
             composer.c0(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);

@@ -46,7 +46,7 @@ public final class CategoryScreenAction implements r60 {
 
     private void header(ComposerImpl composer) {
         String text = (String) query.getValue();
-        kq0 fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.a),
+        Modifier fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.a),
                 14.0F, 4.0F);
         composer.layout(-483455358, b.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
             Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.e(26), FontWeight.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
@@ -72,7 +72,7 @@ public final class CategoryScreenAction implements r60 {
         List<String> categories = new ArrayList<>();
         categories.add(null);
         categories.addAll(viewModel.getCategories());
-        kq0 row = ScrollSupport.horizontalScroll(b.f(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
+        Modifier row = ScrollSupport.horizontalScroll(b.f(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
         composer.layout(693286680, row, RowKt.a(new SpacedArrangement(8.0F, u6.m), tx.k, composer), () -> {
             for (String category : categories) {
                 String label = category == null ? "Все" : ui1.n(category, " места", "");

@@ -6,11 +6,11 @@ package unnamed;
 public final class CategoryScreenLambda implements v60 {
     public final Place place;
     public final q60 action;
-    public final kq0 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public CategoryScreenLambda(Place place, q60 action, kq0 modifier, int changed, int kind) {
+    public CategoryScreenLambda(Place place, q60 action, Modifier modifier, int changed, int kind) {
         this.place = place;
         this.action = action;
         this.modifier = modifier;

@@ -63,7 +63,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       Orientation orientation = (Orientation) orientationState.getValue();
       // Scrolling is off when disabled or when state.b reports 0.
       boolean scrollEnabled = this.enabled && state.b.e() != 0.0F;
-      kq0 result = xa1.b(EmptyModifier.a, wrapper, orientation, null, scrollEnabled, reverse, null, this.contentSpec);
+      Modifier result = xa1.b(EmptyModifier.a, wrapper, orientation, null, scrollEnabled, reverse, null, this.contentSpec);
       composer.s(false);
       return result;
    }

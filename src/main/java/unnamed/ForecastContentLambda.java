@@ -42,9 +42,9 @@ public final class ForecastContentLambda implements ChangeListener {
 
     // a screen's title row: the back button, the title and a line under it
     static void header(UiComposer composer, String title, String subtitle, Action onBack) {
-        kq0 row = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
+        Modifier row = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
         composer.layout(693286680, row, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
-            kq0 back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE,
+            Modifier back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE,
                     40.0F), ColorValue.WHITE, Shapes.CIRCLE), false, onBack, 7);
             composer.layout(733328855, back, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer),
                     () -> Text.show(composer, "\u2039", null, WeatherCards.textColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));

@@ -49,17 +49,17 @@ public final class LambdaWrapper extends LambdaBase implements Invokable {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) changed).intValue();
-                CoroutineUtils.showContent((ChangeListener) arg1, (kq0) arg2, (ChangeListener) arg3, composer2, EmojiHelper.updateChangedFlags(49));
+                CoroutineUtils.showContent((ChangeListener) arg1, (Modifier) arg2, (ChangeListener) arg3, composer2, EmojiHelper.updateChangedFlags(49));
                 return unit;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Number) changed).intValue();
-                md0.a((kq0) arg1, (ItemData) arg2, (ComposableContent) arg3, composer3, EmojiHelper.updateChangedFlags(3073));
+                md0.a((Modifier) arg1, (ItemData) arg2, (ComposableContent) arg3, composer3, EmojiHelper.updateChangedFlags(3073));
                 return unit;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Number) changed).intValue();
-                EmojiHelper.showSection((kq0) arg1, (SectionData) arg2, (ComposableContent) arg3, composer4, EmojiHelper.updateChangedFlags(449));
+                EmojiHelper.showSection((Modifier) arg1, (SectionData) arg2, (ComposableContent) arg3, composer4, EmojiHelper.updateChangedFlags(449));
                 return unit;
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;

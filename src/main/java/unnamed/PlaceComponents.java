@@ -42,11 +42,11 @@ public abstract class PlaceComponents {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier cardShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F, 0.0F,
+            Modifier cardShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F, 0.0F,
                     0.0F, CornerShapes.rounded(20.0F), 124927);
             long white = ColorValue.WHITE;
             UiShape rectangle = BasicShapes.RECTANGLE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(cardShape, white, rectangle), 20.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(cardShape, white, rectangle), 20.0F);
             composer.startReplaceableGroup(-483455358);
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -98,13 +98,13 @@ public abstract class PlaceComponents {
             }
             Callback1 onSeek = (Callback1) rememberedSeek;
             composer.end(false);
-            UiModifier sliderModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier sliderModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             boolean ready = state.isReady();
             long accent = AccentDeep;
             // The slider is enabled only when the player reports ready. Its active parts use
             // AccentDeep and its inactive track uses LightCard.
             Sliders.slider(progress, onSeek, sliderModifier, ready, null, null, SliderColorsFactory.colors(accent, 0L, accent, LightCard, 0L, 0L, composer, 3462, 1010), composer, 384);
-            UiModifier timeRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier timeRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             VerticalAlignment top = Alignments.TOP;
             LayoutMeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, top, composer);
@@ -134,7 +134,7 @@ public abstract class PlaceComponents {
             // materialized block. The order must mirror how they were opened.
             GroupEnds.endGroups(composer, false, true, false, false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 16.0F));
-            UiModifier buttonAreaModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Modifier buttonAreaModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             BoxAlignment center = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy buttonAreaPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
@@ -155,7 +155,7 @@ public abstract class PlaceComponents {
             }
             ComposeSupport.startMaterialized(composer, buttonAreaMaterializer, composer, zero, 2058660585);
             // Round play button, greyed out until the player is ready
-            UiModifier playButtonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(modifier, 64.0F), CornerShapes.CIRCLE),
+            Modifier playButtonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(modifier, 64.0F), CornerShapes.CIRCLE),
                     state.isReady() ? accent : UiUtils.color(4290493371L), rectangle);
             // The button accepts clicks only when ready. The same flag also chooses between the
             // accent fill and the grey fill above.
@@ -171,7 +171,7 @@ public abstract class PlaceComponents {
             }
             Callback0 onToggle = (Callback0) rememberedToggle;
             composer.end(false);
-            UiModifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, clickable, onToggle, 6);
+            Modifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, clickable, onToggle, 6);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy playButtonPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -357,7 +357,7 @@ public abstract class PlaceComponents {
             fillMaxSize.getClass();
             long lightCard = LightCard;
             UiShape rectangle = BasicShapes.RECTANGLE;
-            UiModifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a.b(fillMaxSize, lightCard, rectangle), ScrollSupport.rememberScrollState(composer));
+            Modifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a.b(fillMaxSize, lightCard, rectangle), ScrollSupport.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
@@ -386,7 +386,7 @@ public abstract class PlaceComponents {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The header is full width and 240 high. Its children are stacked in a Box, so later
             // children draw over earlier ones.
-            UiModifier headerModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 240.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 240.0F);
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
@@ -425,7 +425,7 @@ public abstract class PlaceComponents {
                 // runs from the top-left corner to the bottom-right corner.
                 long gradientStart = OffsetConstants.ZERO;
                 long gradientEnd = OffsetConstants.INFINITE;
-                UiModifier placeholderModifier = androidx.compose.foundation.a.a(fillMaxSize, new LinearGradientBrush(gradientStart, gradientEnd, gradientColors));
+                Modifier placeholderModifier = androidx.compose.foundation.a.a(fillMaxSize, new LinearGradientBrush(gradientStart, gradientEnd, gradientColors));
                 BoxAlignment center = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
                 LayoutMeasurePolicy placeholderPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
@@ -453,10 +453,10 @@ public abstract class PlaceComponents {
             }
             // The shade is drawn after the image so it lies on top. It is anchored to the bottom
             // center of the header.
-            UiModifier shadeArea = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.55F);
+            Modifier shadeArea = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.55F);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            UiModifier shadeModifier = boxScope.a(shadeArea, bottomCenter);
+            Modifier shadeModifier = boxScope.a(shadeArea, bottomCenter);
             ColorValue[] shadeColors = new ColorValue[2];
             long transparent = ColorValue.TRANSPARENT;
             shadeColors[0] = new ColorValue(transparent);
@@ -481,7 +481,7 @@ public abstract class PlaceComponents {
                     0, false, 0, 0, null, composer, 200064, 0, 131024);
             // Closes the header box.
             GroupEnds.endGroups(composer, false, true, false, false);
-            UiModifier contentModifier = androidx.compose.foundation.layout.b.f(modifier, 20.0F, 20.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.b.f(modifier, 20.0F, 20.0F);
             // Puts 16 between each child of the content column: chip, description, audio controls,
             // map card and the bottom spacer.
             SpacedArrangement spaced = new SpacedArrangement(16.0F, ComposeFunction.SPACED_ALIGNMENT);
@@ -505,7 +505,7 @@ public abstract class PlaceComponents {
             ComposeSupport.startMaterialized(composer, contentMaterializer, composer, zero, 2058660585);
             // The chip background is the category colour at 0.12 alpha. The chip text below uses
             // the same colour at full strength.
-            UiModifier chipModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(modifier,
+            Modifier chipModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(modifier,
                     0.0F, 0.0F, 0.0F, CornerShapes.rounded(20.0F), 124927), ColorValue.copyWithAlpha(categoryColor, 0.12F, 14), rectangle), 12.0F, 5.0F);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
@@ -535,7 +535,7 @@ public abstract class PlaceComponents {
             // Passing changed = 0 leaves the skip decision to AudioPlayerControls' own instance
             // check on audioState.
             AudioPlayerControls(audioState, composer, 0);
-            UiModifier mapCardBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier,
+            Modifier mapCardBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier,
                     1.0F), 0.0F, 0.0F, 0.0F, CornerShapes.rounded(16.0F), 124927), white, rectangle);
             composer.startReplaceableGroup(-1633490746);
             // (dirty & 0xE) == 4 means the place argument changed, (dirty & 0x380) == 256 the
@@ -550,7 +550,7 @@ public abstract class PlaceComponents {
             composer.end(false);
             // The padding is applied after the click modifier, so the whole card area, padding
             // included, responds to taps.
-            UiModifier mapCardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(mapCardBackground, false, onMapClick, 7), 16.0F);
+            Modifier mapCardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(mapCardBackground, false, onMapClick, 7), 16.0F);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy mapCardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

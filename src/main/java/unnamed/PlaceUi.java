@@ -6,7 +6,7 @@ package unnamed;
  * style comes as a ValuePair of the emoji and a ColorValue (CategoryMapper's own is final).
  */
 public abstract class PlaceUi {
-    public static void PlaceCard(Place place, q60 action, kq0 modifier, Composer composer, int changed) {
+    public static void PlaceCard(Place place, q60 action, Modifier modifier, Composer composer, int changed) {
         CategoryMapper.PlaceCard(place, action, modifier, (ComposerImpl) composer, changed);
     }
 

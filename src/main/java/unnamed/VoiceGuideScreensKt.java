@@ -174,7 +174,7 @@ public abstract class VoiceGuideScreensKt {
      * A tab is selected only by equality with its AppMode, so any other mode leaves all three tabs
      * unselected.
      */
-    public static final void BottomNavBar(AppMode mode, r60 onModeChange, q60 onMapClick, kq0 modifier, ComposerImpl composer, int i) {
+    public static final void BottomNavBar(AppMode mode, r60 onModeChange, q60 onMapClick, Modifier modifier, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(495004340);
         // The mask 0x493 keeps bits 0, 1, 4, 7 and 10, and must equal 1170 (bits 1, 4, 7 and 10)
@@ -184,7 +184,7 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.f(modifier) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
             composer.X();
         } else {
-            kq0 outerModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 20.0F,
+            Modifier outerModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 20.0F,
                     12.0F);
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
@@ -209,7 +209,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            kq0 barModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(EmptyModifier.a,
+            Modifier barModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(EmptyModifier.a,
                     1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
             VerticalAlignment centerVertically = tx.k;
             composer.c0(693286680);
@@ -393,7 +393,7 @@ public abstract class VoiceGuideScreensKt {
             HorizontalAlignment center = tx.m;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
-            kq0 clipped = androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
+            Modifier clipped = androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
             composer.c0(5004770);
             // This holds only when bits 1 to 3 of dirty equal exactly 4, that is, when onClick was
             // tested above and h(onClick) was true.
@@ -405,7 +405,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 click = (q60) value;
             composer.s(false);
-            kq0 fabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 6.0F,
+            Modifier fabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 6.0F,
                     4.0F);
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
@@ -430,11 +430,11 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            kq0 mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.c.j(base, 56.0F),
+            Modifier mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.c.j(base, 56.0F),
                     ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
             RectangleShape rectangle = RectangleShape.a;
             long accent = accentColor;
-            kq0 circleModifier = androidx.compose.foundation.a.b(mainModifier, accent, rectangle);
+            Modifier circleModifier = androidx.compose.foundation.a.b(mainModifier, accent, rectangle);
             Alignment boxCenter = tx.f;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
@@ -545,7 +545,7 @@ public abstract class VoiceGuideScreensKt {
             uz1.i(composer, loader, pct);
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
-            kq0 background = androidx.compose.foundation.a.b(fill, accentColor, RectangleShape.a);
+            Modifier background = androidx.compose.foundation.a.b(fill, accentColor, RectangleShape.a);
             Alignment boxCenter = tx.f;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
@@ -572,7 +572,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             HorizontalAlignment center = tx.m;
             EmptyModifier base = EmptyModifier.a;
-            kq0 columnModifier = androidx.compose.foundation.layout.b.g(base, 40.0F, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.b.g(base, 40.0F, 0.0F, 2);
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
@@ -698,7 +698,7 @@ public abstract class VoiceGuideScreensKt {
      * This is a fixed 80-size card positioned by offsetX and offsetY. Both start at 0, are created
      * once, and reach only the an0 and kf objects built here.
      */
-    public static final void ProgressCard(q60 onClick, kq0 modifier, ComposerImpl composer, int i) {
+    public static final void ProgressCard(q60 onClick, Modifier modifier, ComposerImpl composer, int i) {
         e80 policy = e80.o;
         Float zero = 0.0F;
         composer.d0(-1484094628);
@@ -722,7 +722,7 @@ public abstract class VoiceGuideScreensKt {
             }
             MutableState offsetY = (MutableState) value2;
             composer.s(false);
-            kq0 dragModifier = androidx.compose.foundation.layout.c.j(modifier, 80.0F);
+            Modifier dragModifier = androidx.compose.foundation.layout.c.j(modifier, 80.0F);
             composer.c0(-1633490746);
             Object value3 = composer.G();
             if (value3 == empty) {
@@ -731,7 +731,7 @@ public abstract class VoiceGuideScreensKt {
             }
             r60 offset = (r60) value3;
             composer.s(false);
-            kq0 modifierForDrag = androidx.compose.foundation.layout.b.c(dragModifier, offset);
+            Modifier modifierForDrag = androidx.compose.foundation.layout.b.c(dragModifier, offset);
             composer.c0(-1633490746);
             Object value4 = composer.G();
             if (value4 == empty) {
@@ -805,7 +805,7 @@ public abstract class VoiceGuideScreensKt {
     /**
      * This is one tab: an icon above a label, both colored by selected.
      */
-    public static final void NavTabItem(ImageVector icon, String label, boolean selected, q60 onClick, kq0 modifier, ComposerImpl composer, int i) {
+    public static final void NavTabItem(ImageVector icon, String label, boolean selected, q60 onClick, Modifier modifier, ComposerImpl composer, int i) {
         composer.d0(-514709652);
         int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
@@ -816,7 +816,7 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.X();
         } else {
-            kq0 clipped = iy1.r(modifier, RoundedCornerShapeKt.b(24.0F));
+            Modifier clipped = iy1.r(modifier, RoundedCornerShapeKt.b(24.0F));
             composer.c0(5004770);
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
             // The j80 wrapper is then rebuilt around the new onClick.
@@ -828,7 +828,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 click = (q60) value;
             composer.s(false);
-            kq0 tabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 4.0F,
+            Modifier tabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 4.0F,
                     8.0F);
             HorizontalAlignment center = tx.m;
             composer.c0(-483455358);
@@ -890,7 +890,7 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
-            kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
+            Modifier background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
             Alignment boxCenter = tx.f;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
@@ -916,7 +916,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            kq0 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
                     0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
@@ -958,13 +958,13 @@ public abstract class VoiceGuideScreensKt {
             Text.b("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
-            kq0 modifierForClick = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier modifierForClick = androidx.compose.foundation.layout.c.d(base, 1.0F);
             ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
             pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, xl.a, composer, dirty & 0xe | 0x30000030, 348);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 6.0F));
-            kq0 laterShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
+            Modifier laterShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.c0(5004770);
             Object value = composer.G();
@@ -974,7 +974,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 laterClick = (q60) value;
             composer.s(false);
-            kq0 laterModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(laterShape, false, laterClick, 7), 0.0F,
+            Modifier laterModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
             composer.c0(733328855);
             MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
@@ -1019,7 +1019,7 @@ public abstract class VoiceGuideScreensKt {
             composer.X();
         } else {
             EmptyModifier base = EmptyModifier.a;
-            kq0 rowModifier = androidx.compose.foundation.layout.b.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.c0(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
             composer.c0(-1323940314);
@@ -1094,7 +1094,7 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
-            kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
+            Modifier background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
             composer.c0(1849434622);
             Object value = composer.G();
             if (value == ComposeConstants.a) {
@@ -1105,7 +1105,7 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             // Only the button below calls onClose. Taps elsewhere in this box reach the cn0
             // handler, which is created once.
-            kq0 boxModifier = androidx.compose.foundation.a.f(background, false, consumeClick, 7);
+            Modifier boxModifier = androidx.compose.foundation.a.f(background, false, consumeClick, 7);
             Alignment boxCenter = tx.f;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
@@ -1131,7 +1131,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            kq0 cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
                     0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             HorizontalAlignment center = tx.m;
             composer.c0(-483455358);
@@ -1165,7 +1165,7 @@ public abstract class VoiceGuideScreensKt {
             long accent = accentColor;
             Text.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 28.0F));
-            kq0 buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
             pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, xl.d, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
@@ -1251,7 +1251,7 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             long scrim = nd0.b(1140850688);
             RectangleShape rectangle = RectangleShape.a;
-            kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
+            Modifier background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
             Alignment bottom = tx.h;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
@@ -1277,7 +1277,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            kq0 sheetSize = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.62F);
+            Modifier sheetSize = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.62F);
             composer.c0(5004770);
             Object value3 = composer.G();
             if (value3 == empty) {
@@ -1286,9 +1286,9 @@ public abstract class VoiceGuideScreensKt {
             }
             r60 scrollListener = (r60) value3;
             composer.s(false);
-            kq0 nestedScrollModifier = androidx.compose.foundation.layout.b.c(sheetSize, scrollListener);
+            Modifier nestedScrollModifier = androidx.compose.foundation.layout.b.c(sheetSize, scrollListener);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
-            kq0 handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(nestedScrollModifier,
+            Modifier handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(nestedScrollModifier,
                     0.0F, 0.0F, 0.0F, new RoundedCornerShape(new CornerSize(24.0F), new CornerSize(24.0F), new CornerSize(0.0F), new CornerSize(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.c0(-483455358);
@@ -1310,7 +1310,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(sheetHash, composer, sheetHash, setCompositeKeyHash);
             }
             wv0.t(composer, sheetContent, composer, zero, 2058660585);
-            kq0 handleArea = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F,
+            Modifier handleArea = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F,
                     10.0F, 0.0F, 8.0F, 5);
             composer.c0(5004770);
             Object value4 = composer.G();
@@ -1320,7 +1320,7 @@ public abstract class VoiceGuideScreensKt {
             }
             v60 drag = (v60) value4;
             composer.s(false);
-            kq0 swipeModifier = gk1.a(handleArea, as1.a, drag);
+            Modifier swipeModifier = gk1.a(handleArea, as1.a, drag);
             Alignment center = tx.f;
             composer.c0(733328855);
             MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
@@ -1340,7 +1340,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(handleHash, composer, handleHash, setCompositeKeyHash);
             }
             wv0.t(composer, handleContent, composer, zero, 2058660585);
-            kq0 handleBar = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(40.0F),
+            Modifier handleBar = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(40.0F),
                     4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
             long accent = accentColor;
             BoxKt.a(androidx.compose.foundation.a.b(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
@@ -1354,7 +1354,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 10.0F));
-            kq0 listModifier = dr1.O(androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
+            Modifier listModifier = dr1.O(androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
             composer.c0(-483455358);
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
             composer.c0(-1323940314);
@@ -1380,7 +1380,7 @@ public abstract class VoiceGuideScreensKt {
                 // checked is read from selectedIds on every pass, so the row and its checkbox
                 // reflect the set rather than a separate state.
                 boolean checked = selectedIds.contains(place.getId());
-                kq0 rowShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
+                Modifier rowShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
                         0.0F, RoundedCornerShapeKt.b(8.0F), 124927);
                 composer.c0(-1746271574);
                 boolean rowChanged = composer.g(checked) | composer.f(selectedIds) | composer.f(place);
@@ -1394,7 +1394,7 @@ public abstract class VoiceGuideScreensKt {
                 }
                 q60 toggleRow = (q60) value5;
                 composer.s(false);
-                kq0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(rowShape, false, toggleRow, 7),
+                Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
                 VerticalAlignment centerVertically = tx.k;
                 composer.c0(693286680);
@@ -1474,7 +1474,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, false, true, false);
             composer.s(false);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 10.0F));
-            kq0 btnRow = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier btnRow = androidx.compose.foundation.layout.c.d(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, u6.m);
             composer.c0(693286680);
             MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);

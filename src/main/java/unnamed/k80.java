@@ -62,7 +62,7 @@ public final class k80 implements Invokable {
                 VoiceGuideScreensKt.PermissionsScreen((q60) first, (q60) second, composer, changed | 1);
                 break;
             default:
-                VoiceGuideScreensKt.ProgressCard((q60) first, (kq0) second, composer, changed | 1);
+                VoiceGuideScreensKt.ProgressCard((q60) first, (Modifier) second, composer, changed | 1);
                 break;
         }
         return as1.a;

@@ -8,10 +8,10 @@ public final class kn0 implements Invokable {
     public final AppMode mode;
     public final r60 onModeChange;
     public final q60 onVoiceClick;
-    public final kq0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public kn0(AppMode mode, r60 onModeChange, q60 onVoiceClick, kq0 modifier, int changed, int kind) {
+    public kn0(AppMode mode, r60 onModeChange, q60 onVoiceClick, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.onModeChange = onModeChange;

@@ -8,10 +8,10 @@ public final class mn0 implements Invokable {
     public final String label;
     public final boolean selected;
     public final q60 onClick;
-    public final kq0 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public mn0(ImageVector icon, String label, boolean selected, q60 onClick, kq0 modifier, int changed) {
+    public mn0(ImageVector icon, String label, boolean selected, q60 onClick, Modifier modifier, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

@@ -123,8 +123,8 @@ public class ComposeInternalsTest {
     }
 
     static <T> T element(Object modifier, Class<T> type) {
-        List<kq0> elements = new ArrayList<>();
-        ((kq0) modifier).collect(elements);
+        List<Modifier> elements = new ArrayList<>();
+        ((Modifier) modifier).collect(elements);
         return elements.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 

@@ -6,7 +6,7 @@ public final class BoxKt {
         return new MeasurePolicy(MeasurePolicy.BOX, alignment, null);
     }
 
-    public static void a(kq0 modifier, ComposerImpl composer, int changed) {
+    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
         composer.layout(UiComposer.BOX, modifier, new MeasurePolicy(MeasurePolicy.BOX, tx.b, null), null);
     }
 }

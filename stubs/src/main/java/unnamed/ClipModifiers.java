@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipModifiers {
-    public static kq0 clip(Modifier modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 1f, 1f, 1f, shape, 0);
     }
 }

@@ -21,7 +21,7 @@ public final class CoroutineUtils {
     }
 
     // AndroidView(factory, modifier, update): the view the factory makes from the Context, updated on each pass
-    public static void showContent(ChangeListener factory, kq0 modifier, ChangeListener update, UiComposer composer, int changed) {
+    public static void showContent(ChangeListener factory, Modifier modifier, ChangeListener update, UiComposer composer, int changed) {
         composer.leaf(UiComposer.VIEW, modifier, () -> (android.view.View) factory.invoke(composer.context), update::invoke);
     }
 }

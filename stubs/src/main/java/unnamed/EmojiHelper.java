@@ -71,7 +71,7 @@ public class EmojiHelper {
 
     // the composable LambdaWrapper's kind 3 restarts: its body is not in the files, so the stand-in lays
     // its content out in a Box with the modifier
-    public static void showSection(kq0 modifier, SectionData data, ComposableContent content, UiComposer composer, int changed) {
+    public static void showSection(Modifier modifier, SectionData data, ComposableContent content, UiComposer composer, int changed) {
         ContentRenderer.box(composer, modifier, content);
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier implements kq0 {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier a = new EmptyModifier();
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public kq0 n(kq0 other) {
+    public Modifier n(Modifier other) {
         return other;
     }
 
     @Override
-    public void collect(List<kq0> out) {
+    public void collect(List<Modifier> out) {
     }
 }

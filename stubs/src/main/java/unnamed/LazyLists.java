@@ -4,7 +4,7 @@ package unnamed;
 public class LazyLists {
     public static void lazyColumn(int changed, int mask, Object verticalArrangement, Object horizontalAlignment, UiComposer composer,
             Object flingBehavior, Object content, Object state, Object modifier, Object contentPadding, boolean reverseLayout) {
-        md0.b(changed, mask, verticalArrangement, horizontalAlignment, (ComposerImpl) composer, flingBehavior, (r60) content, state, (kq0) modifier,
+        md0.b(changed, mask, verticalArrangement, horizontalAlignment, (ComposerImpl) composer, flingBehavior, (r60) content, state, (Modifier) modifier,
                 (PaddingValues) contentPadding, reverseLayout);
     }
 }

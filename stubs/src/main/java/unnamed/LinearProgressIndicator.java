@@ -6,15 +6,15 @@ import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 
 public final class LinearProgressIndicator {
-    public static void b(kq0 modifier, long color, long trackColor, ComposerImpl composer, int changed) {
+    public static void b(Modifier modifier, long color, long trackColor, ComposerImpl composer, int changed) {
         show(composer, modifier, -1f, color, trackColor);
     }
 
-    public static void c(float progress, kq0 modifier, long color, long trackColor, ComposerImpl composer, int changed) {
+    public static void c(float progress, Modifier modifier, long color, long trackColor, ComposerImpl composer, int changed) {
         show(composer, modifier, progress, color, trackColor);
     }
 
-    static void show(ComposerImpl composer, kq0 modifier, float progress, long color, long trackColor) {
+    static void show(ComposerImpl composer, Modifier modifier, float progress, long color, long trackColor) {
         composer.leaf(UiComposer.PROGRESS, modifier,
                 () -> new ProgressBar(composer.context, null, android.R.attr.progressBarStyleHorizontal), view -> {
                     view.setIndeterminate(progress < 0);

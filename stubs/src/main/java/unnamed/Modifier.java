@@ -1,16 +1,20 @@
-// Stand-in for Compose UI's Modifier under its descriptive name: the root of the modifier names
-// (kq0 <- UiModifier <- Modifier), so that one chain passes as each of them.
+// Stand-in for Compose UI's Modifier: a chain of elements (then = n).
 package unnamed;
 
 import java.util.List;
 
 public interface Modifier {
-    kq0 n(kq0 other);
+    default Modifier n(Modifier other) {
+        return other instanceof EmptyModifier ? this : new ModifierChain(this, other);
+    }
 
-    void collect(List<kq0> out);
+    /** Adds the elements of this chain, outermost first. */
+    default void collect(List<Modifier> out) {
+        out.add(this);
+    }
 
     // then: this modifier followed by another
-    default kq0 then(kq0 other) {
+    default Modifier then(Modifier other) {
         return n(other);
     }
 }

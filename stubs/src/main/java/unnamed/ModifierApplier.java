@@ -47,11 +47,11 @@ public final class ModifierApplier {
 
     public static void apply(View view, Object modifier) {
         ModifierApplier target = new ModifierApplier(view);
-        List<kq0> elements = new ArrayList<>();
+        List<Modifier> elements = new ArrayList<>();
         if (modifier != null) {
-            ((kq0) modifier).collect(elements);
+            ((Modifier) modifier).collect(elements);
         }
-        for (kq0 element : elements) {
+        for (Modifier element : elements) {
             if (element instanceof ModifierElement) {
                 ((ModifierElement) element).apply(target);
             }

@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierChain implements kq0 {
-    private final kq0 outer;
-    private final kq0 inner;
+public final class ModifierChain implements Modifier {
+    private final Modifier outer;
+    private final Modifier inner;
 
-    public ModifierChain(kq0 outer, kq0 inner) {
+    public ModifierChain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void collect(List<kq0> out) {
+    public void collect(List<Modifier> out) {
         outer.collect(out);
         inner.collect(out);
     }

@@ -2,7 +2,7 @@
 // which says what it does to the view it is applied to.
 package unnamed;
 
-public abstract class ModifierElement implements kq0 {
+public abstract class ModifierElement implements Modifier {
     public void apply(ModifierApplier target) {
     }
 }

@@ -13,6 +13,6 @@ public final class Rows {
 
     public static void iconButton(Action onClick, Object modifier, boolean enabled, Object interactionSource, Object content, UiComposer composer,
             int changed, int mask) {
-        LayoutFunctions.iconButton(onClick, (kq0) modifier, enabled, interactionSource, content, composer, changed, mask);
+        LayoutFunctions.iconButton(onClick, (Modifier) modifier, enabled, interactionSource, content, composer, changed, mask);
     }
 }

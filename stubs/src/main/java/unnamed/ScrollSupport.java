@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ScrollSupport {
-    public static kq0 verticalScroll(Modifier modifier, qa1 state) {
+    public static Modifier verticalScroll(Modifier modifier, qa1 state) {
         return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 
-    public static kq0 horizontalScroll(Modifier modifier, qa1 state) {
+    public static Modifier horizontalScroll(Modifier modifier, qa1 state) {
         return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, false));
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Spacers {
     public static void spacer(UiComposer composer, Object modifier) {
-        tg1.a((ComposerImpl) composer, (kq0) modifier);
+        tg1.a((ComposerImpl) composer, (Modifier) modifier);
     }
 }

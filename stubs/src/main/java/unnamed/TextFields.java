@@ -29,7 +29,7 @@ public final class TextFields {
     }
 
     // TextField(value, onValueChange, modifier, placeholder = { Text(placeholder) }, singleLine = true)
-    public static void field(String value, r60 onValueChange, kq0 modifier, String placeholder, UiComposer composer) {
+    public static void field(String value, r60 onValueChange, Modifier modifier, String placeholder, UiComposer composer) {
         composer.leaf(UiComposer.TEXT_FIELD, modifier, () -> {
             EditText view = new EditText(composer.context);
             view.setSingleLine(true);

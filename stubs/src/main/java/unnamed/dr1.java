@@ -10,7 +10,7 @@ public final class dr1 {
     }
 
     // Modifier.verticalScroll(state)
-    public static kq0 O(kq0 modifier, qa1 state) {
+    public static Modifier O(Modifier modifier, qa1 state) {
         return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 

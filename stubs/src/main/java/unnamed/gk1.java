@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gk1 {
-    public static kq0 a(kq0 modifier, Object key, v60 block) {
+    public static Modifier a(Modifier modifier, Object key, v60 block) {
         return modifier;
     }
 }

@@ -32,7 +32,7 @@ public final class iy1 {
     }
 
     // Modifier.clip(shape)
-    public static kq0 r(kq0 modifier, RoundedCornerShape shape) {
+    public static Modifier r(Modifier modifier, RoundedCornerShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 

@@ -13,12 +13,12 @@ public final class lp0 {
     }
 
     // Modifier.scale(scale)
-    public static kq0 V(kq0 modifier, float scale) {
+    public static Modifier V(Modifier modifier, float scale) {
         return modifier.n(new androidx.compose.ui.graphics.GraphicsLayerElement(scale, null));
     }
 
     // Material's Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors)
-    public static void a(boolean checked, r60 onCheckedChange, kq0 modifier, boolean enabled, MutableInteractionSource interactionSource, Object colors,
+    public static void a(boolean checked, r60 onCheckedChange, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object colors,
             ComposerImpl composer, int changed) {
         composer.leaf(UiComposer.CHECKBOX, modifier, () -> new android.widget.CheckBox(composer.context), view -> {
             view.setOnCheckedChangeListener(null);

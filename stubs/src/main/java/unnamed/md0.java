@@ -13,14 +13,14 @@ public final class md0 {
     // LazyColumn: bits of mask mark defaulted parameters (0 modifier, 2 contentPadding,
     // 4 verticalArrangement, 5 horizontalAlignment)
     public static void b(int changed, int mask, Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, Object flingBehavior,
-            r60 content, Object state, kq0 modifier, PaddingValues contentPadding, boolean reverseLayout) {
+            r60 content, Object state, Modifier modifier, PaddingValues contentPadding, boolean reverseLayout) {
         ListScope.column(composer, (mask & 1) != 0 ? null : modifier, (mask & 4) != 0 ? null : contentPadding,
                 (mask & 16) != 0 ? null : (Arrangement) verticalArrangement, (mask & 32) != 0 ? null : (HorizontalAlignment) horizontalAlignment, content);
     }
 
     // the composable LambdaWrapper's kind 2 restarts: its body is not in the files, so the stand-in lays
     // its content out in a Box with the modifier
-    public static void a(kq0 modifier, ItemData data, ComposableContent content, UiComposer composer, int changed) {
+    public static void a(Modifier modifier, ItemData data, ComposableContent content, UiComposer composer, int changed) {
         ContentRenderer.box(composer, modifier, content);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class qw0 {
-    public kq0 c() {
+    public Modifier c() {
         return EmptyModifier.a;
     }
 }

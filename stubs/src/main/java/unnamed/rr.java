@@ -18,12 +18,12 @@ public class rr {
     }
 
     // materializerOf(modifier): applies the modifier to the node being composed
-    public static ComposableLambda L(kq0 modifier) {
+    public static ComposableLambda L(Modifier modifier) {
         return new ComposableContent(modifier);
     }
 
     // Modifier.composed: the element added as it is
-    public static kq0 m(Modifier modifier, kq0 element) {
+    public static Modifier m(Modifier modifier, Modifier element) {
         return modifier.n(element);
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class tg1 {
 
-    public static void a(ComposerImpl composer, kq0 modifier) {
+    public static void a(ComposerImpl composer, Modifier modifier) {
         composer.leaf(UiComposer.SPACER, modifier, () -> new android.widget.Space(composer.context), view -> {
         });
     }

@@ -22,7 +22,7 @@ public final class uz1 {
     }
 
     // AsyncImage(model, contentDescription, modifier): an asset image, decoded as it is shown
-    public static void a(ab0 request, String contentDescription, kq0 modifier, ComposerImpl composer) {
+    public static void a(ab0 request, String contentDescription, Modifier modifier, ComposerImpl composer) {
         ab0.show(composer, request, contentDescription, modifier);
     }
 

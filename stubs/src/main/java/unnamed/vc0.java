@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vc0 {
-    public static kq0 F(kq0 modifier, Object inspectorInfo, kq0 wrapped) {
+    public static Modifier F(Modifier modifier, Object inspectorInfo, Modifier wrapped) {
         return modifier.n(wrapped);
     }
 }

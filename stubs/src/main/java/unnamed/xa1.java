@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.ScrollableElement;
 
 public final class xa1 {
-    public static kq0 b(kq0 modifier, ya1 state, Orientation orientation, qw0 overscroll, boolean enabled, boolean reverseDirection,
+    public static Modifier b(Modifier modifier, ya1 state, Orientation orientation, qw0 overscroll, boolean enabled, boolean reverseDirection,
             Object flingBehavior, MutableInteractionSource interactionSource) {
         return modifier.n(new ScrollableElement(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource));
     }

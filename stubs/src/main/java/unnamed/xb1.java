@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class xb1 {
-    public static kq0 a(kq0 modifier, boolean mergeDescendants, Object properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
 }

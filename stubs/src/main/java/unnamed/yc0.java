@@ -28,7 +28,7 @@ public final class yc0 {
     }
 
     // the progress card's clickable surface (its content is not known): a plain dark circle
-    public static void c(kq0 modifier, boolean flag, q60 onClick, ComposerImpl composer, int changed) {
+    public static void c(Modifier modifier, boolean flag, q60 onClick, ComposerImpl composer, int changed) {
         BoxKt.a(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifier, nd0.c(4279906336L), RoundedCornerShapeKt.a), false, onClick, 7),
                 composer, 0);
     }

@@ -8,7 +8,7 @@ import unnamed.Shape;
 import unnamed.MutableInteractionSource;
 import unnamed.RectangleShape;
 import unnamed.Role;
-import unnamed.kq0;
+import unnamed.Modifier;
 import unnamed.l01;
 import unnamed.pm;
 import unnamed.q60;
@@ -24,19 +24,19 @@ public abstract class a {
      * Passes 0L as the color with the brush, and RectangleShape.a as the shape, which c also uses as its
      * default shape.
      */
-    public static kq0 a(unnamed.Modifier modifier, Brush brush) {
+    public static Modifier a(unnamed.Modifier modifier, Brush brush) {
         modifier.getClass();
         BackgroundElement backgroundElement = new BackgroundElement(0L, brush, RectangleShape.a, 1);
         return modifier.n(backgroundElement);
     }
 
-    public static final kq0 b(unnamed.Modifier modifier, long color, Shape shape) {
+    public static final Modifier b(unnamed.Modifier modifier, long color, Shape shape) {
         modifier.getClass();
         shape.getClass();
         return modifier.n(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static kq0 c(unnamed.Modifier modifier, long color) {
+    public static Modifier c(unnamed.Modifier modifier, long color) {
         return b(modifier, color, RectangleShape.a);
     }
 
@@ -45,14 +45,14 @@ public abstract class a {
      * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.a, but the click
      * element is still added and receives enabled.
      */
-    public static final kq0 d(kq0 modifier, MutableInteractionSource interactionSource, ub0 indication, boolean enabled, Role role, q60 onClick) {
+    public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, ub0 indication, boolean enabled, Role role, q60 onClick) {
         modifier.getClass();
         interactionSource.getClass();
         onClick.getClass();
         rp inspectorInfo = rp.x;
         CompositionLocal localIndication = wb0.a;
         pm indicationFactory = new pm(indication, 4, interactionSource);
-        kq0 hoverable = g(rr.m(EmptyModifier.a, indicationFactory), interactionSource, enabled);
+        Modifier hoverable = g(rr.m(EmptyModifier.a, indicationFactory), interactionSource, enabled);
         ct1 focusInspectorInfo = new ct1(1, 16);
         FocusableKt$FocusableInNonTouchModeElement$1 nonTouchModeElement = b.b;
         nonTouchModeElement.getClass();
@@ -60,13 +60,13 @@ public abstract class a {
     }
 
     // Bit 16 of the mask marks the role as defaulted.
-    public static kq0 e(kq0 modifier, MutableInteractionSource interactionSource, l01 indication, boolean enabled, Role role, q60 onClick, int mask) {
+    public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, l01 indication, boolean enabled, Role role, q60 onClick, int mask) {
         // When bit 16 is set, the caller's role is dropped and null is passed instead.
         return d(modifier, interactionSource, indication, enabled, ((mask & 16) != 0 ? null : role) != null ? role : null, onClick);
     }
 
     // Bit 1 of the mask marks enabled as defaulted.
-    public static kq0 f(unnamed.Modifier modifier, boolean enabled, q60 onClick, int mask) {
+    public static Modifier f(unnamed.Modifier modifier, boolean enabled, q60 onClick, int mask) {
         // A clear bit keeps the caller's value; a set bit forces true.
         boolean enabledValue = (mask & 1) != 0 ? true : enabled;
         modifier.getClass();
@@ -74,7 +74,7 @@ public abstract class a {
         return rr.m(modifier, new bj(enabledValue, onClick));
     }
 
-    public static final kq0 g(kq0 modifier, MutableInteractionSource interactionSource, boolean enabled) {
+    public static final Modifier g(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         modifier.getClass();
         interactionSource.getClass();
         // When disabled, this adds only EmptyModifier.a, so no hover element is attached.

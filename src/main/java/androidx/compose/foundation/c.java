@@ -3,7 +3,6 @@ package androidx.compose.foundation;
 import unnamed.Modifier;
 import unnamed.NodeFactory;
 import unnamed.c31;
-import unnamed.kq0;
 import unnamed.p2;
 
 public abstract class c {
@@ -15,7 +14,7 @@ public abstract class c {
         a = new c31(defaultFactory);
     }
 
-    public static final kq0 a(Modifier modifier, p2 onPositioned) {
+    public static final Modifier a(Modifier modifier, p2 onPositioned) {
         return modifier.n(new FocusedBoundsObserverElement(onPositioned));
     }
 }

@@ -5,6 +5,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.EmptyModifier;
 import unnamed.LayoutDirection;
+import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.bq;
 import unnamed.hg0;
@@ -12,7 +13,6 @@ import unnamed.ip;
 import unnamed.iy1;
 import unnamed.kj;
 import unnamed.kn;
-import unnamed.kq0;
 import unnamed.qa1;
 import unnamed.qw0;
 import unnamed.uz1;
@@ -36,7 +36,7 @@ public final class d extends hg0 implements w60 {
 
     @Override
     public final Object G(Object modifierArg, Object composerArg, Object changedArg) {
-        kq0 modifier = (kq0) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         modifier.getClass();
@@ -61,7 +61,7 @@ public final class d extends hg0 implements w60 {
         boolean vertical = this.e;
         bq semantics = new bq(coroutineScope, state, vertical);
         EmptyModifier empty = EmptyModifier.a;
-        kq0 semanticsModifier = xb1.a(empty, false, semantics);
+        Modifier semanticsModifier = xb1.a(empty, false, semantics);
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation;
         if (vertical) {
@@ -73,14 +73,14 @@ public final class d extends hg0 implements w60 {
         layoutDirection.getClass();
         // This flag is false only for horizontal scrolling under an Rtl layout direction; vertical
         // scrolling always passes true.
-        kq0 scrollable = xa1.b(empty, state, orientation, overscrollEffect, true, layoutDirection != LayoutDirection.Rtl || orientation == verticalOrientation, null, state.c);
+        Modifier scrollable = xa1.b(empty, state, orientation, overscrollEffect, true, layoutDirection != LayoutDirection.Rtl || orientation == verticalOrientation, null, state.c);
         ScrollingLayoutElement layoutElement = new ScrollingLayoutElement(state, vertical);
-        kq0 horizontalClip = kj.a;
-        kq0 clipped = semanticsModifier.n(orientation == verticalOrientation ? kj.b : horizontalClip);
+        Modifier horizontalClip = kj.a;
+        Modifier clipped = semanticsModifier.n(orientation == verticalOrientation ? kj.b : horizontalClip);
         overscrollEffect.getClass();
         // Order is significant: clip first, then the overscroll effect, then scroll input, then
         // the scrolling layout element.
-        kq0 result = clipped.n(overscrollEffect.c()).n(scrollable).n(layoutElement);
+        Modifier result = clipped.n(overscrollEffect.c()).n(scrollable).n(layoutElement);
         composer.s(false);
         return result;
     }

@@ -4,31 +4,30 @@ package androidx.compose.foundation.layout;
 
 import unnamed.PaddingValues;
 import unnamed.Modifier;
-import unnamed.kq0;
 import unnamed.r60;
 
 public final class b {
     // padding(all)
-    public static kq0 e(Modifier modifier, float all) {
+    public static Modifier e(Modifier modifier, float all) {
         return modifier.n(new PaddingElement(all, all, all, all));
     }
 
     // padding(horizontal, vertical)
-    public static kq0 f(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier f(Modifier modifier, float horizontal, float vertical) {
         return modifier.n(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static kq0 g(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) {
         return f(modifier, horizontal, vertical);
     }
 
     // padding(start, top, end, bottom)
-    public static kq0 h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.n(new PaddingElement(start, top, end, bottom));
     }
 
     // offset { }: drag offsets are not carried out by the stand-in
-    public static kq0 c(kq0 modifier, r60 offset) {
+    public static Modifier c(Modifier modifier, r60 offset) {
         return modifier;
     }
 

@@ -3,33 +3,32 @@ package androidx.compose.foundation.layout;
 
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
-import unnamed.kq0;
 
 public final class c {
     public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
 
     // fillMaxWidth(fraction)
-    public static kq0 d(Modifier modifier, float fraction) {
+    public static Modifier d(Modifier modifier, float fraction) {
         return modifier.n(new FillElement(FillElement.WIDTH, fraction));
     }
 
     // fillMaxHeight(fraction)
-    public static kq0 b(Modifier modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return modifier.n(new FillElement(FillElement.HEIGHT, fraction));
     }
 
     // height(dp)
-    public static kq0 f(Modifier modifier, float height) {
+    public static Modifier f(Modifier modifier, float height) {
         return modifier.n(new SizeElement(Float.NaN, height));
     }
 
     // Modifier.width(dp)
-    public static kq0 l(float width) {
+    public static Modifier l(float width) {
         return EmptyModifier.a.n(new SizeElement(width, Float.NaN));
     }
 
     // size(dp)
-    public static kq0 j(Modifier modifier, float size) {
+    public static Modifier j(Modifier modifier, float size) {
         return modifier.n(new SizeElement(size, size));
     }
 
@@ -38,7 +37,7 @@ public final class c {
         return c;
     }
 
-    public static kq0 e(Modifier modifier) {
+    public static Modifier e(Modifier modifier) {
         return d(modifier, 1f);
     }
 }

@@ -4,10 +4,9 @@ package androidx.compose.ui.graphics;
 
 import unnamed.Modifier;
 import unnamed.Shape;
-import unnamed.kq0;
 
 public final class a {
-    public static kq0 b(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, int mask) {
+    public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, int mask) {
         return modifier.n(new GraphicsLayerElement(1f, shape));
     }
 }
