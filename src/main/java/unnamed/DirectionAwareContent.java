@@ -3,9 +3,9 @@ package unnamed;
 public final class DirectionAwareContent extends hg0 implements w60 {
    public final boolean enabled;
    public final MutableInteractionSource contentSpec;
-   public final hn1 stateHolder;
+   public final TextFieldScrollerPosition stateHolder;
 
-   public DirectionAwareContent(hn1 stateHolder, boolean enabled, MutableInteractionSource contentSpec) {
+   public DirectionAwareContent(TextFieldScrollerPosition stateHolder, boolean enabled, MutableInteractionSource contentSpec) {
       super(3);
       this.stateHolder = stateHolder;
       this.enabled = enabled;
@@ -15,7 +15,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
    @Override
    public final Object G(Object modifier, Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
-      hn1 state = this.stateHolder;
+      TextFieldScrollerPosition state = this.stateHolder;
       SnapshotState orientationState = state.e;
       composer.c0(805428266);
       boolean isRtl = composer.l(CompositionLocals.k) == LayoutDirection.Rtl;
@@ -42,28 +42,28 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       // it never needs rebuilding.
       if (rememberedScrollable == empty) {
          b4 deltaHandler = new b4(2, latestOnDelta);
-         ws created = new ws(deltaHandler);
+         DefaultScrollableState created = new DefaultScrollableState(deltaHandler);
          composer.n0(created);
          rememberedScrollable = created;
       }
 
       composer.s(false);
-      ya1 scrollable = (ya1) rememberedScrollable;
+      ScrollableState scrollable = (ScrollableState) rememberedScrollable;
       composer.s(false);
       composer.c0(511388516);
       boolean inputsChanged = composer.f(scrollable) | composer.f(state);
       Object rememberedWrapper = composer.G();
       if (inputsChanged || rememberedWrapper == empty) {
-         rememberedWrapper = new fn1(scrollable, state);
+         rememberedWrapper = new TextFieldScrollableState(scrollable, state);
          composer.n0(rememberedWrapper);
       }
 
       composer.s(false);
-      fn1 wrapper = (fn1) rememberedWrapper;
+      TextFieldScrollableState wrapper = (TextFieldScrollableState) rememberedWrapper;
       Orientation orientation = (Orientation) orientationState.getValue();
       // Scrolling is off when disabled or when state.b reports 0.
       boolean scrollEnabled = this.enabled && state.b.e() != 0.0F;
-      Modifier result = xa1.b(EmptyModifier.a, wrapper, orientation, null, scrollEnabled, reverse, null, this.contentSpec);
+      Modifier result = ScrollableKt.b(EmptyModifier.a, wrapper, orientation, null, scrollEnabled, reverse, null, this.contentSpec);
       composer.s(false);
       return result;
    }

@@ -6,7 +6,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public sq collector;
     public Coroutine scope;
     public DelayHolder flow;
-    public ew job;
+    public DragInteractionStart job;
     public Object result;
 
     public SuspendContinuation(Coroutine completion, ContinuationBase continuation) {

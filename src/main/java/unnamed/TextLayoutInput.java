@@ -38,9 +38,9 @@ public final class TextLayoutInput {
          return true;
       } else if (other instanceof TextLayoutInput) {
          TextLayoutInput that = (TextLayoutInput)other;
-         // Constraints are compared through ho.b and density through nd0.l. layoutDirection is
+         // Constraints are compared through ConstraintsKt.b and density through nd0.l. layoutDirection is
          // compared by identity.
-         if (nd0.l(this.text, that.text) && nd0.l(this.style, that.style) && nd0.l(this.placeholders, that.placeholders) && this.maxLines == that.maxLines && this.softWrap == that.softWrap && this.overflow == that.overflow && nd0.l(this.density, that.density) && this.layoutDirection == that.layoutDirection && nd0.l(this.fontFamilyResolver, that.fontFamilyResolver) && ho.b(this.constraints, that.constraints)) {
+         if (nd0.l(this.text, that.text) && nd0.l(this.style, that.style) && nd0.l(this.placeholders, that.placeholders) && this.maxLines == that.maxLines && this.softWrap == that.softWrap && this.overflow == that.overflow && nd0.l(this.density, that.density) && this.layoutDirection == that.layoutDirection && nd0.l(this.fontFamilyResolver, that.fontFamilyResolver) && ConstraintsKt.b(this.constraints, that.constraints)) {
             return true;
          }
       }
@@ -96,8 +96,8 @@ public final class TextLayoutInput {
       builder.append(", fontFamilyResolver=");
       builder.append(this.fontFamilyResolver);
       builder.append(", constraints=");
-      // Constraints are printed through ho.k rather than as the raw long.
-      builder.append(ho.k(this.constraints));
+      // Constraints are printed through ConstraintsKt.k rather than as the raw long.
+      builder.append(ConstraintsKt.k(this.constraints));
       builder.append(')');
       return builder.toString();
    }

@@ -740,7 +740,7 @@ public abstract class VoiceGuideScreensKt {
             }
             v60 drag = (v60) value4;
             composer.s(false);
-            yc0.c(gk1.a(modifierForDrag, as1.a, drag), false, onClick, composer, 432);
+            yc0.c(SuspendingPointerInputFilterKt.a(modifierForDrag, as1.a, drag), false, onClick, composer, 432);
         }
         RecomposeScope replacement = composer.w();
         if (replacement != null) {
@@ -1320,7 +1320,7 @@ public abstract class VoiceGuideScreensKt {
             }
             v60 drag = (v60) value4;
             composer.s(false);
-            Modifier swipeModifier = gk1.a(handleArea, as1.a, drag);
+            Modifier swipeModifier = SuspendingPointerInputFilterKt.a(handleArea, as1.a, drag);
             Alignment center = tx.f;
             composer.c0(733328855);
             MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);

@@ -130,8 +130,8 @@ public class ComposeInternalsTest {
 
     @Test
     public void scrollModifiersFollowTheStateAndKeepWhatTheyRemember() {
-        qa1 scroll = new qa1();
-        hn1 field = new hn1(Orientation.Horizontal);
+        ScrollState scroll = new ScrollState();
+        TextFieldScrollerPosition field = new TextFieldScrollerPosition(Orientation.Horizontal);
         Object[] built = new Object[2];
         ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
             built[0] = new androidx.compose.foundation.d(scroll, false).G(EmptyModifier.a, c, 0);
@@ -145,7 +145,7 @@ public class ComposeInternalsTest {
         assertSame(scroll.c, scrolling.interactionSource);
         assertFalse(element(built[0], ScrollingLayoutElement.class).vertical);
         assertFalse(element(built[1], ScrollableElement.class).enabled);
-        ya1 fieldState = element(built[1], ScrollableElement.class).state;
+        ScrollableState fieldState = element(built[1], ScrollableElement.class).state;
         field.b.setValue(10f);
         composer.compose();
         assertTrue(element(built[1], ScrollableElement.class).enabled);

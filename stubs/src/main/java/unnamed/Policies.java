@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's NoInspectorInfo under a descriptive name (see rp).
+// Stand-in for Compose UI's NoInspectorInfo under a descriptive name (see NoInspectorInfo).
 package unnamed;
 
 public final class Policies {
-    public static final rp DEFAULT = rp.x;
+    public static final NoInspectorInfo DEFAULT = NoInspectorInfo.x;
 }

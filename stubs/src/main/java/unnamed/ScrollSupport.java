@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class ScrollSupport {
-    public static Modifier verticalScroll(Modifier modifier, qa1 state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 
-    public static Modifier horizontalScroll(Modifier modifier, qa1 state) {
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
         return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, false));
     }
 
-    public static qa1 rememberScrollState(UiComposer composer) {
+    public static ScrollState rememberScrollState(UiComposer composer) {
         return dr1.L((ComposerImpl) composer);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class bq {
     public final ip scope;
-    public final qa1 state;
+    public final ScrollState state;
     public final boolean vertical;
 
-    public bq(ip scope, qa1 state, boolean vertical) {
+    public bq(ip scope, ScrollState state, boolean vertical) {
         this.scope = scope;
         this.state = state;
         this.vertical = vertical;

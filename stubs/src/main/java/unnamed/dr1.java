@@ -10,12 +10,12 @@ public final class dr1 {
     }
 
     // Modifier.verticalScroll(state)
-    public static Modifier O(Modifier modifier, qa1 state) {
+    public static Modifier O(Modifier modifier, ScrollState state) {
         return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 
     // rememberScrollState()
-    public static qa1 L(ComposerImpl composer) {
-        return (qa1) composer.remember(null, qa1::new);
+    public static ScrollState L(ComposerImpl composer) {
+        return (ScrollState) composer.remember(null, ScrollState::new);
     }
 }

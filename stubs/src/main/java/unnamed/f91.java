@@ -13,7 +13,7 @@ public final class f91 implements r60 {
 
     @Override
     public Object invoke(Object delta) {
-        hn1 position = (hn1) target;
+        TextFieldScrollerPosition position = (TextFieldScrollerPosition) target;
         float offset = position.a.e();
         float used = Math.max(0f, Math.min(position.b.e(), offset + (Float) delta)) - offset;
         position.a.setValue(offset + used);

@@ -42,8 +42,8 @@ public final class iy1 {
     }
 
     // rememberOverscrollEffect: the one effect of the group
-    public static qw0 R(ComposerImpl composer) {
-        return (qw0) composer.remember(null, qw0::new);
+    public static OverscrollEffect R(ComposerImpl composer) {
+        return (OverscrollEffect) composer.remember(null, OverscrollEffect::new);
     }
 
     // rememberUpdatedState(value): one state whose value is the newest one given

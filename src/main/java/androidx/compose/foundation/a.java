@@ -2,22 +2,22 @@ package androidx.compose.foundation;
 
 import unnamed.EmptyModifier;
 import unnamed.bj;
-import unnamed.ct1;
+import unnamed.InspectorInfo;
 import unnamed.CompositionLocal;
 import unnamed.Shape;
 import unnamed.MutableInteractionSource;
 import unnamed.RectangleShape;
 import unnamed.Role;
 import unnamed.Modifier;
-import unnamed.l01;
-import unnamed.pm;
+import unnamed.IndicationNodeFactory;
+import unnamed.IndicationModifierElement;
 import unnamed.q60;
 import unnamed.Brush;
-import unnamed.rp;
+import unnamed.NoInspectorInfo;
 import unnamed.rr;
-import unnamed.ub0;
-import unnamed.vc0;
-import unnamed.wb0;
+import unnamed.Indication;
+import unnamed.InspectableValueKt;
+import unnamed.LocalIndication;
 
 public abstract class a {
     /**
@@ -45,22 +45,22 @@ public abstract class a {
      * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.a, but the click
      * element is still added and receives enabled.
      */
-    public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, ub0 indication, boolean enabled, Role role, q60 onClick) {
+    public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, q60 onClick) {
         modifier.getClass();
         interactionSource.getClass();
         onClick.getClass();
-        rp inspectorInfo = rp.x;
-        CompositionLocal localIndication = wb0.a;
-        pm indicationFactory = new pm(indication, 4, interactionSource);
+        NoInspectorInfo inspectorInfo = NoInspectorInfo.x;
+        CompositionLocal localIndication = LocalIndication.a;
+        IndicationModifierElement indicationFactory = new IndicationModifierElement(indication, 4, interactionSource);
         Modifier hoverable = g(rr.m(EmptyModifier.a, indicationFactory), interactionSource, enabled);
-        ct1 focusInspectorInfo = new ct1(1, 16);
+        InspectorInfo focusInspectorInfo = new InspectorInfo(1, 16);
         FocusableKt$FocusableInNonTouchModeElement$1 nonTouchModeElement = b.b;
         nonTouchModeElement.getClass();
-        return vc0.F(modifier, inspectorInfo, vc0.F(hoverable, focusInspectorInfo, b.a(nonTouchModeElement, interactionSource, enabled)).n(new ClickableElement(interactionSource, enabled, role, onClick)));
+        return InspectableValueKt.F(modifier, inspectorInfo, InspectableValueKt.F(hoverable, focusInspectorInfo, b.a(nonTouchModeElement, interactionSource, enabled)).n(new ClickableElement(interactionSource, enabled, role, onClick)));
     }
 
     // Bit 16 of the mask marks the role as defaulted.
-    public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, l01 indication, boolean enabled, Role role, q60 onClick, int mask) {
+    public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, q60 onClick, int mask) {
         // When bit 16 is set, the caller's role is dropped and null is passed instead.
         return d(modifier, interactionSource, indication, enabled, ((mask & 16) != 0 ? null : role) != null ? role : null, onClick);
     }

@@ -3,13 +3,13 @@ package androidx.compose.foundation;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 
 import unnamed.EmptyModifier;
+import unnamed.InspectableModifier;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
-import unnamed.rp;
-import unnamed.uc0;
+import unnamed.NoInspectorInfo;
 
 public abstract class b {
-    public static final uc0 a = new uc0(rp.x);
+    public static final InspectableModifier a = new InspectableModifier(NoInspectorInfo.x);
     public static final FocusableKt$FocusableInNonTouchModeElement$1 b = new FocusableKt$FocusableInNonTouchModeElement$1();
 
     public static final Modifier a(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {

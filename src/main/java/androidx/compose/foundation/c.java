@@ -2,16 +2,16 @@ package androidx.compose.foundation;
 
 import unnamed.Modifier;
 import unnamed.NodeFactory;
-import unnamed.c31;
+import unnamed.ProvidableModifierLocal;
 import unnamed.p2;
 
 public abstract class c {
-    public static final c31 a;
+    public static final ProvidableModifierLocal a;
 
     static {
         NodeFactory defaultFactory = NodeFactory.r;
         // Created once, at class load, with in.r as its default factory.
-        a = new c31(defaultFactory);
+        a = new ProvidableModifierLocal(defaultFactory);
     }
 
     public static final Modifier a(Modifier modifier, p2 onPositioned) {

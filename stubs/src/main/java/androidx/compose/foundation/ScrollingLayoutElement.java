@@ -3,13 +3,13 @@ package androidx.compose.foundation;
 
 import unnamed.ModifierApplier;
 import unnamed.ModifierElement;
-import unnamed.qa1;
+import unnamed.ScrollState;
 
 public final class ScrollingLayoutElement extends ModifierElement {
-    public final qa1 state;
+    public final ScrollState state;
     public final boolean vertical;
 
-    public ScrollingLayoutElement(qa1 state, boolean vertical) {
+    public ScrollingLayoutElement(ScrollState state, boolean vertical) {
         this.state = state;
         this.vertical = vertical;
     }

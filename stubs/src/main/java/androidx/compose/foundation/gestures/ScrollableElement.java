@@ -5,19 +5,19 @@ package androidx.compose.foundation.gestures;
 import unnamed.ModifierElement;
 import unnamed.MutableInteractionSource;
 import unnamed.Orientation;
-import unnamed.qw0;
-import unnamed.ya1;
+import unnamed.OverscrollEffect;
+import unnamed.ScrollableState;
 
 public final class ScrollableElement extends ModifierElement {
-    public final ya1 state;
+    public final ScrollableState state;
     public final Orientation orientation;
-    public final qw0 overscroll;
+    public final OverscrollEffect overscroll;
     public final boolean enabled;
     public final boolean reverseDirection;
     public final Object flingBehavior;
     public final MutableInteractionSource interactionSource;
 
-    public ScrollableElement(ya1 state, Orientation orientation, qw0 overscroll, boolean enabled, boolean reverseDirection, Object flingBehavior,
+    public ScrollableElement(ScrollableState state, Orientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, Object flingBehavior,
             MutableInteractionSource interactionSource) {
         this.state = state;
         this.orientation = orientation;

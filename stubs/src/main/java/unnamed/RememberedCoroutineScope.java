@@ -2,10 +2,10 @@
 // when the holder leaves the composition.
 package unnamed;
 
-public final class kn implements UiComposer.Disposable {
+public final class RememberedCoroutineScope implements UiComposer.Disposable {
     public final ip a;
 
-    public kn(ip scope) {
+    public RememberedCoroutineScope(ip scope) {
         this.a = scope;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's OverscrollEffect under its shortened name; the stand-in's views
+// Stand-in for Compose foundation's OverscrollEffect; the stand-in's views
 // draw no overscroll, so its modifier (c) adds nothing.
 package unnamed;
 
-public final class qw0 {
+public final class OverscrollEffect {
     public Modifier c() {
         return EmptyModifier.a;
     }

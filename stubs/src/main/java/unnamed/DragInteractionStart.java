@@ -2,5 +2,5 @@
 // stand-in shows no interactions, so none is kept.
 package unnamed;
 
-public final class ew {
+public final class DragInteractionStart {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Indication; the stand-in draws none.
 package unnamed;
 
-public class ub0 {
+public class Indication {
 }

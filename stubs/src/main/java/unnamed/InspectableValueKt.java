@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's inspectable modifier: the inspector info is debug metadata only.
 package unnamed;
 
-public final class vc0 {
+public final class InspectableValueKt {
     public static Modifier F(Modifier modifier, Object inspectorInfo, Modifier wrapped) {
         return modifier.n(wrapped);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LocalIndication (no indication).
 package unnamed;
 
-public final class wb0 {
+public final class LocalIndication {
     public static final CompositionLocal a = new CompositionLocal(composer -> null);
 }
