@@ -3,6 +3,8 @@
 // 5 shape, 6 border, 7 colors, 8 contentPadding).
 package unnamed;
 
+import androidx.compose.foundation.ClickableElement;
+
 public final class pf0 {
     public static void a(q60 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object elevation, RoundedCornerShape shape, BorderStroke border,
             ButtonColors colors, Object contentPadding, ComposableLambda content, ComposerImpl composer, int changed, int mask) {
@@ -14,7 +16,7 @@ public final class pf0 {
         if ((mask & 64) == 0 && border != null) {
             button = button.n(new androidx.compose.foundation.BorderElement(border));
         }
-        button = button.n(new bj((mask & 4) != 0 || enabled, onClick))
+        button = button.n(new ClickableElement((mask & 4) != 0 || enabled, onClick))
                 .n(new androidx.compose.foundation.layout.PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
         Modifier chain = button;
         composer.withContentColor(palette.b, () -> composer.layout(UiComposer.BUTTON, chain, new MeasurePolicy(MeasurePolicy.ROW, tx.k, Arrangements.c),

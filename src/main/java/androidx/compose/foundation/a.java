@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
 import unnamed.EmptyModifier;
-import unnamed.bj;
 import unnamed.InspectorInfo;
 import unnamed.CompositionLocal;
 import unnamed.Shape;
@@ -71,7 +70,7 @@ public abstract class a {
         boolean enabledValue = (mask & 1) != 0 ? true : enabled;
         modifier.getClass();
         onClick.getClass();
-        return rr.m(modifier, new bj(enabledValue, onClick));
+        return rr.m(modifier, new ClickableElement(enabledValue, onClick));
     }
 
     public static final Modifier g(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
