@@ -31,7 +31,7 @@ public class CallbackList {
                 return;
             }
             case 3: {
-                androidx.compose.ui.node.a[] layoutNodes = new androidx.compose.ui.node.a[16];
+                androidx.compose.ui.node.LayoutNode[] layoutNodes = new androidx.compose.ui.node.LayoutNode[16];
                 ArrayBuffer buffer = new ArrayBuffer();
                 buffer.elements = layoutNodes;
                 buffer.size = 0;
@@ -139,7 +139,7 @@ public class CallbackList {
     }
 
     // Invalidates the kind-256 modifier nodes of an idle attached node, then recurses into its children.
-    public static void dispatchRecursive(androidx.compose.ui.node.a node) {
+    public static void dispatchRecursive(androidx.compose.ui.node.LayoutNode node) {
         NodeState nodeState = node.x;
         int stage = nodeState.stage;
         int i = 0;
@@ -204,7 +204,7 @@ public class CallbackList {
             Object[] elements = children.elements;
             // Children are always visited, whatever this node's state.
             do {
-                dispatchRecursive((androidx.compose.ui.node.a) elements[i]);
+                dispatchRecursive((androidx.compose.ui.node.LayoutNode) elements[i]);
             } while (++i < size);
         }
     }

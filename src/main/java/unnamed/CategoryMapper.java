@@ -64,7 +64,7 @@ public abstract class CategoryMapper {
             final String photoFileName = (String) remembered;
             composer.s(false);
 
-            Modifier roundedModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+            Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
             RectangleShape shape = RectangleShape.a;
             Modifier cardModifier = androidx.compose.foundation.a.b(roundedModifier, defaultTint, shape);
@@ -82,7 +82,7 @@ public abstract class CategoryMapper {
             composer.s(false);
             Modifier clickableCardModifier = androidx.compose.foundation.a.f(cardModifier, false, clickHandler, 7);
 
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.e(clickableCardModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(clickableCardModifier,
                     14.0F);
 
             VerticalAlignment centerVertically = tx.k;
@@ -112,7 +112,7 @@ public abstract class CategoryMapper {
 
             EmptyModifier base = EmptyModifier.a;
             Modifier iconModifier = androidx.compose.foundation.a.b(
-                    androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(base, 58.0F),
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
             Alignment center = tx.f;
             composer.c0(733328855);
@@ -142,7 +142,7 @@ public abstract class CategoryMapper {
                 builder.b();
                 ab0 imageData = builder.a();
                 String contentDescription = place.getName();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 fillMaxSize.getClass();
                 uz1.a(imageData, contentDescription, fillMaxSize, composer);
                 composer.s(false);
@@ -157,7 +157,7 @@ public abstract class CategoryMapper {
             // child.
             si0.g(composer, false, true, false, false);
 
-            tg1.a(composer, androidx.compose.foundation.layout.c.l(14.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
             LayoutWeightElement weightElement = new LayoutWeightElement();
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
@@ -188,7 +188,7 @@ public abstract class CategoryMapper {
                     0L, 2, false, 2, 0, null, composer,
                     200064, 3120, 120786);
 
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 6.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, u6.m);
             composer.c0(693286680);
             MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
@@ -211,9 +211,9 @@ public abstract class CategoryMapper {
 
             // The badge background is derived from the same accentColor as the badge text, so each
             // category's two colours stay paired.
-            Modifier categoryBadgeModifier = androidx.compose.foundation.layout.b.f(
+            Modifier categoryBadgeModifier = androidx.compose.foundation.layout.PaddingKt.f(
                     androidx.compose.foundation.a.b(
-                            androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             Color.c(accentColor, 0.12F, 14),
                             shape),
                     8.0F, 2.0F);
@@ -241,9 +241,9 @@ public abstract class CategoryMapper {
                     131026);
             si0.g(composer, false, true, false, false);
 
-            Modifier audioBadgeModifier = androidx.compose.foundation.layout.b.f(
+            Modifier audioBadgeModifier = androidx.compose.foundation.layout.PaddingKt.f(
                     androidx.compose.foundation.a.b(
-                            androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             selectedTextColor,
                             shape),
                     8.0F, 2.0F);
@@ -308,7 +308,7 @@ public abstract class CategoryMapper {
             RoundedCornerShape roundedSmall = RoundedCornerShapeKt.b(20.0F);
 
             Modifier chipModifier =
-                    androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
+                    androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
                             selected ? selectedBackgroundColor : defaultTint,
                             RectangleShape.a);
 
@@ -324,7 +324,7 @@ public abstract class CategoryMapper {
             q60 clickHandler = (q60) obj;
             composer.s(false);
 
-            Modifier clickableChipModifier = androidx.compose.foundation.layout.b.f(
+            Modifier clickableChipModifier = androidx.compose.foundation.layout.PaddingKt.f(
                     androidx.compose.foundation.a.f(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
             composer.c0(733328855);
@@ -447,7 +447,7 @@ public abstract class CategoryMapper {
             MutableState filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
 
             FocusManager backStack = (FocusManager) composer.l(CompositionLocals.f);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             fillMaxSize.getClass();
 
             Modifier modifier = androidx.compose.foundation.a.b(fillMaxSize, selectedTextColor, RectangleShape.a);
@@ -475,7 +475,7 @@ public abstract class CategoryMapper {
             content.G(new SkippableUpdater(composer), composer, 0);
             composer.c0(2058660585);
 
-            PaddingValues contentPadding = androidx.compose.foundation.layout.b.a();
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a();
             composer.c0(-1224400529);
             // The bitwise | evaluates every check on each pass, unlike ||, so no input is skipped
             // once an earlier one is found changed.

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,21 +46,21 @@ public final class CategoryScreenAction implements r60 {
 
     private void header(ComposerImpl composer) {
         String text = (String) query.getValue();
-        Modifier fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.a),
+        Modifier fieldModifier = PaddingKt.f(androidx.compose.foundation.a.b(iy1.r(SizeKt.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.a),
                 14.0F, 4.0F);
-        composer.layout(-483455358, b.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
+        composer.layout(-483455358, PaddingKt.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
             Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.e(26), FontWeight.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
-            tg1.a(composer, c.f(EmptyModifier.a, 12.0F));
+            tg1.a(composer, SizeKt.f(EmptyModifier.a, 12.0F));
             composer.layout(693286680, fieldModifier, RowKt.a(Arrangements.a, tx.k, composer), () -> {
                 Text.show(composer, "🔍", null, 0L, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
-                tg1.a(composer, c.l(8.0F));
+                tg1.a(composer, SizeKt.l(8.0F));
                 TextFields.field(text, (r60) value -> {
                     viewModel.searchQuery.k(null, value);
                     viewModel.applyFilters();
                     return Unit.INSTANCE;
                 }, new LayoutWeightElement(), "Поиск места", composer);
                 if (!text.isEmpty()) {
-                    Text.show(composer, "✕", androidx.compose.foundation.a.f(b.e(EmptyModifier.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
+                    Text.show(composer, "✕", androidx.compose.foundation.a.f(PaddingKt.e(EmptyModifier.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
                             CategoryMapper.arrowColor, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
                 }
             });
@@ -72,7 +72,7 @@ public final class CategoryScreenAction implements r60 {
         List<String> categories = new ArrayList<>();
         categories.add(null);
         categories.addAll(viewModel.getCategories());
-        Modifier row = ScrollSupport.horizontalScroll(b.f(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
+        Modifier row = ScrollSupport.horizontalScroll(PaddingKt.f(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
         composer.layout(693286680, row, RowKt.a(new SpacedArrangement(8.0F, u6.m), tx.k, composer), () -> {
             for (String category : categories) {
                 String label = category == null ? "Все" : ui1.n(category, " места", "");

@@ -84,7 +84,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                     }
                     Action action2 = (Action) value2;
                     composer2.endGroup(false);
-                    PlaceUi.PlaceCard(place, action2, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 20.0f, 6.0f), composer2, 384);
+                    PlaceUi.PlaceCard(place, action2, androidx.compose.foundation.layout.PaddingKt.f(ModifierCompanion.INSTANCE, 20.0f, 6.0f), composer2, 384);
                     composer2.endGroup(false);
                     break;
                 } else {

@@ -46,8 +46,8 @@ public final class MultiComparator implements Comparator {
                 int d2 = start2.intValue() - end2.intValue();
                 return d1 - d2;
             default:
-                androidx.compose.ui.node.a x1 = (androidx.compose.ui.node.a) obj;
-                androidx.compose.ui.node.a x2 = (androidx.compose.ui.node.a) other;
+                androidx.compose.ui.node.LayoutNode x1 = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.node.LayoutNode x2 = (androidx.compose.ui.node.LayoutNode) other;
                 float v1 = x1.x.n.v;
                 float v2 = x2.x.n.v;
                 // Ties on v fall back to nd0.A over s().

@@ -7,7 +7,7 @@ import android.graphics.Path;
  */
 public final class PlaceCardIcons {
     public static final ComposableLambda BACK = new ComposableLambda(0, (v60) (composer, changed) -> {
-        Icon.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(EmptyModifier.a, 24.0F), Color.c, (ComposerImpl) composer, 0, 0);
+        Icon.a(arrowBack(), "Назад", androidx.compose.foundation.layout.SizeKt.j(EmptyModifier.a, 24.0F), Color.c, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     });
 

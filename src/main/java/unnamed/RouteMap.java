@@ -79,7 +79,7 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
             composer.n0(value);
         }
         RouteMap map = (RouteMap) value;
-        composer.leaf(-1409235371, androidx.compose.foundation.layout.c.c, () -> map.mapView, view -> {
+        composer.leaf(-1409235371, androidx.compose.foundation.layout.SizeKt.c, () -> map.mapView, view -> {
         });
         map.target.setValue(target.getValue());
         hx0 start = (hx0) iy1.x(VoiceListenerService.routeStart, composer).getValue();

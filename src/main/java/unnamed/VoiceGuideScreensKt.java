@@ -137,7 +137,7 @@ public abstract class VoiceGuideScreensKt {
             // subtype, including a new one, shows it unless added to this check. A null current
             // fails every instanceof test, so it also shows the bar.
             boolean showNav = !(current instanceof k9) && !(current instanceof n9) && !(current instanceof g9) && !(current instanceof h9);
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             ComposableLambda content = iy1.z(composer, -1050841398, new on0(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
             Surface.b(fill, null, accentColor, 0L, content, composer, 1573254);
@@ -184,7 +184,7 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.f(modifier) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
             composer.X();
         } else {
-            Modifier outerModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 20.0F,
+            Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 20.0F,
                     12.0F);
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
@@ -209,7 +209,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            Modifier barModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(EmptyModifier.a,
+            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(EmptyModifier.a,
                     1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
             VerticalAlignment centerVertically = tx.k;
             composer.c0(693286680);
@@ -393,7 +393,7 @@ public abstract class VoiceGuideScreensKt {
             HorizontalAlignment center = tx.m;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
-            Modifier clipped = androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
+            Modifier clipped = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
             composer.c0(5004770);
             // This holds only when bits 1 to 3 of dirty equal exactly 4, that is, when onClick was
             // tested above and h(onClick) was true.
@@ -405,7 +405,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 click = (q60) value;
             composer.s(false);
-            Modifier fabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 6.0F,
+            Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 6.0F,
                     4.0F);
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
@@ -430,7 +430,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Modifier mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.c.j(base, 56.0F),
+            Modifier mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.SizeKt.j(base, 56.0F),
                     ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
             RectangleShape rectangle = RectangleShape.a;
             long accent = accentColor;
@@ -456,7 +456,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             si0.g(composer, false, true, false, false);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 2.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
             Text.b("Даша", null, accent, TextUnits.e(10), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
@@ -543,7 +543,7 @@ public abstract class VoiceGuideScreensKt {
             // pendingState is read only here. The only other object it is given to is onRetry
             // below.
             uz1.i(composer, loader, pct);
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             Modifier background = androidx.compose.foundation.a.b(fill, accentColor, RectangleShape.a);
             Alignment boxCenter = tx.f;
@@ -572,7 +572,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             HorizontalAlignment center = tx.m;
             EmptyModifier base = EmptyModifier.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.b.g(base, 40.0F, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(base, 40.0F, 0.0F, 2);
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.c0(-1323940314);
@@ -592,16 +592,16 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
             long titleSize = TextUnits.e(34);
             FontWeight bold = FontWeight.g;
             long text = textColor;
             Text.b("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 8.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
             Text.b(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
                     null, text, TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 32.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
                 composer.c0(1846838234);
                 // A progress of 0 picks the LinearProgressIndicator.b variant, which takes no fraction. Any other
@@ -609,17 +609,17 @@ public abstract class VoiceGuideScreensKt {
                 // 150 would pass 1.5.
                 if (((Number) progress.getValue()).intValue() == 0) {
                     composer.c0(1846806459);
-                    LinearProgressIndicator.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
+                    LinearProgressIndicator.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 432);
                     composer.s(false);
                 } else {
                     composer.c0(1847277287);
                     LinearProgressIndicator.c(((Number) progress.getValue()).intValue() / 100.0F,
-                            androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
                     composer.s(false);
                 }
-                tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 12.0F));
+                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
                 String status;
                 int percent = ((Number) progress.getValue()).intValue();
                 // The status text follows these thresholds on progress. 100 wins for both sources.
@@ -653,7 +653,7 @@ public abstract class VoiceGuideScreensKt {
                 long statusSize = TextUnits.e(14);
                 Text.b(status, null, Color.c(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
-                tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
+                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
                 String hint = fromAssets
                         ? "Голосовой помощник уже внутри приложения —\nон распаковывается на телефон.\nЗанимает меньше минуты и только при первом запуске."
                         : "Идёт загрузка из интернета.\nМожет занять 5-15 мин. Лучше подключиться к Wi-Fi.\nЭто происходит только один раз.";
@@ -668,7 +668,7 @@ public abstract class VoiceGuideScreensKt {
                 Text.b("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
                         null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
-                tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 24.0F));
+                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 24.0F));
                 ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
                 composer.c0(5004770);
@@ -722,7 +722,7 @@ public abstract class VoiceGuideScreensKt {
             }
             MutableState offsetY = (MutableState) value2;
             composer.s(false);
-            Modifier dragModifier = androidx.compose.foundation.layout.c.j(modifier, 80.0F);
+            Modifier dragModifier = androidx.compose.foundation.layout.SizeKt.j(modifier, 80.0F);
             composer.c0(-1633490746);
             Object value3 = composer.G();
             if (value3 == empty) {
@@ -731,7 +731,7 @@ public abstract class VoiceGuideScreensKt {
             }
             r60 offset = (r60) value3;
             composer.s(false);
-            Modifier modifierForDrag = androidx.compose.foundation.layout.b.c(dragModifier, offset);
+            Modifier modifierForDrag = androidx.compose.foundation.layout.PaddingKt.c(dragModifier, offset);
             composer.c0(-1633490746);
             Object value4 = composer.G();
             if (value4 == empty) {
@@ -828,7 +828,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 click = (q60) value;
             composer.s(false);
-            Modifier tabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 4.0F,
+            Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 4.0F,
                     8.0F);
             HorizontalAlignment center = tx.m;
             composer.c0(-483455358);
@@ -859,8 +859,8 @@ public abstract class VoiceGuideScreensKt {
             long tint = selected ? accent : nd0.c(4285239155L);
             EmptyModifier base = EmptyModifier.a;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
-            Icon.a(icon, label, androidx.compose.foundation.layout.c.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 3.0F));
+            Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 3.0F));
             long sp10 = TextUnits.e(10);
             FontWeight bold = selected ? FontWeight.g : FontWeight.d;
             Text.b(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
@@ -886,7 +886,7 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.X();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
@@ -916,7 +916,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
@@ -941,7 +941,7 @@ public abstract class VoiceGuideScreensKt {
             long text = textColor;
             Text.b("Что нужно приложению",
                     null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 16.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 16.0F));
             FeatureItem("\ud83c\udfa4", "Микрофон",
                     "Голосовой помощник Даша слышит слово «Даша» и отвечает на вопросы. Запись никуда не отправляется — распознавание идёт прямо на телефоне.",
                     composer, 438);
@@ -951,20 +951,20 @@ public abstract class VoiceGuideScreensKt {
             FeatureItem("\ud83d\udd14", "Уведомления",
                     "Показывают, что помощник работает, пока экран выключен.",
                     composer, 438);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 4.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 4.0F));
             long noteSize = TextUnits.e(13);
             long noteLineHeight = TextUnits.e(18);
             long muted = mutedTextColor;
             Text.b("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 20.0F));
-            Modifier modifierForClick = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+            Modifier modifierForClick = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
             pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, xl.a, composer, dirty & 0xe | 0x30000030, 348);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 6.0F));
-            Modifier laterShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
+            Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.c0(5004770);
             Object value = composer.G();
@@ -974,7 +974,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 laterClick = (q60) value;
             composer.s(false);
-            Modifier laterModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(laterShape, false, laterClick, 7), 0.0F,
+            Modifier laterModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.a.f(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
             composer.c0(733328855);
             MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
@@ -1019,7 +1019,7 @@ public abstract class VoiceGuideScreensKt {
             composer.X();
         } else {
             EmptyModifier base = EmptyModifier.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.c0(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
             composer.c0(-1323940314);
@@ -1044,7 +1044,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
             Text.b(emoji, null, 0L, TextUnits.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.c.l(12.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.c0(-1323940314);
@@ -1090,7 +1090,7 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.d(visited) ? 4 : 2) | (composer.d(total) ? 32 : 16)) & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
@@ -1131,7 +1131,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             HorizontalAlignment center = tx.m;
             composer.c0(-483455358);
@@ -1153,10 +1153,10 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Text.b("\ud83c\udf89", null, 0L, TextUnits.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 12.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
             Text.b("Маршрут завершён!", null,
                     Color.c, TextUnits.e(22), FontWeight.g, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 8.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
             // checked, so visited above total, or total 0, is shown as given.
             String summary = "Посетили " + visited + " из " + total + " объектов";
@@ -1164,8 +1164,8 @@ public abstract class VoiceGuideScreensKt {
             TextAlign centerAlign = new TextAlign(3);
             long accent = accentColor;
             Text.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 28.0F));
-            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
             pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, xl.d, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
@@ -1247,7 +1247,7 @@ public abstract class VoiceGuideScreensKt {
             // handle's s object. This method never reads it.
             MutableState sheetProgress = (MutableState) value2;
             composer.s(false);
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             long scrim = nd0.b(1140850688);
             RectangleShape rectangle = RectangleShape.a;
@@ -1277,7 +1277,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            Modifier sheetSize = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.62F);
+            Modifier sheetSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.62F);
             composer.c0(5004770);
             Object value3 = composer.G();
             if (value3 == empty) {
@@ -1286,9 +1286,9 @@ public abstract class VoiceGuideScreensKt {
             }
             r60 scrollListener = (r60) value3;
             composer.s(false);
-            Modifier nestedScrollModifier = androidx.compose.foundation.layout.b.c(sheetSize, scrollListener);
+            Modifier nestedScrollModifier = androidx.compose.foundation.layout.PaddingKt.c(sheetSize, scrollListener);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
-            Modifier handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(nestedScrollModifier,
+            Modifier handleModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(nestedScrollModifier,
                     0.0F, 0.0F, 0.0F, new RoundedCornerShape(new CornerSize(24.0F), new CornerSize(24.0F), new CornerSize(0.0F), new CornerSize(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.c0(-483455358);
@@ -1310,7 +1310,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(sheetHash, composer, sheetHash, setCompositeKeyHash);
             }
             wv0.t(composer, sheetContent, composer, zero, 2058660585);
-            Modifier handleArea = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F,
+            Modifier handleArea = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F,
                     10.0F, 0.0F, 8.0F, 5);
             composer.c0(5004770);
             Object value4 = composer.G();
@@ -1340,7 +1340,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(handleHash, composer, handleHash, setCompositeKeyHash);
             }
             wv0.t(composer, handleContent, composer, zero, 2058660585);
-            Modifier handleBar = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(40.0F),
+            Modifier handleBar = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.l(40.0F),
                     4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
             long accent = accentColor;
             BoxKt.a(androidx.compose.foundation.a.b(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
@@ -1350,11 +1350,11 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             Text.b("Выбери объекты маршрута",
                     null, Color.c, TextUnits.e(18), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 2.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
             Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 10.0F));
-            Modifier listModifier = dr1.O(androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
+            Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
             composer.c0(-483455358);
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
             composer.c0(-1323940314);
@@ -1380,7 +1380,7 @@ public abstract class VoiceGuideScreensKt {
                 // checked is read from selectedIds on every pass, so the row and its checkbox
                 // reflect the set rather than a separate state.
                 boolean checked = selectedIds.contains(place.getId());
-                Modifier rowShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
+                Modifier rowShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                         0.0F, RoundedCornerShapeKt.b(8.0F), 124927);
                 composer.c0(-1746271574);
                 boolean rowChanged = composer.g(checked) | composer.f(selectedIds) | composer.f(place);
@@ -1394,7 +1394,7 @@ public abstract class VoiceGuideScreensKt {
                 }
                 q60 toggleRow = (q60) value5;
                 composer.s(false);
-                Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(rowShape, false, toggleRow, 7),
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.a.f(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
                 VerticalAlignment centerVertically = tx.k;
                 composer.c0(693286680);
@@ -1473,8 +1473,8 @@ public abstract class VoiceGuideScreensKt {
             }
             si0.g(composer, false, false, true, false);
             composer.s(false);
-            tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 10.0F));
-            Modifier btnRow = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
+            Modifier btnRow = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, u6.m);
             composer.c0(693286680);
             MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);

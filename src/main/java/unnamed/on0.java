@@ -43,8 +43,8 @@ public final class on0 implements Invokable {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         EmptyModifier base = EmptyModifier.a;
-        composer.layout(-483455358, androidx.compose.foundation.layout.c.c, ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
-            composer.layout(733328855, androidx.compose.foundation.layout.c.d(base, 1.0F).n(new LayoutWeightElement()),
+        composer.layout(-483455358, androidx.compose.foundation.layout.SizeKt.c, ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
+            composer.layout(733328855, androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()),
                     BoxKt.c(tx.f, false, composer), () -> {
                         if (mode.getValue() == AppMode.MAP) {
                             composer.c0(-1979268212);
@@ -60,7 +60,7 @@ public final class on0 implements Invokable {
                         String status = (String) iy1.x(session.status, composer).getValue();
                         if (current instanceof m9 && status != null) {
                             composer.c0(-1979180871);
-                            Text.b(status, androidx.compose.foundation.layout.b.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
+                            Text.b(status, androidx.compose.foundation.layout.PaddingKt.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
                                     TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
                         } else {
                             composer.c0(-1979096437);
@@ -80,7 +80,7 @@ public final class on0 implements Invokable {
         if (currentPlace.getValue() != null) {
             composer.c0(-1978735211);
             VoiceGuideScreensKt.ProgressCard((q60) composer.remember(null, () -> new NavigatorAction(4, null)),
-                    androidx.compose.foundation.layout.b.e(base, 16.0F), composer, 0);
+                    androidx.compose.foundation.layout.PaddingKt.e(base, 16.0F), composer, 0);
         } else {
             composer.c0(-1978701834);
         }

@@ -351,8 +351,8 @@ public class CollectionPiecesTest {
         @Override public void invalidate(Object coordinates) { told.add(coordinates); }
     }
 
-    private static androidx.compose.ui.node.a layoutNode(int stage, boolean placed) {
-        androidx.compose.ui.node.a node = new androidx.compose.ui.node.a();
+    private static androidx.compose.ui.node.LayoutNode layoutNode(int stage, boolean placed) {
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
         node.x.stage = stage;
         node.placed = placed;
         node.E = true;
@@ -362,7 +362,7 @@ public class CollectionPiecesTest {
     @Test
     public void onPositionedDispatchReachesDelegatesOfIdlePlacedNodesAndEveryChild() {
         List<Object> told = new ArrayList<>();
-        androidx.compose.ui.node.a root = layoutNode(5, true);
+        androidx.compose.ui.node.LayoutNode root = layoutNode(5, true);
         DelegatingNode delegating = new DelegatingNode();
         delegating.kindMask = 0x100;
         delegating.aggregateMask = 0x100;
@@ -373,11 +373,11 @@ public class CollectionPiecesTest {
         head.child = delegating;
         delegating.child = new Positioned(told, "own");
 
-        androidx.compose.ui.node.a measuring = layoutNode(5, true);
+        androidx.compose.ui.node.LayoutNode measuring = layoutNode(5, true);
         measuring.x.measurePending = true;
         measuring.w.e.aggregateMask = 0x100;
         measuring.w.e.child = new Positioned(told, "never");
-        androidx.compose.ui.node.a grandchild = layoutNode(5, true);
+        androidx.compose.ui.node.LayoutNode grandchild = layoutNode(5, true);
         grandchild.w.e.aggregateMask = 0x100;
         grandchild.w.e.child = new Positioned(told, "deep");
         measuring.u().add(grandchild);
@@ -401,13 +401,13 @@ public class CollectionPiecesTest {
         spans.sort(new MultiComparator(1));
         assertEquals(List.of(5, 0, 2), Arrays.asList(spans.get(0).a, spans.get(1).a, spans.get(2).a));
 
-        androidx.compose.ui.node.a high = new androidx.compose.ui.node.a();
+        androidx.compose.ui.node.LayoutNode high = new androidx.compose.ui.node.LayoutNode();
         high.x.n.v = 2f;
-        androidx.compose.ui.node.a lateLow = new androidx.compose.ui.node.a();
+        androidx.compose.ui.node.LayoutNode lateLow = new androidx.compose.ui.node.LayoutNode();
         lateLow.placeOrder = 7;
-        androidx.compose.ui.node.a earlyLow = new androidx.compose.ui.node.a();
+        androidx.compose.ui.node.LayoutNode earlyLow = new androidx.compose.ui.node.LayoutNode();
         earlyLow.placeOrder = 3;
-        List<androidx.compose.ui.node.a> nodes = new ArrayList<>(List.of(high, lateLow, earlyLow));
+        List<androidx.compose.ui.node.LayoutNode> nodes = new ArrayList<>(List.of(high, lateLow, earlyLow));
         nodes.sort(new MultiComparator(2));
         assertEquals(List.of(earlyLow, lateLow, high), nodes);
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClipModifiers {
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return androidx.compose.ui.graphics.a.b(modifier, 1f, 1f, 1f, shape, 0);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 1f, 1f, 1f, shape, 0);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's SizeKt under its shortened name: fill and size modifiers.
+// Stand-in for Compose foundation's SizeKt: fill and size modifiers.
 package androidx.compose.foundation.layout;
 
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
 
-public final class c {
+public final class SizeKt {
     public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
 
     // fillMaxWidth(fraction)

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt and OffsetKt under their shortened name; a defaulted
+// Stand-in for Compose foundation's PaddingKt and OffsetKt; a defaulted
 // padding (mask bit) is passed as 0 by the callers already.
 package androidx.compose.foundation.layout;
 
@@ -6,7 +6,7 @@ import unnamed.PaddingValues;
 import unnamed.Modifier;
 import unnamed.r60;
 
-public final class b {
+public final class PaddingKt {
     // padding(all)
     public static Modifier e(Modifier modifier, float all) {
         return modifier.n(new PaddingElement(all, all, all, all));

@@ -6,7 +6,7 @@ import unnamed.ArrayBuffer;
 import unnamed.ModifierNode;
 import unnamed.NodeState;
 
-public class a {
+public class LayoutNode {
     public final NodeState x = new NodeState();
     public final Chain w = new Chain();
     public final ArrayBuffer children = new ArrayBuffer();
@@ -14,8 +14,8 @@ public class a {
     public boolean placed;
     public int placeOrder;
 
-    public a() {
-        children.elements = new a[16];
+    public LayoutNode() {
+        children.elements = new LayoutNode[16];
     }
 
     // isPlaced
