@@ -24,7 +24,7 @@ public final class ContentLayoutLambda extends Lambda implements Invokable {
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
         // Bit 1 of the stored flags is forced on; the composer's own flags argument is ignored.
-        int par1_ = derived.updateFlags(par1 | 1);
+        int par1_ = RecomposeScopeImplKt.updateFlags(par1 | 1);
         int unused = par2;
         ContentLayoutHelper.render(key, state, content, composer, par1_, unused);
         return Unit.INSTANCE;
