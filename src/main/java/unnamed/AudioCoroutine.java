@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class for four suspend bodies, chosen by type. Types 0 and 1 keep the repository in context;
  * types 2 and 3 receive their scope in context through create.
@@ -46,7 +48,7 @@ public final class AudioCoroutine extends ContinuationImpl implements Invokable 
             case 1:
                 return new AudioCoroutine((AudioObjectRepository) this.context, (String) this.data, continuation, 1);
             case 2:
-                AudioCoroutine audioCoroutine = new AudioCoroutine((Task) this.data, continuation, 2);
+                AudioCoroutine audioCoroutine = new AudioCoroutine((Function0) this.data, continuation, 2);
                 audioCoroutine.context = obj;
                 return audioCoroutine;
             default:
@@ -117,7 +119,7 @@ public final class AudioCoroutine extends ContinuationImpl implements Invokable 
                 case 2: {
                     CoroutineUtils.throwOnFailure(object);
                     CoroutineContext coroutineContext = ((CoroutineScope2) this.context).getCoroutineContext();
-                    Task blockingTask = (Task) data;
+                    Function0 blockingTask = (Function0) data;
                     try {
                         // This never runs. It exists only so the InterruptedException catch below
                         // compiles, since Java rejects catching a checked exception the try block

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The place card's play/pause button (kind 2).
  */
-public final class AudioStateAction implements Callback0 {
+public final class AudioStateAction implements Function0 {
     public final AudioPlayerState state;
     public final int kind;
 

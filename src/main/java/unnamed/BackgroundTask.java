@@ -11,10 +11,12 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one action chosen by type; the expected class of payload depends on type.
  */
-public final class BackgroundTask implements Action {
+public final class BackgroundTask implements Function0 {
     public final int type;
     public final Object payload;
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda of the route screens: kind 4 reruns WeatherCards.weatherCard, kind 3
  * WeatherCards.forecastItem, with the same arguments.
  */
 public final class CardRestartLambda implements Invokable {
     public final Object item;
-    public final Action action;
+    public final Function0 action;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public CardRestartLambda(Object item, Action action, Object second, Object third, int changed, int kind) {
+    public CardRestartLambda(Object item, Function0 action, Object second, Object third, int changed, int kind) {
         this.item = item;
         this.action = action;
         this.second = second;
@@ -24,7 +26,7 @@ public final class CardRestartLambda implements Invokable {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 4) {
-            WeatherCards.weatherCard((Route) item, action, (Action) second, (UiModifier) third, (Composer) composer, changed | 1);
+            WeatherCards.weatherCard((Route) item, action, (Function0) second, (UiModifier) third, (Composer) composer, changed | 1);
         } else {
             WeatherCards.forecastItem((ForecastItem) item, action, (ChangeListener) second, (ChangeListener) third, (Composer) composer, changed | 1);
         }

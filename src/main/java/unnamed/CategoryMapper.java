@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose UI for a place card, a selectable chip and the category screen, plus the lookup from a
  * category name to its emoji and accent colour.
@@ -28,7 +30,7 @@ public abstract class CategoryMapper {
      * Card for one place: a photo or emoji tile, the name, a category badge, an audio badge and an
      * arrow. A null place or action throws NullPointerException at the getClass calls.
      */
-    public static final void PlaceCard(Place place, q60 action,
+    public static final void PlaceCard(Place place, Function0 action,
                                        kq0 modifier, zm composer, int changed) {
         Integer zero = 0;
         place.getClass();
@@ -78,7 +80,7 @@ public abstract class CategoryMapper {
                 rememberedClick = new ClickHandler(17, action);
                 composer.n0(rememberedClick);
             }
-            q60 clickHandler = (q60) rememberedClick;
+            Function0 clickHandler = (Function0) rememberedClick;
             composer.s(false);
             kq0 clickableCardModifier = androidx.compose.foundation.a.f(cardModifier, false, clickHandler, 7);
 
@@ -296,7 +298,7 @@ public abstract class CategoryMapper {
      * otherwise defaultTint, unselectedTextColor and r50.d.
      */
     public static final void SelectableChip(final String label, final boolean selected,
-                                            final q60 onClick, zm composer, int changed) {
+                                            final Function0 onClick, zm composer, int changed) {
         composer.d0(797579752);
         // label adds 4 or 2, selected adds 32 or 16, and onClick adds 256 or 128.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -321,7 +323,7 @@ public abstract class CategoryMapper {
                 obj = new ClickHandler(16, onClick);
                 composer.n0(obj);
             }
-            q60 clickHandler = (q60) obj;
+            Function0 clickHandler = (Function0) obj;
             composer.s(false);
 
             kq0 clickableChipModifier = androidx.compose.foundation.layout.b.f(

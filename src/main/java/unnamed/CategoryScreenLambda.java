@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restarts CategoryMapper.PlaceCard (kind 5) with its arguments.
  */
 public final class CategoryScreenLambda implements v60 {
     public final Place place;
-    public final q60 action;
+    public final Function0 action;
     public final kq0 modifier;
     public final int changed;
     public final int kind;
 
-    public CategoryScreenLambda(Place place, q60 action, kq0 modifier, int changed, int kind) {
+    public CategoryScreenLambda(Place place, Function0 action, kq0 modifier, int changed, int kind) {
         this.place = place;
         this.action = action;
         this.modifier = modifier;

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Drives the speech engine for the app. Requests made before the engine finishes starting are
  * queued and replayed once it is ready. A failed engine still runs every callback, so callers
@@ -60,7 +62,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
 
         // Callbacks run outside the lock, so a callback that calls speak2 cannot block on it.
         for (DistanceEntry entry : (List<DistanceEntry>) spilled) {
-            Action continuation = (Action) entry.b;
+            Function0 continuation = (Function0) entry.b;
             if (continuation != null) {
                 continuation.invoke();
             }
@@ -82,7 +84,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         Collection remaining = this.pendingCallbacks.values();
 
         for (Object obj : remaining) {
-            ((Action) obj).invoke();
+            ((Function0) obj).invoke();
         }
 
         this.pendingCallbacks.clear();
@@ -96,7 +98,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         }
     }
 
-    public final void speak2(String text, Action callback) {
+    public final void speak2(String text, Function0 callback) {
         int adjusted;
 
         Log.d("TTS", "speak() вызван: ready=" + this.ready + ", text=" + StringUtils.truncate(30, text));
@@ -134,7 +136,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         // If there is no engine, or speak() throws, the callback is taken back out of the map and
         // run once.
         if (engine == null) {
-            Action pending = (Action) this.pendingCallbacks.remove(utteranceId);
+            Function0 pending = (Function0) this.pendingCallbacks.remove(utteranceId);
             if (pending != null) {
                 pending.invoke();
             }
@@ -145,7 +147,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
             engine.speak(text, this.replaying ? TextToSpeech.QUEUE_ADD : TextToSpeech.QUEUE_FLUSH, null, utteranceId);
         } catch (Throwable e) {
             Log.e("TTS", "Не удалось озвучить: " + e.getMessage());
-            Action pending = (Action) this.pendingCallbacks.remove(utteranceId);
+            Function0 pending = (Function0) this.pendingCallbacks.remove(utteranceId);
             if (pending != null) {
                 pending.invoke();
             }
@@ -167,7 +169,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
             }
 
             for (DistanceEntry entry : (List<DistanceEntry>) spilled) {
-                Action continuation = (Action) entry.b;
+                Function0 continuation = (Function0) entry.b;
                 if (continuation != null) {
                     continuation.invoke();
                 }
@@ -205,7 +207,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         // behind the one before it.
         this.replaying = true;
         for (DistanceEntry entry : (List<DistanceEntry>) queued) {
-            this.speak2((String) entry.a, (Action) entry.b);
+            this.speak2((String) entry.a, (Function0) entry.b);
         }
         this.replaying = false;
     }

@@ -6,7 +6,9 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class ContactIntentLauncher implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ContactIntentLauncher implements Function0 {
     public final int kind;
     public final Context context;
 

@@ -7,6 +7,8 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Static composables for the region card, the scrollable section and the support contacts, plus
  * the colors they share.
@@ -19,7 +21,7 @@ public abstract class ContactsAndRegionScreen {
     // ---------------------------------------------------------------------------
     // Region card — photo background with gradient overlay
     // ---------------------------------------------------------------------------
-    public static final void RegionCard(RegionData item, Action onClick, UiComposer composer, int changed) {
+    public static final void RegionCard(RegionData item, Function0 onClick, UiComposer composer, int changed) {
         // Passed to every applyContent call as the changed flags for materialized modifier
         // content.
         Integer noChanges = 0;
@@ -53,7 +55,7 @@ public abstract class ContactsAndRegionScreen {
                 remembered = new ActionWrapper(18, onClick);
                 composer.storeSlot(remembered);
             }
-            Action clickAction = (Action) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.a.f(cardBackground, false, clickAction, 7);
             composer.beginGroup(733328855);
@@ -347,7 +349,7 @@ public abstract class ContactsAndRegionScreen {
                 telegramClick = new ContactIntentLauncher(context, 0);
                 composer.storeSlot(telegramClick);
             }
-            Action telegramAction = (Action) telegramClick;
+            Function0 telegramAction = (Function0) telegramClick;
             composer.endGroup(false);
             UiModifier telegramModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(telegramBackground, false, telegramAction, 7), 14.0F,
                     8.0F);
@@ -409,7 +411,7 @@ public abstract class ContactsAndRegionScreen {
                 emailClick = new ContactIntentLauncher(context, 1);
                 composer.storeSlot(emailClick);
             }
-            Action emailAction = (Action) emailClick;
+            Function0 emailAction = (Function0) emailClick;
             composer.endGroup(false);
             UiModifier emailModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(emailBackground, false, emailAction, 7), 14.0F,
                     8.0F);

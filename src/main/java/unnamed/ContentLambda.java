@@ -4,17 +4,19 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentLambda implements ChangeListener {
     public final ScreenState state;
     public final ScreenModel model;
     public final Context context;
-    public final Action firstAction;
-    public final Action secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final long time;
     public final MutableStateValue items;
     public final ChangeListener onItem;
 
-    public ContentLambda(ScreenState state, ScreenModel model, Context context, Action action, Action action2, long time, MutableStateValue items, ChangeListener listener) {
+    public ContentLambda(ScreenState state, ScreenModel model, Context context, Function0 action, Function0 action2, long time, MutableStateValue items, ChangeListener listener) {
         this.state = state;
         this.model = model;
         this.context = context;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Screen pieces for a difficulty level and its places. Each function wraps its body in a restart
  * group. When recomposition may skip, it jumps past the body and emits nothing.
@@ -37,9 +39,9 @@ abstract public class DifficultyUi {
     static final public void showDifficulty(
         ScreenModel person,
         LevelInfo difficultyLevel,
-        Action onTryAgain,
+        Function0 onTryAgain,
         ChangeListener onDifficultySettingsChanged,
-        Action onItemClicked,
+        Function0 onItemClicked,
         Composer composer,
         int i
     ) {
@@ -223,7 +225,7 @@ abstract public class DifficultyUi {
      * holds a photo or category label, the name, a category tag and an arrow. isClicked hides the
      * bar and the bottom gap.
      */
-    static final public void showPlaceItem(int index, Place place, boolean isClicked, Action onItemClicked, Modifier modifier, Composer composer, int i) {
+    static final public void showPlaceItem(int index, Place place, boolean isClicked, Function0 onItemClicked, Modifier modifier, Composer composer, int i) {
         Integer zero = 0;
         composer.startRestartGroup(-118516705);
         int changed = i | (composer.changed(index) ? 4 : 2) | (composer.changed(place) ? 32 : 16) | (composer.changed(isClicked) ? 256 : 128) | (composer.changedInstance(onItemClicked) ? 2048 : 1024);
@@ -374,7 +376,7 @@ abstract public class DifficultyUi {
                 clickHandler = new IndexedAction(20, onItemClicked);
                 composer.updateRememberedValue(clickHandler);
             }
-            Action onClick = (Action) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(cardBackground, false, onClick, 7), 14.0F);
             composer.startReplaceableGroup(733328855);

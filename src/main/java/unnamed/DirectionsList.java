@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A region's screen (RegionState): a header with the back button, the region's name and its
  * direction count, then a card per direction; a card opens the direction.
  */
 public final class DirectionsList implements ChangeListener {
     public final Region region;
-    public final Action onBack;
+    public final Function0 onBack;
     public final ChangeListener onOpen;
 
-    public DirectionsList(Region region, Action onBack, ChangeListener onOpen) {
+    public DirectionsList(Region region, Function0 onBack, ChangeListener onOpen) {
         this.region = region;
         this.onBack = onBack;
         this.onOpen = onOpen;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda of ExcursionScreen.Content: reruns it with the same arguments and defaults.
  */
@@ -9,12 +11,12 @@ public final class ExcursionContentRecomposer implements Invokable {
     public final ExcursionInfo excursion;
     public final ExcursionMeta meta;
     public final List places;
-    public final Action onClose;
+    public final Function0 onClose;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ExcursionContentRecomposer(ExcursionInfo excursion, ExcursionMeta meta, List places, Action onClose, int changed, int defaults, int kind) {
+    public ExcursionContentRecomposer(ExcursionInfo excursion, ExcursionMeta meta, List places, Function0 onClose, int changed, int defaults, int kind) {
         this.excursion = excursion;
         this.meta = meta;
         this.places = places;

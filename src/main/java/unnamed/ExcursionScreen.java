@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the fixed screen colors and the composable that draws the loading, empty or player view of
  * an excursion.
@@ -36,7 +38,7 @@ public abstract class ExcursionScreen {
      * Bit 0 of $default defaults excursion, bit 1 defaults meta and bit 2 defaults places. Each
      * argument takes three bits of $changed, after bit 0.
      */
-    public static final void Content(ExcursionInfo excursion, ExcursionMeta meta, List places, Action onClose, Composer $composer, int $changed, int $default) {
+    public static final void Content(ExcursionInfo excursion, ExcursionMeta meta, List places, Function0 onClose, Composer $composer, int $changed, int $default) {
         VerticalAlignment centerVertically = Layouts.centerVertically;
         Alignment centerAlign = Layouts.centerAlign;
         Integer zero = 0;
@@ -656,7 +658,7 @@ public abstract class ExcursionScreen {
                 prevCallback = new PageCallback(pager, 0);
                 $composer.updateRememberedValue(prevCallback);
             }
-            Action onPrevious = (Action) prevCallback;
+            Function0 onPrevious = (Function0) prevCallback;
             $composer.endReplaceableGroup();
             Modifier prevButtonModifier = androidx.compose.foundation.a.f(prevButtonBackground, hasPrevious, onPrevious, 6);
             $composer.startReplaceableGroup(733328855);
@@ -695,7 +697,7 @@ public abstract class ExcursionScreen {
                 playCallback = new PageCallback(pager, 1);
                 $composer.updateRememberedValue(playCallback);
             }
-            Action onPlay = (Action) playCallback;
+            Function0 onPlay = (Function0) playCallback;
             $composer.endReplaceableGroup();
             Modifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, playEnabled, onPlay, 6);
             $composer.startReplaceableGroup(733328855);
@@ -738,7 +740,7 @@ public abstract class ExcursionScreen {
                 nextCallback = new PageCallback(pager, 2);
                 $composer.updateRememberedValue(nextCallback);
             }
-            Action onNext = (Action) nextCallback;
+            Function0 onNext = (Function0) nextCallback;
             $composer.endReplaceableGroup();
             Modifier nextButtonModifier = androidx.compose.foundation.a.f(nextButtonBackground, hasNext, onNext, 6);
             $composer.startReplaceableGroup(733328855);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 toggles expanded and kind 1 empties and hides items. Any other kind clears pending.
  */
-public final class FlagActions implements q60 {
+public final class FlagActions implements Function0 {
    public final int kind;
    public final ScreenViewModel owner;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function4;
 public final class ForecastContentLambda implements ChangeListener {
     public final ForecastItem item;
     public final Context context;
-    public final Action onBack;
+    public final Function0 onBack;
     public final ChangeListener onOpen;
     public final ChangeListener onStart;
 
-    public ForecastContentLambda(ForecastItem item, Context context, Action onBack, ChangeListener onOpen, ChangeListener onStart) {
+    public ForecastContentLambda(ForecastItem item, Context context, Function0 onBack, ChangeListener onOpen, ChangeListener onStart) {
         this.item = item;
         this.context = context;
         this.onBack = onBack;
@@ -41,7 +42,7 @@ public final class ForecastContentLambda implements ChangeListener {
     }
 
     // a screen's title row: the back button, the title and a line under it
-    static void header(UiComposer composer, String title, String subtitle, Action onBack) {
+    static void header(UiComposer composer, String title, String subtitle, Function0 onBack) {
         kq0 row = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
         composer.layout(693286680, row, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
             kq0 back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE,

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A direction's card in a region's list: its photo, name and route count; a click opens it.
  */
 public abstract class ForecastItemCard {
-    public static void Card(ForecastItem item, Action onClick, Composer composer, int changed) {
+    public static void Card(ForecastItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1606452517);
         kq0 card = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 6.0F),

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The level screen's header: the back button (onBack), the direction and the route's name, the
  * route's time, length and difficulty (in the difficulty's colour), and the button that starts the
@@ -13,11 +15,11 @@ public final class HeaderItemLambda implements w60 {
     public final ScreenState state;
     public final ScreenModel model;
     public final Context context;
-    public final Action onBack;
-    public final Action onStart;
+    public final Function0 onBack;
+    public final Function0 onStart;
     public final long color;
 
-    public HeaderItemLambda(ScreenState state, ScreenModel model, Context context, Action onBack, Action onStart, long color) {
+    public HeaderItemLambda(ScreenState state, ScreenModel model, Context context, Function0 onBack, Function0 onStart, long color) {
         this.state = state;
         this.model = model;
         this.context = context;

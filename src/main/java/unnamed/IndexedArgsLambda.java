@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda of ContactsAndRegionScreen.RegionCard (kind 6): reruns it with the same region
  * and click.
@@ -8,9 +10,9 @@ public final class IndexedArgsLambda implements Invokable {
     public final int changed;
     public final int kind;
     public final RegionData item;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public IndexedArgsLambda(int changed, int kind, RegionData item, Action onClick) {
+    public IndexedArgsLambda(int changed, int kind, RegionData item, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.item = item;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A list item's click: tells the callback which item was clicked (kind 0 a direction, 1 a region;
  * PlaceAction and PlaceClickLambda are its names for a place).
  */
-public class ItemClickLambda implements Action {
+public class ItemClickLambda implements Function0 {
     public final int kind;
     public final r60 callback;
     public final Object item;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Item content for three lazy lists. kind 0 renders ForecastItem, kind 1 Place, any other value
  * Region; items must hold that type, or the cast in invoke fails.
@@ -55,7 +57,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                         value = new ItemClickLambda(0, callback, item);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     ForecastItemCard.Card(item, action, composer, 0);
                     composer.endGroup(false);
@@ -82,7 +84,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                         value2 = new PlaceClickLambda(callback, place, 0);
                         composer2.updateRememberedValue(value2);
                     }
-                    Action action2 = (Action) value2;
+                    Function0 action2 = (Function0) value2;
                     composer2.endGroup(false);
                     PlaceUi.PlaceCard(place, action2, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 20.0f, 6.0f), composer2, 384);
                     composer2.endGroup(false);
@@ -110,7 +112,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                         value3 = new ItemClickLambda(1, callback, region);
                         composer3.updateRememberedValue(value3);
                     }
-                    Action action3 = (Action) value3;
+                    Function0 action3 = (Function0) value3;
                     composer3.endGroup(false);
                     ContactsAndRegionScreen.RegionCard(region, action3, composer3, 0);
                     composer3.endGroup(false);

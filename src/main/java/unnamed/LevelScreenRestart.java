@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda of DifficultyUi.showDifficulty: reruns it with the same arguments.
  */
 public final class LevelScreenRestart implements Invokable {
     public final ScreenModel person;
     public final LevelInfo level;
-    public final Action onTryAgain;
+    public final Function0 onTryAgain;
     public final ChangeListener onPlace;
-    public final Action onItemClicked;
+    public final Function0 onItemClicked;
     public final int changed;
 
-    public LevelScreenRestart(ScreenModel person, LevelInfo level, Action onTryAgain, ChangeListener onPlace, Action onItemClicked, int changed) {
+    public LevelScreenRestart(ScreenModel person, LevelInfo level, Function0 onTryAgain, ChangeListener onPlace, Function0 onItemClicked, int changed) {
         this.person = person;
         this.level = level;
         this.onTryAgain = onTryAgain;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -39,7 +40,7 @@ public final class ListItemCallback implements ChangeListener {
         boolean current = index == pager.currentIndex();
         kq0 row = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F),
-                current ? zj.c : ExcursionScreen.backgroundColor, Shapes.rounded(14.0F)), false, (Action) () -> {
+                current ? zj.c : ExcursionScreen.backgroundColor, Shapes.rounded(14.0F)), false, (Function0) () -> {
                     pager.select(index);
                     return Unit.INSTANCE;
                 }, 7), 12.0F);

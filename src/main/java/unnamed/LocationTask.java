@@ -4,15 +4,17 @@ import android.location.Location;
 
 import com.example.audioguide.service.VoiceListenerService;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps a fix as the service's last location, then runs the next step.
  */
 public final class LocationTask implements ChangeListener {
     public final int kind;
     public final VoiceListenerService service;
-    public final q60 next;
+    public final Function0 next;
 
-    public LocationTask(VoiceListenerService service, q60 next, int kind) {
+    public LocationTask(VoiceListenerService service, Function0 next, int kind) {
         this.kind = kind;
         this.service = service;
         this.next = next;

@@ -4,13 +4,15 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The listening screen navigator's actions, picked by kind: 0 shows a tab (the mode given), 1 starts
  * a route over all offered places, 2 over the places given, 3 closes the finished route's summary, 4
  * asks the service to tell the running route's current item again.
  * A route starts as the spoken "да" starts it: the offer is cleared and the places confirmed.
  */
-public final class NavigatorAction implements q60, r60 {
+public final class NavigatorAction implements Function0<Object>, r60 {
     public final int kind;
     public final Object target;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The excursion player's buttons: 0 the previous place, 1 play or pause, 2 the next place.
  */
-public final class PageCallback implements Action {
+public final class PageCallback implements Function0 {
     public final CategoryPager pager;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A button of the permissions card: with a launcher it asks for the permissions ("Разрешить"),
  * without one it only closes the card ("Не сейчас"). Either way the card closes.
  */
-public final class PermissionRequest implements q60 {
+public final class PermissionRequest implements Function0 {
     public final qr0 shown;
     public final q9 launcher;
     public final String[] permissions;

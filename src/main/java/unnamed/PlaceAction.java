@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ItemClickLambda under the names that hand it a place: the place card's "show on map" card (kind
  * 1) and a place card in a list (kind 0, under the name PlaceClickLambda).
  */
-public class PlaceAction extends ItemClickLambda implements Callback0 {
+public class PlaceAction extends ItemClickLambda implements Function0 {
     public PlaceAction(r60 listener, Place place, int kind) {
         super(kind, listener, place);
     }

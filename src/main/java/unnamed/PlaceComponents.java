@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two composables for a place's detail screen: the full card and the audio controls embedded in
  * it. Every group, node and materialized block opened below must be closed in the reverse order it
@@ -169,7 +171,7 @@ public abstract class PlaceComponents {
                 rememberedToggle = new AudioStateAction(state, 2);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Callback0 onToggle = (Callback0) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.end(false);
             UiModifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, clickable, onToggle, 6);
             composer.startReplaceableGroup(733328855);
@@ -229,7 +231,7 @@ public abstract class PlaceComponents {
      * a "show on map" card. place and onBack must not be null: getClass() throws
      * NullPointerException on null.
      */
-    public static final void PlaceCard(Place place, Callback0 onBack, Callback1 onShowOnMap, UiComposer composer, int changed) {
+    public static final void PlaceCard(Place place, Function0 onBack, Callback1 onShowOnMap, UiComposer composer, int changed) {
         Integer zero = 0;
         place.getClass();
         onBack.getClass();
@@ -546,7 +548,7 @@ public abstract class PlaceComponents {
                 rememberedMapAction = new PlaceAction(onShowOnMap, place, 1);
                 composer.updateRememberedValue(rememberedMapAction);
             }
-            Callback0 onMapClick = (Callback0) rememberedMapAction;
+            Function0 onMapClick = (Function0) rememberedMapAction;
             composer.end(false);
             // The padding is applied after the click modifier, so the whole card area, padding
             // included, responds to taps.

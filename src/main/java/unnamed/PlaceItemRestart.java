@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda of DifficultyUi.showPlaceItem: reruns it with the same row.
  */
@@ -7,11 +9,11 @@ public final class PlaceItemRestart implements Invokable {
     public final int index;
     public final Place place;
     public final boolean isLast;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
 
-    public PlaceItemRestart(int index, Place place, boolean isLast, Action onClick, Modifier modifier, int changed) {
+    public PlaceItemRestart(int index, Place place, boolean isLast, Function0 onClick, Modifier modifier, int changed) {
         this.index = index;
         this.place = place;
         this.isLast = isLast;

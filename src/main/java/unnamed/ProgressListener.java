@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.UtteranceProgressListener;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the callback stored for an utterance once it ends: done, failed, or flushed by the next
  * utterance. Callbacks run on the main thread, since they touch the service's handler and state.
@@ -49,7 +51,7 @@ public final class ProgressListener extends UtteranceProgressListener implements
     }
 
     private void finish(String utteranceId) {
-        Action callback = (Action) owner.pendingCallbacks.remove(utteranceId);
+        Function0 callback = (Function0) owner.pendingCallbacks.remove(utteranceId);
         if (callback != null) {
             handler.post(callback::invoke);
         }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.example.audioguide.service.VoiceListenerService;
 
-public final class ResetVoiceStateAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetVoiceStateAction implements Function0 {
     public final int kind;
     public final VoiceSession owner;
 

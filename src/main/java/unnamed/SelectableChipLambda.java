@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restarts CategoryMapper.SelectableChip with its arguments.
  */
 public final class SelectableChipLambda implements v60 {
     public final String label;
     public final boolean selected;
-    public final q60 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SelectableChipLambda(String label, boolean selected, q60 onClick, int changed) {
+    public SelectableChipLambda(String label, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

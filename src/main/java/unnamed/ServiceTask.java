@@ -9,11 +9,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * taskId picks the action. 0 schedules the timeout, 1 restarts location tracking, 2 starts command
  * listening, and any other value builds a route.
  */
-public final class ServiceTask implements Action {
+public final class ServiceTask implements Function0 {
 
     public final int taskId;
 

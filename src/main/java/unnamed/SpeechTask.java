@@ -8,11 +8,13 @@ import android.util.Log;
 
 import com.example.audioguide.service.VoiceListenerService;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the action picked by kind. Target and argument are cast differently per kind, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class SpeechTask implements Action {
+public final class SpeechTask implements Function0 {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -76,7 +78,7 @@ public final class SpeechTask implements Action {
             return as1.a;
          }
          case 4: {
-            q60 afterSpeak = (q60) this.target;
+            Function0 afterSpeak = (Function0) this.target;
             VoiceListenerService service = (VoiceListenerService) this.argument;
             if (afterSpeak != null) {
                // A failing callback is logged and swallowed, so the speaking reset and the

@@ -8,6 +8,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Runnable for several task shapes; kind picks the case and fixes what first, second and third
  * must be, so a mismatched argument fails with ClassCastException.
@@ -58,7 +60,7 @@ public final class TaskRunnable implements Runnable {
             // never completed.
             case 1:
                 FutureCompleter futureCompleter = (FutureCompleter) second;
-                Action action = (Action) third;
+                Function0 action = (Function0) third;
                 if (!((AtomicBoolean) first).get()) {
                     try {
                         action.invoke();
@@ -100,7 +102,7 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 VoiceListenerService voiceListenerService = (VoiceListenerService) first;
                 String str = (String) second;
-                Producer producer = (Producer) third;
+                Function0 producer = (Function0) third;
                 TtsSpeaker ttsSpeaker = voiceListenerService.ttsHelper;
                 if (ttsSpeaker == null) {
                     Checks.throwUninitialized("ttsHelper");
@@ -135,7 +137,7 @@ public final class TaskRunnable implements Runnable {
                 FutureCompleter futureCompleter2 = (FutureCompleter) second;
                 if (!((AtomicBoolean) first).get()) {
                     try {
-                        futureCompleter2.complete(((Producer) third).invoke());
+                        futureCompleter2.complete(((Function0) third).invoke());
                         return;
                     } catch (Throwable th2) {
                         futureCompleter2.completeExceptionally(th2);

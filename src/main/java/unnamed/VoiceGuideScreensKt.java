@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * These are the screen functions of the voice guide. Each takes the zm composer plus an int flag
  * word, which is combined with per-argument bits and tested against a mask before anything is
@@ -130,7 +132,7 @@ public abstract class VoiceGuideScreensKt {
                 value9 = new wm0(showRouteSelection, (Object) retrySpeak, routeItems, 2);
                 composer.n0(value9);
             }
-            q60 onBack = (q60) value9;
+            Function0 onBack = (Function0) value9;
             composer.s(false);
             dr1.b(isGuided, onBack, composer, 48);
             // The nav bar is hidden only for the four screen types listed here. Any other Screen
@@ -174,7 +176,7 @@ public abstract class VoiceGuideScreensKt {
      * A tab is selected only by equality with its AppMode, so any other mode leaves all three tabs
      * unselected.
      */
-    public static final void BottomNavBar(AppMode mode, r60 onModeChange, q60 onMapClick, kq0 modifier, zm composer, int i) {
+    public static final void BottomNavBar(AppMode mode, r60 onModeChange, Function0 onMapClick, kq0 modifier, zm composer, int i) {
         Integer zero = 0;
         composer.d0(495004340);
         // The mask 0x493 keeps bits 0, 1, 4, 7 and 10, and must equal 1170 (bits 1, 4, 7 and 10)
@@ -263,7 +265,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new jn0(onModeChange, 0);
                 composer.n0(value);
             }
-            q60 onRegions = (q60) value;
+            Function0 onRegions = (Function0) value;
             composer.s(false);
             // The three tabs each get a LayoutWeightElement and the voice button does not, so the
             // tabs share the width left after the button.
@@ -297,7 +299,7 @@ public abstract class VoiceGuideScreensKt {
                 value2 = new jn0(onModeChange, 1);
                 composer.n0(value2);
             }
-            q60 onMap = (q60) value2;
+            Function0 onMap = (Function0) value2;
             composer.s(false);
             NavTabItem(placeIcon, "Карта", selected2, onMap, new LayoutWeightElement(), composer, 48);
             // The 6 passed here already sets bits 1 and 2, so VoiceAssistantButton takes it as its
@@ -356,7 +358,7 @@ public abstract class VoiceGuideScreensKt {
                 value3 = new jn0(onModeChange, 2);
                 composer.n0(value3);
             }
-            q60 onPlaces = (q60) value3;
+            Function0 onPlaces = (Function0) value3;
             composer.s(false);
             NavTabItem(listIcon, "Места", selected3, onPlaces, new LayoutWeightElement(), composer, 48);
             si0.g(composer, false, true, false, false);
@@ -372,7 +374,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the round microphone button with the "Даша" caption under it. The circle is 56 in
      * size, scaled by the value read from scale on every pass.
      */
-    public static final void VoiceAssistantButton(q60 onClick, zm composer, int i) {
+    public static final void VoiceAssistantButton(Function0 onClick, zm composer, int i) {
         Integer zero = 0;
         composer.d0(571760880);
         int dirty;
@@ -403,7 +405,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new j80(2, onClick);
                 composer.n0(value);
             }
-            q60 click = (q60) value;
+            Function0 click = (Function0) value;
             composer.s(false);
             kq0 fabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 6.0F,
                     4.0F);
@@ -471,7 +473,7 @@ public abstract class VoiceGuideScreensKt {
      * This screen is shown until the model is ready. Of the objects built here, only loader (a qb)
      * receives onDone, failed and progress; the rest of this method only reads those states.
      */
-    public static final void ModelLoadingScreen(q60 onDone, zm composer, int i) {
+    public static final void ModelLoadingScreen(Function0 onDone, zm composer, int i) {
         e80 policy = e80.o;
         Integer zero = 0;
         composer.d0(1275745742);
@@ -677,7 +679,7 @@ public abstract class VoiceGuideScreensKt {
                     value6 = new xm0(4, pendingState);
                     composer.n0(value6);
                 }
-                q60 onRetry = (q60) value6;
+                Function0 onRetry = (Function0) value6;
                 composer.s(false);
                 // onRetry is built once over pendingState only and is not given failed or
                 // progress. Nothing else in this method clears failed; of the objects built here,
@@ -698,7 +700,7 @@ public abstract class VoiceGuideScreensKt {
      * This is a fixed 80-size card positioned by offsetX and offsetY. Both start at 0, are created
      * once, and reach only the an0 and kf objects built here.
      */
-    public static final void ProgressCard(q60 onClick, kq0 modifier, zm composer, int i) {
+    public static final void ProgressCard(Function0 onClick, kq0 modifier, zm composer, int i) {
         e80 policy = e80.o;
         Float zero = 0.0F;
         composer.d0(-1484094628);
@@ -790,7 +792,7 @@ public abstract class VoiceGuideScreensKt {
                     value2 = new xm0(1, modelReady);
                     composer.n0(value2);
                 }
-                q60 onDone = (q60) value2;
+                Function0 onDone = (Function0) value2;
                 composer.s(false);
                 ModelLoadingScreen(onDone, composer, 6);
                 composer.s(false);
@@ -805,7 +807,7 @@ public abstract class VoiceGuideScreensKt {
     /**
      * This is one tab: an icon above a label, both colored by selected.
      */
-    public static final void NavTabItem(gb0 icon, String label, boolean selected, q60 onClick, kq0 modifier, zm composer, int i) {
+    public static final void NavTabItem(gb0 icon, String label, boolean selected, Function0 onClick, kq0 modifier, zm composer, int i) {
         composer.d0(-514709652);
         int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
@@ -826,7 +828,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new j80(3, onClick);
                 composer.n0(value);
             }
-            q60 click = (q60) value;
+            Function0 click = (Function0) value;
             composer.s(false);
             kq0 tabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 4.0F,
                     8.0F);
@@ -877,7 +879,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the permission card over a scrim. onGrant is on the main button, and onLater is on
      * the text-only "Не сейчас" row.
      */
-    public static final void PermissionsScreen(q60 onGrant, q60 onLater, zm composer, int i) {
+    public static final void PermissionsScreen(Function0 onGrant, Function0 onLater, zm composer, int i) {
         Integer zero = 0;
         composer.d0(1584496597);
         int dirty = i | (composer.h(onGrant) ? 4 : 2);
@@ -972,7 +974,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new j80(1, onLater);
                 composer.n0(value);
             }
-            q60 laterClick = (q60) value;
+            Function0 laterClick = (Function0) value;
             composer.s(false);
             kq0 laterModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
@@ -1082,7 +1084,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the modal card shown after a route. Its scrim has its own click handler, and only
      * the button calls onClose.
      */
-    public static final void RouteCompletedDialog(int visited, int total, q60 onClose, zm composer, int i) {
+    public static final void RouteCompletedDialog(int visited, int total, Function0 onClose, zm composer, int i) {
         Integer zero = 0;
         composer.d0(1896424829);
         // visited adds bit 1 or 2 and total adds bit 4 or 5. Bit 7 must come from i, and onClose
@@ -1101,7 +1103,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new cn0(2);
                 composer.n0(value);
             }
-            q60 consumeClick = (q60) value;
+            Function0 consumeClick = (Function0) value;
             composer.s(false);
             // Only the button below calls onClose. Taps elsewhere in this box reach the cn0
             // handler, which is created once.
@@ -1181,7 +1183,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the bottom sheet listing allPlaces, each with a checkbox and, when a location is
      * known, its distance.
      */
-    public static final void RouteSelectionScreen(List allPlaces, r60 onToggle, q60 onStart, zm composer, int i) {
+    public static final void RouteSelectionScreen(List allPlaces, r60 onToggle, Function0 onStart, zm composer, int i) {
         vd start = tx.l;
         Integer zero = 0;
         composer.d0(1681901843);
@@ -1392,7 +1394,7 @@ public abstract class VoiceGuideScreensKt {
                     value5 = new in0(checked, selectedIds, place);
                     composer.n0(value5);
                 }
-                q60 toggleRow = (q60) value5;
+                Function0 toggleRow = (Function0) value5;
                 composer.s(false);
                 kq0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
@@ -1529,7 +1531,7 @@ public abstract class VoiceGuideScreensKt {
                 value8 = new wm0(sortedList, onToggle, selectedIds, 1);
                 composer.n0(value8);
             }
-            q60 onConfirm = (q60) value8;
+            Function0 onConfirm = (Function0) value8;
             composer.s(false);
             pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, xl.f, composer,
                     805306368, 380);

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared colours plus the route card and forecast screen composables.
  */
@@ -71,7 +73,7 @@ public abstract class WeatherCards {
         }
     }
 
-    public static final void weatherCard(Route route, Action action, Action action2, UiModifier modifier, Composer composer, int i) {
+    public static final void weatherCard(Route route, Function0 action, Function0 action2, UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-24738392);
         // Per-argument change bits: route 4 or 2, action 32 or 16, action2 256 or 128 (changed or
         // same).
@@ -114,7 +116,7 @@ public abstract class WeatherCards {
             clickValue = new ActionLambda(21, action);
             composer.updateRememberedValue(clickValue);
         }
-        Action clickAction = (Action) clickValue;
+        Function0 clickAction = (Function0) clickValue;
         composer.endGroup(false);
         UiModifier rootModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(card, false, clickAction, 7), 16.0f);
         BoxAlignment alignment = Alignments.TOP_START;
@@ -295,7 +297,7 @@ public abstract class WeatherCards {
             clickValue2 = new ActionLambda(22, action2);
             composer.updateRememberedValue(clickValue2);
         }
-        Action clickAction2 = (Action) clickValue2;
+        Function0 clickAction2 = (Function0) clickValue2;
         composer.endGroup(false);
         UiModifier clickable = androidx.compose.foundation.a.f(spinnerModifier, false, clickAction2, 7);
         composer.startReplaceableGroup(733328855);
@@ -332,7 +334,7 @@ public abstract class WeatherCards {
      * forecastItem, action and changeListener must be non-null; getClass throws on null before any
      * group is started.
      */
-    public static final void forecastItem(ForecastItem forecastItem, Action action, ChangeListener changeListener, ChangeListener changeListener2, Composer composer, int i) {
+    public static final void forecastItem(ForecastItem forecastItem, Function0 action, ChangeListener changeListener, ChangeListener changeListener2, Composer composer, int i) {
         forecastItem.getClass();
         action.getClass();
         changeListener.getClass();

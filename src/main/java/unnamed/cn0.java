@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click that does nothing (kind 2: taps on the dialog's scrim are swallowed).
  */
-public final class cn0 implements q60 {
+public final class cn0 implements Function0 {
     public final int kind;
 
     public cn0(int kind) {

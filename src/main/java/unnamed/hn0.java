@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomposes RouteCompletedDialog.
  */
 public final class hn0 implements Invokable {
     public final int visited;
     public final int total;
-    public final q60 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public hn0(int visited, int total, q60 onClose, int changed) {
+    public hn0(int visited, int total, Function0 onClose, int changed) {
         this.visited = visited;
         this.total = total;
         this.onClose = onClose;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A route-selection row's click: the row's checkbox change (CallbackWrapper kind 1) to the state
  * it doesn't have, so a checked place is unchecked and an unchecked one checked.
  */
-public final class in0 implements q60 {
+public final class in0 implements Function0 {
     public final boolean checked;
     public final ig1 selectedIds;
     public final Place place;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A bottom-bar tab's click: hands the tab's mode (by its position) to the mode listener.
  */
-public final class jn0 implements q60 {
+public final class jn0 implements Function0 {
     public final r60 onModeChange;
     public final int index;
 

@@ -4,6 +4,8 @@ import android.content.pm.PackageManager;
 
 import com.example.audioguide.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable content picked by kind. Kind 1 is the activity's content: the voice screens with the
  * activity's session and speaker, and over them the permissions card while a permission the app asks
@@ -59,10 +61,10 @@ public final class k80 implements Invokable {
                 break;
             }
             case 2:
-                VoiceGuideScreensKt.PermissionsScreen((q60) first, (q60) second, composer, changed | 1);
+                VoiceGuideScreensKt.PermissionsScreen((Function0) first, (Function0) second, composer, changed | 1);
                 break;
             default:
-                VoiceGuideScreensKt.ProgressCard((q60) first, (kq0) second, composer, changed | 1);
+                VoiceGuideScreensKt.ProgressCard((Function0) first, (kq0) second, composer, changed | 1);
                 break;
         }
         return as1.a;

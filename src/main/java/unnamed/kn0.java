@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomposes BottomNavBar (kind 0).
  */
@@ -7,11 +9,11 @@ public final class kn0 implements Invokable {
     public final int kind;
     public final AppMode mode;
     public final r60 onModeChange;
-    public final q60 onVoiceClick;
+    public final Function0 onVoiceClick;
     public final kq0 modifier;
     public final int changed;
 
-    public kn0(AppMode mode, r60 onModeChange, q60 onVoiceClick, kq0 modifier, int changed, int kind) {
+    public kn0(AppMode mode, r60 onModeChange, Function0 onVoiceClick, kq0 modifier, int changed, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.onModeChange = onModeChange;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomposes VoiceAssistantButton.
  */
 public final class ln0 implements Invokable {
     public final int changed;
-    public final q60 onClick;
+    public final Function0 onClick;
 
-    public ln0(int changed, q60 onClick) {
+    public ln0(int changed, Function0 onClick) {
         this.changed = changed;
         this.onClick = onClick;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomposes NavTabItem.
  */
@@ -7,11 +9,11 @@ public final class mn0 implements Invokable {
     public final gb0 icon;
     public final String label;
     public final boolean selected;
-    public final q60 onClick;
+    public final Function0 onClick;
     public final kq0 modifier;
     public final int changed;
 
-    public mn0(gb0 icon, String label, boolean selected, q60 onClick, kq0 modifier, int changed) {
+    public mn0(gb0 icon, String label, boolean selected, Function0 onClick, kq0 modifier, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

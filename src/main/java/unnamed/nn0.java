@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomposes ModelLoadingScreen (kind 0).
  */
 public final class nn0 implements Invokable {
     public final int changed;
     public final int kind;
-    public final q60 onDone;
+    public final Function0 onDone;
 
-    public nn0(int changed, int kind, q60 onDone) {
+    public nn0(int changed, int kind, Function0 onDone) {
         this.changed = changed;
         this.kind = kind;
         this.onDone = onDone;

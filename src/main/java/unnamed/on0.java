@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
  * entries), the route selection while one is offered, and the summary of a finished route. The
@@ -70,7 +72,7 @@ public final class on0 implements Invokable {
             if (showNav) {
                 composer.c0(-1978978612);
                 VoiceGuideScreensKt.BottomNavBar((AppMode) mode.getValue(), (r60) composer.remember(null, () -> new NavigatorAction(0, mode)),
-                        (q60) composer.remember(null, () -> new SpeechTask(session, 1, tts)), base, composer, 0);
+                        (Function0) composer.remember(null, () -> new SpeechTask(session, 1, tts)), base, composer, 0);
             } else {
                 composer.c0(-1978771335);
             }
@@ -79,7 +81,7 @@ public final class on0 implements Invokable {
         // While a route runs, its card floats over the screen; a tap has the current item told again.
         if (currentPlace.getValue() != null) {
             composer.c0(-1978735211);
-            VoiceGuideScreensKt.ProgressCard((q60) composer.remember(null, () -> new NavigatorAction(4, null)),
+            VoiceGuideScreensKt.ProgressCard((Function0) composer.remember(null, () -> new NavigatorAction(4, null)),
                     androidx.compose.foundation.layout.b.e(base, 16.0F), composer, 0);
         } else {
             composer.c0(-1978701834);
@@ -89,7 +91,7 @@ public final class on0 implements Invokable {
         if ((Boolean) showRouteSelection.getValue() && !offered.isEmpty()) {
             composer.c0(-1978642105);
             VoiceGuideScreensKt.RouteSelectionScreen(offered, (r60) composer.remember(null, () -> new NavigatorAction(2, null)),
-                    (q60) composer.remember(null, () -> new NavigatorAction(1, candidates)), composer, 0);
+                    (Function0) composer.remember(null, () -> new NavigatorAction(1, candidates)), composer, 0);
         } else {
             composer.c0(-1978392228);
         }
@@ -98,7 +100,7 @@ public final class on0 implements Invokable {
         if (visitedOfTotal != null) {
             composer.c0(-1978285517);
             VoiceGuideScreensKt.RouteCompletedDialog(((Number) visitedOfTotal.a).intValue(), ((Number) visitedOfTotal.b).intValue(),
-                    (q60) composer.remember(null, () -> new NavigatorAction(3, null)), composer, 0);
+                    (Function0) composer.remember(null, () -> new NavigatorAction(3, null)), composer, 0);
         } else {
             composer.c0(-1978030402);
         }

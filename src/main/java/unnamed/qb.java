@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -13,14 +14,14 @@ import kotlinx.coroutines.Dispatchers;
  * retry button. Each attempt starts with the error and the progress cleared.
  */
 public final class qb extends ContinuationImpl implements v60 {
-    public final q60 onDone;
+    public final Function0 onDone;
     public final qr0 failed;
     public final qr0 progress;
     public final Context context;
     public final Handler handler;
     public int label;
 
-    public qb(q60 onDone, qr0 failed, qr0 progress, Context context, Handler handler, Continuation continuation) {
+    public qb(Function0 onDone, qr0 failed, qr0 progress, Context context, Handler handler, Continuation continuation) {
         super(2, continuation);
         this.onDone = onDone;
         this.failed = failed;

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click picked by kind. Kind 1 confirms the route selection: the checked places, nearest first,
  * go to the listener. Kind 2 is the listening screen's back: it closes the route selection, else
  * clears the retry flag and drops the top screen.
  */
-public final class wm0 implements q60 {
+public final class wm0 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

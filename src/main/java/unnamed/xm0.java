@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An action on one state: kind 1 marks the model ready, kind 4 asks for another install attempt
  * (the loading screen's effect is keyed on the attempt count).
  */
-public final class xm0 implements q60 {
+public final class xm0 implements Function0 {
     public final int kind;
     public final qr0 state;
 

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class DifficultyUiTest {
     static String name(int id) {
@@ -23,7 +25,7 @@ public class DifficultyUiTest {
         List<Object> done = new ArrayList<>();
         SnapshotState backTo = new SnapshotState("first");
         ChangeListener open = place -> done.add(((Place) place).getId());
-        Action start = () -> done.add("start");
+        Function0 start = () -> done.add("start");
         ScreenHost host = new ScreenHost((composer, changed) -> {
             Object back = backTo.getValue();
             DifficultyUi.showDifficulty(nalchik, route, () -> done.add(back), open, start, (Composer) composer, 0);

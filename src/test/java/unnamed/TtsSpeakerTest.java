@@ -17,11 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class TtsSpeakerTest {
     private final List<String> done = new ArrayList<>();
 
-    private Action note(String name) {
+    private Function0 note(String name) {
         return () -> done.add(name);
     }
 

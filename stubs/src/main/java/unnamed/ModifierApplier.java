@@ -9,6 +9,8 @@ import android.widget.CompoundButton;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierApplier {
     public final View view;
     public final ComposeNodeView.Params params = new ComposeNodeView.Params();
@@ -20,7 +22,7 @@ public final class ModifierApplier {
     public rk0 brush;
     public pe stroke;
     public boolean clip;
-    public q60 onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     public float scale = 1f;
     public boolean scroll;
@@ -80,7 +82,7 @@ public final class ModifierApplier {
         }
         view.setClipToOutline(clip);
         if (onClick != null) {
-            q60 click = onClick;
+            Function0 click = onClick;
             view.setOnClickListener(v -> click.invoke());
         } else if (!(view instanceof CompoundButton)) {
             view.setOnClickListener(null);

@@ -2,6 +2,8 @@
 // rememberLazyListState and Material's IconButton (see LayoutFunctions).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Rows {
     public static Materializer materializerOf(Object modifier) {
         return new Materializer(modifier);
@@ -11,7 +13,7 @@ public final class Rows {
         return (PagerState) composer.remember(null, PagerState::new);
     }
 
-    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object interactionSource, Object content, UiComposer composer,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object content, UiComposer composer,
             int changed, int mask) {
         LayoutFunctions.iconButton(onClick, (kq0) modifier, enabled, interactionSource, content, composer, changed, mask);
     }

@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public class UiComposer {
     boolean scheduled;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     /** The innermost enabled back handler of the last pass (dr1.b). */
-    public q60 backHandler;
+    public Function0 backHandler;
     /** The colour Text uses when it is given none (Surface and Button set it for their content). */
     public long contentColor = nd0.c(0xFF000000L);
 

@@ -1,9 +1,11 @@
 // Stand-in for activity-compose's BackHandler and foundation's verticalScroll under a shortened name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class dr1 {
     // BackHandler(enabled, onBack): the activity's back press goes to the last enabled one
-    public static void b(boolean enabled, q60 onBack, zm composer, int changed) {
+    public static void b(boolean enabled, Function0 onBack, zm composer, int changed) {
         if (enabled) {
             composer.backHandler = onBack;
         }

@@ -6,17 +6,18 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 public final class ol implements Lazy<Object> {
     private final KClass type;
-    private final q60 store;
-    private final q60 factory;
-    private final q60 extras;
+    private final Function0 store;
+    private final Function0 factory;
+    private final Function0 extras;
     private Object value;
 
-    public ol(KClass type, q60 store, q60 factory, q60 extras) {
+    public ol(KClass type, Function0 store, Function0 factory, Function0 extras) {
         this.type = type;
         this.store = store;
         this.factory = factory;

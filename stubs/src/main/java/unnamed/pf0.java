@@ -3,8 +3,10 @@
 // 5 shape, 6 border, 7 colors, 8 contentPadding).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class pf0 {
-    public static void a(q60 onClick, kq0 modifier, boolean enabled, jr0 interactionSource, Object elevation, a81 shape, pe border,
+    public static void a(Function0 onClick, kq0 modifier, boolean enabled, jr0 interactionSource, Object elevation, a81 shape, pe border,
             vr colors, Object contentPadding, rl content, zm composer, int changed, int mask) {
         kq0 base = (mask & 2) != 0 || modifier == null ? hq0.a : modifier;
         gd1 outline = (mask & 32) != 0 || shape == null ? b81.b(4f) : shape;

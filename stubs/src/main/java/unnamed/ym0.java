@@ -3,7 +3,9 @@ package unnamed;
 
 import androidx.activity.a;
 
-public final class ym0 implements q60 {
+import kotlin.jvm.functions.Function0;
+
+public final class ym0 implements Function0 {
     private final a activity;
     private final int kind;
 

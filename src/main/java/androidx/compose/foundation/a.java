@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.bj;
 import unnamed.ct1;
 import unnamed.di1;
@@ -11,7 +12,6 @@ import unnamed.k71;
 import unnamed.kq0;
 import unnamed.l01;
 import unnamed.pm;
-import unnamed.q60;
 import unnamed.rk0;
 import unnamed.rp;
 import unnamed.rr;
@@ -45,7 +45,7 @@ public abstract class a {
      * interactionSource. When enabled is false, hover and focus reduce to hq0.a, but the click
      * element is still added and receives enabled.
      */
-    public static final kq0 d(kq0 modifier, jr0 interactionSource, ub0 indication, boolean enabled, k71 role, q60 onClick) {
+    public static final kq0 d(kq0 modifier, jr0 interactionSource, ub0 indication, boolean enabled, k71 role, Function0 onClick) {
         modifier.getClass();
         interactionSource.getClass();
         onClick.getClass();
@@ -60,13 +60,13 @@ public abstract class a {
     }
 
     // Bit 16 of the mask marks the role as defaulted.
-    public static kq0 e(kq0 modifier, jr0 interactionSource, l01 indication, boolean enabled, k71 role, q60 onClick, int mask) {
+    public static kq0 e(kq0 modifier, jr0 interactionSource, l01 indication, boolean enabled, k71 role, Function0 onClick, int mask) {
         // When bit 16 is set, the caller's role is dropped and null is passed instead.
         return d(modifier, interactionSource, indication, enabled, ((mask & 16) != 0 ? null : role) != null ? role : null, onClick);
     }
 
     // Bit 1 of the mask marks enabled as defaulted.
-    public static kq0 f(unnamed.Modifier modifier, boolean enabled, q60 onClick, int mask) {
+    public static kq0 f(unnamed.Modifier modifier, boolean enabled, Function0 onClick, int mask) {
         // A clear bit keeps the caller's value; a set bit forces true.
         boolean enabledValue = (mask & 1) != 0 ? true : enabled;
         modifier.getClass();

@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
 
 import org.vosk.Recognizer;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.AudioPlayer;
 import unnamed.DelayedTask;
 import unnamed.WakeWordMode;
@@ -58,7 +59,6 @@ import unnamed.nd0;
 import unnamed.ServiceTask;
 import unnamed.VoiceListenerRunnable;
 import unnamed.ph1;
-import unnamed.q60;
 import unnamed.SuspendTaskCoroutine;
 import unnamed.LocationCallbackTask;
 import unnamed.r60;
@@ -874,7 +874,7 @@ public final class VoiceListenerService extends Service {
      * speaking is set before anything is posted, so resumeListening returns early from this point
      * on.
      */
-    public final void speak(String str, q60 onDone) {
+    public final void speak(String str, Function0 onDone) {
         this.speaking = true;
         if (this.wakeWordReady) {
             WakeWordDetector wakeWordDetector = this.wakeWordDetector;

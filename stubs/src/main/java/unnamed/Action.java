@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function0 under one of its names (see Producer).
-package unnamed;
-
-public interface Action extends q60 {
-}
