@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts PlaceComponents.PlaceCard (kind 3) with its arguments.
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 public final class ArgsRestartLambda implements v60 {
     public final Place place;
     public final Function0 onBack;
-    public final Callback1 onShowOnMap;
+    public final Function1 onShowOnMap;
     public final int changed;
     public final int kind;
 
-    public ArgsRestartLambda(Place place, Function0 onBack, Callback1 onShowOnMap, int changed, int kind) {
+    public ArgsRestartLambda(Place place, Function0 onBack, Function1 onShowOnMap, int changed, int kind) {
         this.place = place;
         this.onBack = onBack;
         this.onShowOnMap = onShowOnMap;

@@ -12,6 +12,8 @@ import android.util.Log;
 
 import com.example.audioguide.service.VoiceListenerService;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two roles the service gives separate instances: playing a place's audio from the app's assets,
  * and location fixes from the platform's LocationManager (one fix, or updates until stopped).
@@ -90,7 +92,7 @@ public final class AudioPlayer {
     /**
      * One fix, from gps or else network; when neither gives one, the last known fix (or null).
      */
-    public final void requestCurrentLocation(r60 callback) {
+    public final void requestCurrentLocation(Function1 callback) {
         LocationManager manager = context.getSystemService(LocationManager.class);
         CallbackWrapper onFix = new CallbackWrapper(callback, 0, this);
         String provider = manager.isProviderEnabled("gps") ? "gps" : manager.isProviderEnabled("network") ? "network" : null;
@@ -123,7 +125,7 @@ public final class AudioPlayer {
      * Fixes from gps and network every intervalMs or distanceM, on the main thread, until
      * stopLocationUpdates.
      */
-    public final void requestLocationUpdates(long intervalMs, float distanceM, r60 callback) {
+    public final void requestLocationUpdates(long intervalMs, float distanceM, Function1 callback) {
         stopLocationUpdates();
         LocationManager manager = context.getSystemService(LocationManager.class);
         LocationListener listener = callback::invoke;

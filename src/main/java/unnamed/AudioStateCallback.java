@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The place card's audio callbacks by kind: 0 is the DisposableEffect that releases the player when
  * the card leaves, 1 seeks to the slider's fraction.
  */
-public final class AudioStateCallback implements Callback1 {
+public final class AudioStateCallback implements Function1 {
     public final AudioPlayerState state;
     public final int kind;
 

@@ -5,6 +5,7 @@ import com.example.audioguide.service.VoiceListenerService;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tab screens' steps on the listening screen's back stack, by kind: 0 opens a region, 1 a
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * 5 opens a place's card, 6 shows the given place on the map (the current place, on the Map tab:
  * target is the tab's state).
  */
-public final class BackStackAction implements Function0<Object>, ChangeListener, Callback1 {
+public final class BackStackAction implements Function0, Function1 {
     public final int kind;
     public final qr0 routeItems;
     public final Object target;

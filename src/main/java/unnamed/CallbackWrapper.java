@@ -3,7 +3,9 @@ package unnamed;
 import android.location.Location;
 import android.os.Handler;
 
-public class CallbackWrapper implements ChangeListener {
+import kotlin.jvm.functions.Function1;
+
+public class CallbackWrapper implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public class CallbackWrapper implements ChangeListener {
             }
 
             case 0: {
-                ChangeListener listener = (ChangeListener) first;
+                Function1 listener = (Function1) first;
                 AudioPlayer player = (AudioPlayer) second;
                 Location location = (Location) obj;
                 // A null location is never passed on; the player's fallback is used.

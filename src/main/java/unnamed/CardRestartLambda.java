@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of the route screens: kind 4 reruns WeatherCards.weatherCard, kind 3
@@ -28,7 +29,7 @@ public final class CardRestartLambda implements Invokable {
         if (kind == 4) {
             WeatherCards.weatherCard((Route) item, action, (Function0) second, (UiModifier) third, (Composer) composer, changed | 1);
         } else {
-            WeatherCards.forecastItem((ForecastItem) item, action, (ChangeListener) second, (ChangeListener) third, (Composer) composer, changed | 1);
+            WeatherCards.forecastItem((ForecastItem) item, action, (Function1) second, (Function1) third, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

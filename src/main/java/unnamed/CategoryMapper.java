@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for a place card, a selectable chip and the category screen, plus the lookup from a
@@ -406,7 +407,7 @@ public abstract class CategoryMapper {
      * query, selected category and filtered places. The view model comes from the argument or from
      * the nearest ViewModelStoreOwner.
      */
-    public static final void CategoryScreen(final r60 changeListener, PlaceViewModel placeViewModel, zm composer, int changed) {
+    public static final void CategoryScreen(final Function1 changeListener, PlaceViewModel placeViewModel, zm composer, int changed) {
         // A null changeListener throws NullPointerException here.
         changeListener.getClass();
         composer.d0(1096815918);
@@ -490,7 +491,7 @@ public abstract class CategoryMapper {
                 composer.n0(listContent);
                 obj = listContent;
             }
-            r60 listContent = (r60) obj;
+            Function1 listContent = (Function1) obj;
             composer.s(false);
             md0.b(384, 251, null, null, composer, null, listContent, null, null, contentPadding, false);
             si0.g(composer, false, true, false, false);

@@ -7,19 +7,21 @@ import androidx.compose.foundation.layout.c;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The places screen's list: the title with the search field, a chip for all places and one per
  * category, then a card per place that matches both (a click hands the place to the listener).
  */
-public final class CategoryScreenAction implements r60 {
+public final class CategoryScreenAction implements Function1 {
     public final d40 focusManager;
     public final PlaceViewModel viewModel;
     public final qr0 query;
     public final qr0 places;
     public final qr0 selected;
-    public final r60 listener;
+    public final Function1 listener;
 
-    public CategoryScreenAction(d40 focusManager, PlaceViewModel viewModel, qr0 query, qr0 places, qr0 selected, r60 listener) {
+    public CategoryScreenAction(d40 focusManager, PlaceViewModel viewModel, qr0 query, qr0 places, qr0 selected, Function1 listener) {
         this.focusManager = focusManager;
         this.viewModel = viewModel;
         this.query = query;
@@ -40,7 +42,7 @@ public final class CategoryScreenAction implements r60 {
             return Unit.INSTANCE;
         }));
         List found = (List) places.getValue();
-        list.items(found.size(), null, null, new ItemComposableLambda(found, (ChangeListener) listener, 1));
+        list.items(found.size(), null, null, new ItemComposableLambda(found, (Function1) listener, 1));
         return Unit.INSTANCE;
     }
 
@@ -54,7 +56,7 @@ public final class CategoryScreenAction implements r60 {
             composer.layout(693286680, fieldModifier, q81.a(ba.a, tx.k, composer), () -> {
                 eo1.show(composer, "🔍", null, 0L, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, c.l(8.0F));
-                TextFields.field(text, (r60) value -> {
+                TextFields.field(text, (Function1) value -> {
                     viewModel.searchQuery.k(null, value);
                     viewModel.applyFilters();
                     return Unit.INSTANCE;

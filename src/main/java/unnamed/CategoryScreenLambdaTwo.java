@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restarts CategoryMapper.CategoryScreen (kind 5) with its arguments.
  */
 public final class CategoryScreenLambdaTwo implements v60 {
     public final int changed;
     public final int kind;
-    public final r60 listener;
+    public final Function1 listener;
     public final PlaceViewModel viewModel;
 
-    public CategoryScreenLambdaTwo(int changed, int kind, r60 listener, PlaceViewModel viewModel) {
+    public CategoryScreenLambdaTwo(int changed, int kind, Function1 listener, PlaceViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.listener = listener;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The excursion player's DisposableEffect (kind 2): when its places go, the player stops.
  */
-public final class ChangeHandler implements ChangeListener {
+public final class ChangeHandler implements Function1 {
     public final int kind;
     public final CategoryPager pager;
 

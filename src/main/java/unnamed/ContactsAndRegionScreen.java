@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composables for the region card, the scrollable section and the support contacts, plus
@@ -180,7 +181,7 @@ public abstract class ContactsAndRegionScreen {
     // ---------------------------------------------------------------------------
     // Scrollable list with the contacts block at the bottom
     // ---------------------------------------------------------------------------
-    public static final void MountainsSection(ChangeListener onOpenVideo, UiComposer composer, int changed) {
+    public static final void MountainsSection(Function1 onOpenVideo, UiComposer composer, int changed) {
         Integer noChanges = 0;
         composer.beginRestartGroup(610338407);
         // No argument bits are ORed in here. Skipping depends only on the caller's flags being 2
@@ -226,7 +227,7 @@ public abstract class ContactsAndRegionScreen {
                 remembered = new IndexedCallback(6, onOpenVideo);
                 composer.storeSlot(remembered);
             }
-            ChangeListener listContent = (ChangeListener) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.endGroup(false);
             // The list is emitted before the footer, so the footer is placed on top of it.
             LazyList.column(24576, 235, itemSpacing, null, composer, null, listContent, null, null, listPadding, false);

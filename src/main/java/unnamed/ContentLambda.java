@@ -5,8 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda implements ChangeListener {
+public final class ContentLambda implements Function1 {
     public final ScreenState state;
     public final ScreenModel model;
     public final Context context;
@@ -14,9 +15,9 @@ public final class ContentLambda implements ChangeListener {
     public final Function0 secondAction;
     public final long time;
     public final MutableStateValue items;
-    public final ChangeListener onItem;
+    public final Function1 onItem;
 
-    public ContentLambda(ScreenState state, ScreenModel model, Context context, Function0 action, Function0 action2, long time, MutableStateValue items, ChangeListener listener) {
+    public ContentLambda(ScreenState state, ScreenModel model, Context context, Function0 action, Function0 action2, long time, MutableStateValue items, Function1 listener) {
         this.state = state;
         this.model = model;
         this.context = context;
@@ -40,7 +41,7 @@ public final class ContentLambda implements ChangeListener {
             // One read of the list feeds both the count and the item lambdas, so they index the
             // same list.
             List value = (List) itemsState.getValue();
-            ChangeListener listener = this.onItem;
+            Function1 listener = this.onItem;
             scope.items(value.size(), null, new ListLambda(4, value), ComposableLambdas.lambda(-1091073711, true, new ItemLambda(value, listener, itemsState, 1)));
         }
         return Unit.INSTANCE;

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.jvm.functions.Function1;
+
 // State values: 0 running, 1 done, 2 interrupting, 3 interrupted
-public final class ContinuationState implements r60 {
+public final class ContinuationState implements Function1 {
    public static final AtomicIntegerFieldUpdater stateUpdater;
    public final Thread thread;
    private volatile int _state;

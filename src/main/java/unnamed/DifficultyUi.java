@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen pieces for a difficulty level and its places. Each function wraps its body in a restart
@@ -40,7 +41,7 @@ abstract public class DifficultyUi {
         ScreenModel person,
         LevelInfo difficultyLevel,
         Function0 onTryAgain,
-        ChangeListener onDifficultySettingsChanged,
+        Function1 onDifficultySettingsChanged,
         Function0 onItemClicked,
         Composer composer,
         int i
@@ -136,7 +137,7 @@ abstract public class DifficultyUi {
                 composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            ChangeListener listContent = (ChangeListener) content;
+            Function1 listContent = (Function1) content;
             composer.end(false);
             LazyLists.lazyColumn(384, 250, null, null, composer, null, listContent, null, background, contentPadding, false);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DirectionAwareContent extends hg0 implements w60 {
    public final boolean enabled;
    public final jr0 contentSpec;
@@ -33,7 +35,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       }
 
       composer.s(false);
-      r60 onDelta = (r60) remembered;
+      Function1 onDelta = (Function1) remembered;
       composer.c0(-180460798);
       qr0 latestOnDelta = iy1.S(onDelta, composer);
       composer.c0(-492369756);

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A region's screen (RegionState): a header with the back button, the region's name and its
  * direction count, then a card per direction; a card opens the direction.
  */
-public final class DirectionsList implements ChangeListener {
+public final class DirectionsList implements Function1 {
     public final Region region;
     public final Function0 onBack;
-    public final ChangeListener onOpen;
+    public final Function1 onOpen;
 
-    public DirectionsList(Region region, Function0 onBack, ChangeListener onOpen) {
+    public DirectionsList(Region region, Function0 onBack, Function1 onOpen) {
         this.region = region;
         this.onBack = onBack;
         this.onOpen = onOpen;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DpStateHolder extends StateBase implements StateHolder {
-    public final ChangeListener onChange;
+    public final Function1 onChange;
     public long value;
 
-    public DpStateHolder(ChangeListener onChange) {
+    public DpStateHolder(Function1 onChange) {
         super(Policies.DEFAULT);
         this.onChange = onChange;
         // Sentinel initial value, so the first real value reaches the listener

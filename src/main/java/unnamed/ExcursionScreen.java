@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the fixed screen colors and the composable that draws the loading, empty or player view of
@@ -302,7 +303,7 @@ public abstract class ExcursionScreen {
                 changeHandler = new ChangeHandler(2, pager);
                 $composer.updateRememberedValue(changeHandler);
             }
-            ChangeListener onChanged = (ChangeListener) changeHandler;
+            Function1 onChanged = (Function1) changeHandler;
             $composer.endReplaceableGroup();
             // Keyed on the places list, so switching to a different list disposes the handler
             // bound to the old pager and installs one for the new pager.
@@ -590,7 +591,7 @@ public abstract class ExcursionScreen {
                 sliderChangeHandler = new SliderCallback(0);
                 $composer.updateRememberedValue(sliderChangeHandler);
             }
-            ChangeListener onSliderChange = (ChangeListener) sliderChangeHandler;
+            Function1 onSliderChange = (Function1) sliderChangeHandler;
             $composer.endReplaceableGroup();
             SliderKt.slider(sliderValue, onSliderChange, sliderModifier, false, null, null, sliderColors, $composer, 3504);
             Modifier progressRowModifier = androidx.compose.foundation.layout.c.e(companion);
@@ -796,7 +797,7 @@ public abstract class ExcursionScreen {
                 onItemsListHandler = new ListItemCallback(places3, pager, context, 0);
                 $composer.updateRememberedValue(onItemsListHandler);
             }
-            ChangeListener listContent = (ChangeListener) onItemsListHandler;
+            Function1 listContent = (Function1) onItemsListHandler;
             $composer.endReplaceableGroup();
             // pagerState is the same state handed to the index effect, so the list and that effect
             // work on one scroll state.

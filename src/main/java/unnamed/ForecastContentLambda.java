@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function4;
  * (onBack), the direction's name and route count, then one route card per route; a card opens the
  * route (onOpen), its play button starts it (onStart).
  */
-public final class ForecastContentLambda implements ChangeListener {
+public final class ForecastContentLambda implements Function1 {
     public final ForecastItem item;
     public final Context context;
     public final Function0 onBack;
-    public final ChangeListener onOpen;
-    public final ChangeListener onStart;
+    public final Function1 onOpen;
+    public final Function1 onStart;
 
-    public ForecastContentLambda(ForecastItem item, Context context, Function0 onBack, ChangeListener onOpen, ChangeListener onStart) {
+    public ForecastContentLambda(ForecastItem item, Context context, Function0 onBack, Function1 onOpen, Function1 onStart) {
         this.item = item;
         this.context = context;
         this.onBack = onBack;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Persistent-style list: setAt, insertAt, removeAt, without and filter return lists instead of
  * mutating.
@@ -43,7 +45,7 @@ public abstract class ImmutableListBase extends AbstractImmutableCollection {
         return builderBuilder.build();
     }
 
-    public abstract ImmutableListBase filter(ElementPredicate elementPredicate);
+    public abstract ImmutableListBase filter(Function1 elementPredicate);
 
     @Override
     public final Iterator iterator() {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The regions list of ContactsAndRegionScreen.MountainsSection (kind 6): one region card per
  * region of the guide; a card's click hands its region to the listener.
  */
-public final class IndexedCallback implements ChangeListener {
+public final class IndexedCallback implements Function1 {
     public final int kind;
-    public final ChangeListener listener;
+    public final Function1 listener;
 
-    public IndexedCallback(int kind, ChangeListener listener) {
+    public IndexedCallback(int kind, Function1 listener) {
         this.kind = kind;
         this.listener = listener;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart lambda of ContactsAndRegionScreen.MountainsSection (kind 3): reruns it with the same
  * region click.
@@ -7,9 +9,9 @@ package unnamed;
 public final class IndexedListenerLambda implements Invokable {
     public final int changed;
     public final int kind;
-    public final ChangeListener listener;
+    public final Function1 listener;
 
-    public IndexedListenerLambda(int changed, int kind, ChangeListener listener) {
+    public IndexedListenerLambda(int changed, int kind, Function1 listener) {
         this.changed = changed;
         this.kind = kind;
         this.listener = listener;

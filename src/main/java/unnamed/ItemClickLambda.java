@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list item's click: tells the callback which item was clicked (kind 0 a direction, 1 a region;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public class ItemClickLambda implements Function0 {
     public final int kind;
-    public final r60 callback;
+    public final Function1 callback;
     public final Object item;
 
-    public ItemClickLambda(int kind, r60 callback, Object item) {
+    public ItemClickLambda(int kind, Function1 callback, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

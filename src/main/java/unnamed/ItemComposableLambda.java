@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for three lazy lists. kind 0 renders ForecastItem, kind 1 Place, any other value
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ItemComposableLambda extends FunctionBase implements QuadFunction {
     public final int kind;
     public final List items;
-    public final ChangeListener callback;
+    public final Function1 callback;
 
-    public ItemComposableLambda(List items, ChangeListener callback, int kind) {
+    public ItemComposableLambda(List items, Function1 callback, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -26,7 +27,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         List items = this.items;
-        ChangeListener callback = this.callback;
+        Function1 callback = this.callback;
         // kind selects which item card is rendered for the list entry
         switch (kind) {
             case 0:

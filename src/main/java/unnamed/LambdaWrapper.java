@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The arity 2 passed to super matches invoke(obj, changed); kind picks one of six composable
  * calls.
@@ -49,7 +51,7 @@ public final class LambdaWrapper extends LambdaBase implements Invokable {
             case 1:
                 zm composer2 = (zm) obj;
                 ((Number) changed).intValue();
-                CoroutineUtils.showContent((ChangeListener) arg1, (kq0) arg2, (ChangeListener) arg3, composer2, EmojiHelper.updateChangedFlags(49));
+                CoroutineUtils.showContent((Function1) arg1, (kq0) arg2, (Function1) arg3, composer2, EmojiHelper.updateChangedFlags(49));
                 return unit;
             case 2:
                 zm composer3 = (zm) obj;

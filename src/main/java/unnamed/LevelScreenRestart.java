@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of DifficultyUi.showDifficulty: reruns it with the same arguments.
@@ -9,11 +10,11 @@ public final class LevelScreenRestart implements Invokable {
     public final ScreenModel person;
     public final LevelInfo level;
     public final Function0 onTryAgain;
-    public final ChangeListener onPlace;
+    public final Function1 onPlace;
     public final Function0 onItemClicked;
     public final int changed;
 
-    public LevelScreenRestart(ScreenModel person, LevelInfo level, Function0 onTryAgain, ChangeListener onPlace, Function0 onItemClicked, int changed) {
+    public LevelScreenRestart(ScreenModel person, LevelInfo level, Function0 onTryAgain, Function1 onPlace, Function0 onItemClicked, int changed) {
         this.person = person;
         this.level = level;
         this.onTryAgain = onTryAgain;

@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The excursion's list of places (kind 0): a row per place, its number, name and category; the
  * current one on white; a click makes it the current place.
  */
-public final class ListItemCallback implements ChangeListener {
+public final class ListItemCallback implements Function1 {
     public final MutableState places;
     public final CategoryPager pager;
     public final Context context;

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content type of a list's items (kind 4: the places of a route): none is given.
  */
-public final class ListLambda implements ChangeListener {
+public final class ListLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -6,11 +6,13 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Location and command results for the service, by kind: 0 a fix for "рядом" (the nearest places
  * are looked up on IO), 1 a fix while a route is tracked, any other a command heard by Vosk.
  */
-public final class LocationCallbackTask implements ChangeListener {
+public final class LocationCallbackTask implements Function1 {
     public final int kind;
     public final VoiceListenerService service;
 

@@ -6,6 +6,8 @@ import android.location.LocationManager;
 
 import com.example.audioguide.service.VoiceListenerService;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * requestLocation's live listener: the first fix, unless the request already ended, ends it and
  * goes to the callback.
@@ -14,9 +16,9 @@ public final class LocationListenerImpl implements LocationListener {
     public final m41 stopped;
     public final VoiceListenerService service;
     public final LocationManager locationManager;
-    public final r60 callback;
+    public final Function1 callback;
 
-    public LocationListenerImpl(m41 stopped, VoiceListenerService service, LocationManager locationManager, r60 callback) {
+    public LocationListenerImpl(m41 stopped, VoiceListenerService service, LocationManager locationManager, Function1 callback) {
         this.stopped = stopped;
         this.service = service;
         this.locationManager = locationManager;

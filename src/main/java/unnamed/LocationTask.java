@@ -5,11 +5,12 @@ import android.location.Location;
 import com.example.audioguide.service.VoiceListenerService;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps a fix as the service's last location, then runs the next step.
  */
-public final class LocationTask implements ChangeListener {
+public final class LocationTask implements Function1 {
     public final int kind;
     public final VoiceListenerService service;
     public final Function0 next;

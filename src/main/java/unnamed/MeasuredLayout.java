@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MeasuredLayout extends jq0 implements vg0 {
 
     public boolean hasLayout;
-    public ChangeListener measureBlock;
+    public Function1 measureBlock;
 
     @Override
     public final LayoutResult i(tp0 measureScope, Constraints2 constraints2, long constraints) {

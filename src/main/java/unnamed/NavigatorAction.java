@@ -5,6 +5,7 @@ import com.example.audioguide.service.VoiceListenerService;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The listening screen navigator's actions, picked by kind: 0 shows a tab (the mode given), 1 starts
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * asks the service to tell the running route's current item again.
  * A route starts as the spoken "да" starts it: the offer is cleared and the places confirmed.
  */
-public final class NavigatorAction implements Function0<Object>, r60 {
+public final class NavigatorAction implements Function0, Function1 {
     public final int kind;
     public final Object target;
 

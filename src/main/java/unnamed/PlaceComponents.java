@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composables for a place's detail screen: the full card and the audio controls embedded in
@@ -98,7 +99,7 @@ public abstract class PlaceComponents {
                 rememberedSeek = new AudioStateCallback(state, 1);
                 composer.updateRememberedValue(rememberedSeek);
             }
-            Callback1 onSeek = (Callback1) rememberedSeek;
+            Function1 onSeek = (Function1) rememberedSeek;
             composer.end(false);
             UiModifier sliderModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             boolean ready = state.isReady();
@@ -231,7 +232,7 @@ public abstract class PlaceComponents {
      * a "show on map" card. place and onBack must not be null: getClass() throws
      * NullPointerException on null.
      */
-    public static final void PlaceCard(Place place, Function0 onBack, Callback1 onShowOnMap, UiComposer composer, int changed) {
+    public static final void PlaceCard(Place place, Function0 onBack, Function1 onShowOnMap, UiComposer composer, int changed) {
         Integer zero = 0;
         place.getClass();
         onBack.getClass();
@@ -273,7 +274,7 @@ public abstract class PlaceComponents {
                 rememberedEffect = new AudioStateCallback(audioState, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Callback1 audioEffect = (Callback1) rememberedEffect;
+            Function1 audioEffect = (Function1) rememberedEffect;
             composer.end(false);
             // The effect is keyed on the audio URL, so it restarts exactly when the player state
             // above is replaced.

@@ -5,13 +5,14 @@ import android.os.Looper;
 import android.speech.tts.UtteranceProgressListener;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the callback stored for an utterance once it ends: done, failed, or flushed by the next
  * utterance. Callbacks run on the main thread, since they touch the service's handler and state.
  * Built over a CallbackWrapper instead, it hands the model extraction's progress on to it.
  */
-public final class ProgressListener extends UtteranceProgressListener implements r60 {
+public final class ProgressListener extends UtteranceProgressListener implements Function1 {
     public final ChatScope owner;
     public final CallbackWrapper progress;
     public final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-argument lambda that wraps the captured fields in a body and passes it to content, skipping
  * when nothing changed.
@@ -21,7 +23,7 @@ public final class ScaffoldContent extends Lambda implements Invokable {
     public final BrushSpec brush;
     public final BorderSpec border;
     public final boolean enabled;
-    public final ChangeListener onChange;
+    public final Function1 onChange;
     public final ThemeSpec theme;
     public final OperationContext context;
 
@@ -30,7 +32,7 @@ public final class ScaffoldContent extends Lambda implements Invokable {
             int changed, int changedExtra, ScaffoldConfig scaffoldState, InsetSpec insets, ShapeSpec shape,
             EdgeModifier startModifier, EdgeModifier endModifier, EdgeModifier topModifier,
             EdgeModifier bottomModifier, BrushSpec brush, BorderSpec border, boolean enabled,
-            ChangeListener onChange, ThemeSpec theme, OperationContext context) {
+            Function1 onChange, ThemeSpec theme, OperationContext context) {
         super(2);
         this.content = content;
         this.flags = flags;
@@ -76,7 +78,7 @@ public final class ScaffoldContent extends Lambda implements Invokable {
             BrushSpec brush = this.brush;
             BorderSpec border = this.border;
             boolean enabled = this.enabled;
-            ChangeListener onChange = this.onChange;
+            Function1 onChange = this.onChange;
 
             // The body gets every captured value except content and flags, which are used only
             // here to invoke it.

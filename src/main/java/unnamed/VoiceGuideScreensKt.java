@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are the screen functions of the voice guide. Each takes the zm composer plus an int flag
@@ -176,7 +177,7 @@ public abstract class VoiceGuideScreensKt {
      * A tab is selected only by equality with its AppMode, so any other mode leaves all three tabs
      * unselected.
      */
-    public static final void BottomNavBar(AppMode mode, r60 onModeChange, Function0 onMapClick, kq0 modifier, zm composer, int i) {
+    public static final void BottomNavBar(AppMode mode, Function1 onModeChange, Function0 onMapClick, kq0 modifier, zm composer, int i) {
         Integer zero = 0;
         composer.d0(495004340);
         // The mask 0x493 keeps bits 0, 1, 4, 7 and 10, and must equal 1170 (bits 1, 4, 7 and 10)
@@ -731,7 +732,7 @@ public abstract class VoiceGuideScreensKt {
                 value3 = new an0(offsetX, offsetY, 2);
                 composer.n0(value3);
             }
-            r60 offset = (r60) value3;
+            Function1 offset = (Function1) value3;
             composer.s(false);
             kq0 modifierForDrag = androidx.compose.foundation.layout.b.c(dragModifier, offset);
             composer.c0(-1633490746);
@@ -1183,7 +1184,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the bottom sheet listing allPlaces, each with a checkbox and, when a location is
      * known, its distance.
      */
-    public static final void RouteSelectionScreen(List allPlaces, r60 onToggle, Function0 onStart, zm composer, int i) {
+    public static final void RouteSelectionScreen(List allPlaces, Function1 onToggle, Function0 onStart, zm composer, int i) {
         vd start = tx.l;
         Integer zero = 0;
         composer.d0(1681901843);
@@ -1286,7 +1287,7 @@ public abstract class VoiceGuideScreensKt {
                 value3 = new zm0(6, sheetProgress);
                 composer.n0(value3);
             }
-            r60 scrollListener = (r60) value3;
+            Function1 scrollListener = (Function1) value3;
             composer.s(false);
             kq0 nestedScrollModifier = androidx.compose.foundation.layout.b.c(sheetSize, scrollListener);
             a81 circleShape = b81.a;
@@ -1429,7 +1430,7 @@ public abstract class VoiceGuideScreensKt {
                     value6 = new vl0(selectedIds, 1, place);
                     composer.n0(value6);
                 }
-                r60 onCheckedChange = (r60) value6;
+                Function1 onCheckedChange = (Function1) value6;
                 composer.s(false);
                 long muted = nd0.c(4285239155L);
                 long text = textColor;

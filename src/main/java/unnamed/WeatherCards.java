@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared colours plus the route card and forecast screen composables.
@@ -334,7 +335,7 @@ public abstract class WeatherCards {
      * forecastItem, action and changeListener must be non-null; getClass throws on null before any
      * group is started.
      */
-    public static final void forecastItem(ForecastItem forecastItem, Function0 action, ChangeListener changeListener, ChangeListener changeListener2, Composer composer, int i) {
+    public static final void forecastItem(ForecastItem forecastItem, Function0 action, Function1 changeListener, Function1 changeListener2, Composer composer, int i) {
         forecastItem.getClass();
         action.getClass();
         changeListener.getClass();
@@ -385,7 +386,7 @@ public abstract class WeatherCards {
                 composer.updateRememberedValue(lambda);
                 value = lambda;
             }
-            ChangeListener engineQuery = (ChangeListener) value;
+            Function1 engineQuery = (Function1) value;
             composer.endGroup(false);
             LazyLists.lazyColumn(384, 251, null, null, composer, null, engineQuery, null, null, scrim, false);
             GroupHelpers.endGroups(composer, false, true, false, false);

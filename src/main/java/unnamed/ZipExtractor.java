@@ -9,10 +9,12 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ZipExtractor {
 
    // Unpacks every entry into destDir, then deletes the archive and reports 100
-   public static boolean extractZip(File zipFile, File destDir, r60 onProgress) {
+   public static boolean extractZip(File zipFile, File destDir, Function1 onProgress) {
       boolean extracted;
       try {
          destDir.mkdirs();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An offset block (kind 2, the progress card): the offset in whole pixels from two float states,
  * packed as an IntOffset (x high, y low).
  */
-public final class an0 implements r60 {
+public final class an0 implements Function1 {
     public final int kind;
     public final qr0 offsetX;
     public final qr0 offsetY;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposes a screen picked by kind: 2 FeatureItem (three strings), 0 RouteSelectionScreen (the
@@ -23,7 +24,7 @@ public final class h80 implements Invokable {
         this.changed = changed;
     }
 
-    public h80(List allPlaces, r60 onConfirm, Function0 onCancel, int changed) {
+    public h80(List allPlaces, Function1 onConfirm, Function0 onCancel, int changed) {
         this(allPlaces, onConfirm, onCancel, changed, 0);
     }
 
@@ -32,7 +33,7 @@ public final class h80 implements Invokable {
         if (kind == 2) {
             VoiceGuideScreensKt.FeatureItem((String) first, (String) second, (String) third, (zm) obj, changed | 1);
         } else {
-            VoiceGuideScreensKt.RouteSelectionScreen((List) first, (r60) second, (Function0) third, (zm) obj, changed | 1);
+            VoiceGuideScreensKt.RouteSelectionScreen((List) first, (Function1) second, (Function0) third, (zm) obj, changed | 1);
         }
         return as1.a;
     }

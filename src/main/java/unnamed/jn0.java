@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bottom-bar tab's click: hands the tab's mode (by its position) to the mode listener.
  */
 public final class jn0 implements Function0 {
-    public final r60 onModeChange;
+    public final Function1 onModeChange;
     public final int index;
 
-    public jn0(r60 onModeChange, int index) {
+    public jn0(Function1 onModeChange, int index) {
         this.onModeChange = onModeChange;
         this.index = index;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposes BottomNavBar (kind 0).
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class kn0 implements Invokable {
     public final int kind;
     public final AppMode mode;
-    public final r60 onModeChange;
+    public final Function1 onModeChange;
     public final Function0 onVoiceClick;
     public final kq0 modifier;
     public final int changed;
 
-    public kn0(AppMode mode, r60 onModeChange, Function0 onVoiceClick, kq0 modifier, int changed, int kind) {
+    public kn0(AppMode mode, Function1 onModeChange, Function0 onVoiceClick, kq0 modifier, int changed, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.onModeChange = onModeChange;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
@@ -71,7 +72,7 @@ public final class on0 implements Invokable {
                     });
             if (showNav) {
                 composer.c0(-1978978612);
-                VoiceGuideScreensKt.BottomNavBar((AppMode) mode.getValue(), (r60) composer.remember(null, () -> new NavigatorAction(0, mode)),
+                VoiceGuideScreensKt.BottomNavBar((AppMode) mode.getValue(), (Function1) composer.remember(null, () -> new NavigatorAction(0, mode)),
                         (Function0) composer.remember(null, () -> new SpeechTask(session, 1, tts)), base, composer, 0);
             } else {
                 composer.c0(-1978771335);
@@ -90,7 +91,7 @@ public final class on0 implements Invokable {
         List offered = (List) candidates.getValue();
         if ((Boolean) showRouteSelection.getValue() && !offered.isEmpty()) {
             composer.c0(-1978642105);
-            VoiceGuideScreensKt.RouteSelectionScreen(offered, (r60) composer.remember(null, () -> new NavigatorAction(2, null)),
+            VoiceGuideScreensKt.RouteSelectionScreen(offered, (Function1) composer.remember(null, () -> new NavigatorAction(2, null)),
                     (Function0) composer.remember(null, () -> new NavigatorAction(1, candidates)), composer, 0);
         } else {
             composer.c0(-1978392228);

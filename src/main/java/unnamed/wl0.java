@@ -9,11 +9,13 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The answer to the permission request: the service starts once the model is installed and the
  * microphone and fine location are granted, as it does from the activity's onStart.
  */
-public final class wl0 implements r60 {
+public final class wl0 implements Function1 {
     public final MainActivity activity;
 
     public wl0(MainActivity activity) {

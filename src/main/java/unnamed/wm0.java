@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click picked by kind. Kind 1 confirms the route selection: the checked places, nearest first,
@@ -28,7 +29,7 @@ public final class wm0 implements Function0 {
         switch (kind) {
             case 1: {
                 List entries = (List) first;
-                r60 onConfirm = (r60) second;
+                Function1 onConfirm = (Function1) second;
                 ig1 selectedIds = (ig1) third;
                 List<Place> places = new ArrayList<>();
                 for (Object entry : entries) {

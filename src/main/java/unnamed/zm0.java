@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An offset block (kind 6, the route sheet): moved down by the sheet's drag, packed as an IntOffset
  * (x high, y low).
  */
-public final class zm0 implements r60 {
+public final class zm0 implements Function1 {
     public final int kind;
     public final qr0 sheetProgress;
 

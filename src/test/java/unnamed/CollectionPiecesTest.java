@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import org.junit.Rule;
@@ -128,7 +129,7 @@ public class CollectionPiecesTest {
             return builder;
         }
 
-        @Override public ImmutableListBase filter(ElementPredicate predicate) { throw new UnsupportedOperationException(); }
+        @Override public ImmutableListBase filter(Function1 predicate) { throw new UnsupportedOperationException(); }
         @Override public ImmutableListBase without(Object element) { throw new UnsupportedOperationException(); }
         @Override public ImmutableListBase setAt(int index, Object element) { throw new UnsupportedOperationException(); }
         @Override public ImmutableListBase removeAt(int index) { throw new UnsupportedOperationException(); }

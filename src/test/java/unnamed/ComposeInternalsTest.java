@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -334,8 +335,8 @@ public class ComposeInternalsTest {
             new ContentLambda2(hq0.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
             new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
                     (Invokable) (inner, flags) -> seen.add(((UiComposer) inner).consume(i4.b)), 0, 0).invoke(c, 0);
-            new LambdaWrapper((ChangeListener) context -> new TextView((android.content.Context) context), hq0.a,
-                    (ChangeListener) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
+            new LambdaWrapper((Function1) context -> new TextView((android.content.Context) context), hq0.a,
+                    (Function1) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
             new LambdaWrapper2(2, (TriFunction) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
             new LambdaWrapper2(3, new ContentHolder((Invokable) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);
             new ContentLayoutLambda(1L, null, (Invokable) (inner, flags) -> seen.add("layout"), 0, 0).invoke(c, 0);

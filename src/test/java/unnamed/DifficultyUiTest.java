@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DifficultyUiTest {
@@ -24,7 +25,7 @@ public class DifficultyUiTest {
         Route route = nalchik.routes.get(0);
         List<Object> done = new ArrayList<>();
         SnapshotState backTo = new SnapshotState("first");
-        ChangeListener open = place -> done.add(((Place) place).getId());
+        Function1 open = place -> done.add(((Place) place).getId());
         Function0 start = () -> done.add("start");
         ScreenHost host = new ScreenHost((composer, changed) -> {
             Object back = backTo.getValue();

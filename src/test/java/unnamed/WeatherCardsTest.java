@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class WeatherCardsTest {
     @Test
@@ -18,8 +20,8 @@ public class WeatherCardsTest {
         ForecastItem direction = new ForecastItem("Чегемское ущелье", "x.jpg", List.of(easy));
         List<Object> done = new ArrayList<>();
         SnapshotState backTo = new SnapshotState("first");
-        ChangeListener open = route -> done.add("open " + ((Route) route).name);
-        ChangeListener start = route -> done.add("start " + ((Route) route).name);
+        Function1 open = route -> done.add("open " + ((Route) route).name);
+        Function1 start = route -> done.add("start " + ((Route) route).name);
         ScreenHost host = new ScreenHost((composer, changed) -> {
             Object back = backTo.getValue();
             WeatherCards.forecastItem(direction, () -> done.add(back), open, start, (Composer) composer, 0);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineUtils {
@@ -21,7 +22,7 @@ public final class CoroutineUtils {
     }
 
     // AndroidView(factory, modifier, update): the view the factory makes from the Context, updated on each pass
-    public static void showContent(ChangeListener factory, kq0 modifier, ChangeListener update, UiComposer composer, int changed) {
+    public static void showContent(Function1 factory, kq0 modifier, Function1 update, UiComposer composer, int changed) {
         composer.leaf(UiComposer.VIEW, modifier, () -> (android.view.View) factory.invoke(composer.context), update::invoke);
     }
 }

@@ -3,7 +3,9 @@
 // and when the key leaves the holder saves into the registry and is unregistered.
 package unnamed;
 
-public final class EffectLambda implements r60 {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda implements Function1 {
     public final KeyedStateHolder owner;
     public final Object key;
     public final RegistryHolder holder;

@@ -4,6 +4,8 @@ package unnamed;
 
 import android.text.InputFilter;
 
+import kotlin.jvm.functions.Function1;
+
 public class EmojiHelper {
 
     // the filters a text view gets; the base adds none
@@ -19,7 +21,7 @@ public class EmojiHelper {
     }
 
     // DisposableEffect(key, effect)
-    public static void disposableEffect(Object key, r60 effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         composer.disposableEffect(key, effect);
     }
 
@@ -53,11 +55,6 @@ public class EmojiHelper {
 
     public static void launchedEffectTwoKeys(Object key1, Object key2, Invokable block, UiComposer composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
-    }
-
-    // DisposableEffect(key) { effect }
-    public static void disposableEffect(Object key, ChangeListener effect, UiComposer composer) {
-        composer.disposableEffect(key, effect);
     }
 
     public static int currentKeyHash(UiComposer composer) {

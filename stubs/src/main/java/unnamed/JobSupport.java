@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.JobSupport under the name the files give it: holds a real job.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class JobSupport implements Job {
     public final kotlinx.coroutines.Job job;
 
@@ -8,7 +10,7 @@ public final class JobSupport implements Job {
         this.job = job;
     }
 
-    public fv invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, r60 handler) {
+    public fv invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, invokeImmediately, (kotlin.jvm.functions.Function1) handler)::dispose;
     }
 }

@@ -3,14 +3,16 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutResult {
     public final tp0 scope;
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    final r60 placement;
+    final Function1 placement;
 
-    public LayoutResult(tp0 scope, int width, int height, Map alignmentLines, r60 placement) {
+    public LayoutResult(tp0 scope, int width, int height, Map alignmentLines, Function1 placement) {
         this.scope = scope;
         this.width = width;
         this.height = height;

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's LazyColumn under a descriptive name (see md0).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class LazyLists {
     public static void lazyColumn(int changed, int mask, Object verticalArrangement, Object horizontalAlignment, UiComposer composer,
             Object flingBehavior, Object content, Object state, Object modifier, Object contentPadding, boolean reverseLayout) {
-        md0.b(changed, mask, verticalArrangement, horizontalAlignment, (zm) composer, flingBehavior, (r60) content, state, (kq0) modifier,
+        md0.b(changed, mask, verticalArrangement, horizontalAlignment, (zm) composer, flingBehavior, (Function1) content, state, (kq0) modifier,
                 (ax0) contentPadding, reverseLayout);
     }
 }

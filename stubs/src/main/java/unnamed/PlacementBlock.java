@@ -3,7 +3,9 @@
 // direction aware.
 package unnamed;
 
-public final class PlacementBlock implements r60 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1 {
     public final MeasuredLayout node;
     public final tp0 scope;
     public final MeasuredItem item;

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RestoreLambdas {
-    public static final r60 RESTORE = states -> new KeyedStateHolder((Map) states);
+    public static final Function1 RESTORE = states -> new KeyedStateHolder((Map) states);
 }

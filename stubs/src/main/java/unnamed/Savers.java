@@ -1,8 +1,10 @@
 // Stand-in for the Compose runtime-saveable's Saver(save, restore) factory.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Savers {
-    public static StateSaver create(Invokable save, r60 restore) {
+    public static StateSaver create(Invokable save, Function1 restore) {
         return new StateSaver(save, restore);
     }
 }

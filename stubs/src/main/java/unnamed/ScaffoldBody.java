@@ -6,14 +6,16 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScaffoldBody implements Invokable {
     public final boolean enabled;
-    public final ChangeListener onChange;
+    public final Function1 onChange;
 
     // the decoration's settings are not drawn by the stand-in; it keeps what the field needs
     public ScaffoldBody(ScaffoldModifier modifier, ContentState layoutState, int changed, int changedExtra, ScaffoldConfig scaffoldState,
             InsetSpec insets, ShapeSpec shape, EdgeModifier startModifier, EdgeModifier endModifier, EdgeModifier topModifier,
-            EdgeModifier bottomModifier, BrushSpec brush, BorderSpec border, boolean enabled, ChangeListener onChange, ThemeSpec theme,
+            EdgeModifier bottomModifier, BrushSpec brush, BorderSpec border, boolean enabled, Function1 onChange, ThemeSpec theme,
             OperationContext context) {
         this.enabled = enabled;
         this.onChange = onChange;
@@ -35,7 +37,7 @@ public final class ScaffoldBody implements Invokable {
 
                 @Override
                 public void afterTextChanged(Editable text) {
-                    ((ChangeListener) field.getTag()).invoke(text.toString());
+                    ((Function1) field.getTag()).invoke(text.toString());
                 }
             });
             return field;

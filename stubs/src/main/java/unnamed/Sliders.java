@@ -5,8 +5,10 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.widget.SeekBar;
 
+import kotlin.jvm.functions.Function1;
+
 public class Sliders {
-    public static void slider(float value, r60 onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished,
+    public static void slider(float value, Function1 onValueChange, Object modifier, boolean enabled, Object onValueChangeFinished,
             Object interactionSource, Object colors, UiComposer composer, int changed) {
         composer.leaf(UiComposer.SLIDER, modifier, () -> new SeekBar(composer.context), view -> {
             view.setOnSeekBarChangeListener(null);

@@ -7,9 +7,11 @@ import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
     static final class Watcher implements TextWatcher {
-        r60 onValueChange;
+        Function1 onValueChange;
         boolean muted;
 
         @Override
@@ -29,7 +31,7 @@ public final class TextFields {
     }
 
     // TextField(value, onValueChange, modifier, placeholder = { Text(placeholder) }, singleLine = true)
-    public static void field(String value, r60 onValueChange, kq0 modifier, String placeholder, UiComposer composer) {
+    public static void field(String value, Function1 onValueChange, kq0 modifier, String placeholder, UiComposer composer) {
         composer.leaf(UiComposer.TEXT_FIELD, modifier, () -> {
             EditText view = new EditText(composer.context);
             view.setSingleLine(true);

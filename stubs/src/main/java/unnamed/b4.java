@@ -2,7 +2,9 @@
 // callback the state holds.
 package unnamed;
 
-public final class b4 implements r60 {
+import kotlin.jvm.functions.Function1;
+
+public final class b4 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,6 +15,6 @@ public final class b4 implements r60 {
 
     @Override
     public Object invoke(Object delta) {
-        return ((r60) ((qr0) target).getValue()).invoke(delta);
+        return ((Function1) ((qr0) target).getValue()).invoke(delta);
     }
 }

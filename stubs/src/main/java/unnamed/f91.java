@@ -2,7 +2,9 @@
 // the scroller's offset by the delta, kept between 0 and the maximum, and answers the part used.
 package unnamed;
 
-public final class f91 implements r60 {
+import kotlin.jvm.functions.Function1;
+
+public final class f91 implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class lp0 {
     // InputStream.copyTo(out) with the default buffer
@@ -18,7 +19,7 @@ public final class lp0 {
     }
 
     // Material's Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors)
-    public static void a(boolean checked, r60 onCheckedChange, kq0 modifier, boolean enabled, jr0 interactionSource, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, kq0 modifier, boolean enabled, jr0 interactionSource, Object colors,
             zm composer, int changed) {
         composer.leaf(UiComposer.CHECKBOX, modifier, () -> new android.widget.CheckBox(composer.context), view -> {
             view.setOnCheckedChangeListener(null);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class md0 {
     // a + b
@@ -13,7 +14,7 @@ public final class md0 {
     // LazyColumn: bits of mask mark defaulted parameters (0 modifier, 2 contentPadding,
     // 4 verticalArrangement, 5 horizontalAlignment)
     public static void b(int changed, int mask, Object verticalArrangement, Object horizontalAlignment, zm composer, Object flingBehavior,
-            r60 content, Object state, kq0 modifier, ax0 contentPadding, boolean reverseLayout) {
+            Function1 content, Object state, kq0 modifier, ax0 contentPadding, boolean reverseLayout) {
         ListScope.column(composer, (mask & 1) != 0 ? null : modifier, (mask & 4) != 0 ? null : contentPadding,
                 (mask & 16) != 0 ? null : (w9) verticalArrangement, (mask & 32) != 0 ? null : (vd) horizontalAlignment, content);
     }

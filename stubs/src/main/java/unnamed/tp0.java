@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public class tp0 {
     public final og0 layoutDirection;
 
@@ -11,7 +13,7 @@ public class tp0 {
         this.layoutDirection = layoutDirection;
     }
 
-    public LayoutResult j0(int width, int height, Map alignmentLines, r60 placement) {
+    public LayoutResult j0(int width, int height, Map alignmentLines, Function1 placement) {
         return new LayoutResult(this, width, height, alignmentLines, placement);
     }
 }

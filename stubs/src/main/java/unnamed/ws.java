@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's DefaultScrollableState under its shortened name: scrolls by its callback.
 package unnamed;
 
-public final class ws implements ya1 {
-    public final r60 onDelta;
+import kotlin.jvm.functions.Function1;
 
-    public ws(r60 onDelta) {
+public final class ws implements ya1 {
+    public final Function1 onDelta;
+
+    public ws(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

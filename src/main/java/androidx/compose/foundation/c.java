@@ -1,10 +1,10 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.ap;
 import unnamed.c31;
 import unnamed.in;
 import unnamed.kq0;
-import unnamed.p2;
 
 public abstract class c {
     public static final c31 a;
@@ -15,7 +15,7 @@ public abstract class c {
         a = new c31(defaultFactory);
     }
 
-    public static final kq0 a(ap modifier, p2 onPositioned) {
+    public static final kq0 a(ap modifier, Function1 onPositioned) {
         return modifier.n(new FocusedBoundsObserverElement(onPositioned));
     }
 }

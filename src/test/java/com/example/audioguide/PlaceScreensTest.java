@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.CategoryMapper;
-import unnamed.ChangeListener;
 import unnamed.Place;
 import unnamed.PlaceViewModel;
 import unnamed.ScreenHost;
@@ -102,7 +102,7 @@ public class PlaceScreensTest {
         model.searchQuery.setValue("зоо");
         model.applyFilters();
         ScreenHost shown = new ScreenHost((composer, changed) -> {
-            CategoryMapper.CategoryScreen((ChangeListener) place -> Unit.INSTANCE, model, (zm) composer, 0);
+            CategoryMapper.CategoryScreen((Function1) place -> Unit.INSTANCE, model, (zm) composer, 0);
             return Unit.INSTANCE;
         });
         shown.waitFor("Нальчикский зоопарк");

@@ -6,8 +6,8 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.q9;
-import unnamed.r60;
 import unnamed.tx;
 
 public final class ResultRegistry {
@@ -19,7 +19,7 @@ public final class ResultRegistry {
     }
 
     // register(key, lifecycleOwner, contract, callback)
-    public q9 c(String key, Object owner, tx contract, r60 callback) {
+    public q9 c(String key, Object owner, tx contract, Function1 callback) {
         registered.add(new Object[]{key, contract, callback});
         int requestCode = registered.size();
         return new q9(input -> contract.launch(activity, input, requestCode));
@@ -28,7 +28,7 @@ public final class ResultRegistry {
     void deliver(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode >= 1 && requestCode <= registered.size()) {
             Object[] entry = registered.get(requestCode - 1);
-            ((r60) entry[2]).invoke(((tx) entry[1]).parseResult(permissions, grantResults));
+            ((Function1) entry[2]).invoke(((tx) entry[1]).parseResult(permissions, grantResults));
         }
     }
 }

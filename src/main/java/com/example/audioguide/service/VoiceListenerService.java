@@ -35,6 +35,7 @@ import java.util.regex.Pattern;
 import org.vosk.Recognizer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.AudioPlayer;
 import unnamed.DelayedTask;
 import unnamed.WakeWordMode;
@@ -61,7 +62,6 @@ import unnamed.VoiceListenerRunnable;
 import unnamed.ph1;
 import unnamed.SuspendTaskCoroutine;
 import unnamed.LocationCallbackTask;
-import unnamed.r60;
 import unnamed.DistanceRetryTask;
 import unnamed.sj;
 import unnamed.sn0;
@@ -484,7 +484,7 @@ public final class VoiceListenerService extends Service {
      * The callback gets either a cached fix or the first live update. If neither GPS nor network
      * can be registered, it is never invoked and only a spoken error follows.
      */
-    public final void requestLocation(r60 callback) {
+    public final void requestLocation(Function1 callback) {
         Object systemService = getSystemService("location");
         LocationManager locationManager = (LocationManager) systemService;
         try {

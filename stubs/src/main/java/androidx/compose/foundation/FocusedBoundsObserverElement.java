@@ -2,13 +2,13 @@
 // focused bounds are reported to onPositioned.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.iq0;
-import unnamed.p2;
 
 public final class FocusedBoundsObserverElement extends iq0 {
-    public final p2 onPositioned;
+    public final Function1 onPositioned;
 
-    public FocusedBoundsObserverElement(p2 onPositioned) {
+    public FocusedBoundsObserverElement(Function1 onPositioned) {
         this.onPositioned = onPositioned;
     }
 }

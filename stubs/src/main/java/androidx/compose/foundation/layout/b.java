@@ -2,10 +2,10 @@
 // padding (mask bit) is passed as 0 by the callers already.
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.PaddingValues;
 import unnamed.Modifier;
 import unnamed.kq0;
-import unnamed.r60;
 
 public final class b {
     // padding(all)
@@ -28,7 +28,7 @@ public final class b {
     }
 
     // offset { }: drag offsets are not carried out by the stand-in
-    public static kq0 c(kq0 modifier, r60 offset) {
+    public static kq0 c(kq0 modifier, Function1 offset) {
         return modifier;
     }
 
