@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts PlaceComponents.PlaceCard (kind 3) with its arguments.
  */
-public final class ArgsRestartLambda implements v60 {
+public final class ArgsRestartLambda implements Function2 {
     public final Place place;
     public final Function0 onBack;
     public final Function1 onShowOnMap;

@@ -14,12 +14,13 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four suspend bodies, chosen by type. Types 0 and 1 keep the repository in context;
  * types 2 and 3 receive their scope in context through create.
  */
-public final class AudioCoroutine extends ContinuationImpl implements Invokable {
+public final class AudioCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final int type;
     public Object context;

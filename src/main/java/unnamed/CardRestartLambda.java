@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the route screens: kind 4 reruns WeatherCards.weatherCard, kind 3
  * WeatherCards.forecastItem, with the same arguments.
  */
-public final class CardRestartLambda implements Invokable {
+public final class CardRestartLambda implements Function2 {
     public final Object item;
     public final Function0 action;
     public final Object second;

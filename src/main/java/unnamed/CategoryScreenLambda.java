@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CategoryMapper.PlaceCard (kind 5) with its arguments.
  */
-public final class CategoryScreenLambda implements v60 {
+public final class CategoryScreenLambda implements Function2 {
     public final Place place;
     public final Function0 action;
     public final kq0 modifier;

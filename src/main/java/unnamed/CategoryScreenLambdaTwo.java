@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CategoryMapper.CategoryScreen (kind 5) with its arguments.
  */
-public final class CategoryScreenLambdaTwo implements v60 {
+public final class CategoryScreenLambdaTwo implements Function2 {
     public final int changed;
     public final int kind;
     public final Function1 listener;

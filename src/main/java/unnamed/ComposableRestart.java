@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of an argument-less composable (kind 14: DifficultyUi.showDivider).
  */
-public final class ComposableRestart implements Invokable {
+public final class ComposableRestart implements Function2 {
     public final int changed;
     public final int kind;
 

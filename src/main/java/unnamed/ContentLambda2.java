@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes SliderKt.Slider with the captured arguments and the composer it is given.
  */
-public final class ContentLambda2 extends Lambda implements Invokable {
+public final class ContentLambda2 extends Lambda implements Function2<Object, Object, Object> {
     public final Modifier $value;
     public final SliderStyle $valueRange;
     public final boolean $enabled;

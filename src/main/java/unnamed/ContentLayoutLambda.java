@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda that re-renders with the values captured at construction.
  */
-public final class ContentLayoutLambda extends Lambda implements Invokable {
+public final class ContentLayoutLambda extends Lambda implements Function2<Object, Object, Object> {
     public final long key;
     public final ContentState state;
-    public final Invokable content;
+    public final Function2 content;
     public final int par1;
     public final int par2;
 
-    public ContentLayoutLambda(long key, ContentState state, Invokable scaffoldContent, int par1, int par2) {
+    public ContentLayoutLambda(long key, ContentState state, Function2 scaffoldContent, int par1, int par2) {
         super(2);
         this.key = key;
         this.state = state;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen pieces for a difficulty level and its places. Each function wraps its body in a restart
@@ -95,7 +96,7 @@ abstract public class DifficultyUi {
                 composer.updateRememberedValue(loadEffect);
                 effect = loadEffect;
             }
-            Invokable effectBlock = (Invokable) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.end(false);
             EmojiHelper.launchedEffect(composer, effectBlock, effectKey);
             String difficulty = difficultyLevel.difficulty;

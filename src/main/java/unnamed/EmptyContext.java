@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton context element that is its own key. fold applies the operation once, with this
  * instance as the element.
@@ -24,7 +26,7 @@ public final class EmptyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object fold(Object initial, Invokable operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ExcursionScreen.Content: reruns it with the same arguments and defaults.
  */
-public final class ExcursionContentRecomposer implements Invokable {
+public final class ExcursionContentRecomposer implements Function2 {
     public final ExcursionInfo excursion;
     public final ExcursionMeta meta;
     public final List places;

@@ -5,11 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The excursion screen's loader: with no places given, the excursion's places are read from the
  * guide's database: its route's (meta), else its direction's, else all; loading ends either way.
  */
-public final class ExcursionLoader extends ContinuationImpl implements Invokable {
+public final class ExcursionLoader extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final List places;
     public final CoroutineScope scope;
     public final Context context;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the fixed screen colors and the composable that draws the loading, empty or player view of
@@ -151,7 +152,7 @@ public abstract class ExcursionScreen {
                 $composer.updateRememberedValue(contentLambda);
                 loader = contentLambda;
             }
-            Invokable loadBlock = (Invokable) loader;
+            Function2 loadBlock = (Function2) loader;
             $composer.endReplaceableGroup();
             // Reloads the places whenever the excursion or its title changes
             EmojiHelper.launchedEffectTwoKeys(district, metaTitle, loadBlock, $composer);
@@ -322,7 +323,7 @@ public abstract class ExcursionScreen {
                 effectValue = new PagerEffect(pagerState, pager, null, 5);
                 $composer.updateRememberedValue(effectValue);
             }
-            Invokable pagerEffect = (Invokable) effectValue;
+            Function2 pagerEffect = (Function2) effectValue;
             $composer.endReplaceableGroup();
             EmojiHelper.launchedEffectOneKey($composer, pagerEffect, indexKey);
             List dotes2 = pager.dotes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the failure alongside the context. Every lookup, removal, fold and combination goes to the
  * wrapped context unchanged.
@@ -24,7 +26,7 @@ public final class FailedContext implements lq {
     }
 
     @Override
-    public final Object u(Object initial, Invokable reducer) {
+    public final Object u(Object initial, Function2 reducer) {
         return delegate.u(initial, reducer);
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class FrameSuspendLambda extends fk1 implements Invokable {
+import kotlin.jvm.functions.Function2;
+
+public final class FrameSuspendLambda extends fk1 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FrameSuspendLambda(int i, Continuation continuation, int kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The excursion screen's fixed icon contents: the close button's cross.
  */
 public final class IconContents {
-    static final rl CLOSE = new rl(-1386493093, (v60) (composer, changed) -> {
+    static final rl CLOSE = new rl(-1386493093, (Function2) (composer, changed) -> {
         eo1.show((UiComposer) composer, "\u2715", null, zj.c, TextUnits.sp(18), null, 0L, null, 0L, 1, true, 1);
         return Unit.INSTANCE;
     });

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ContactsAndRegionScreen.RegionCard (kind 6): reruns it with the same region
  * and click.
  */
-public final class IndexedArgsLambda implements Invokable {
+public final class IndexedArgsLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final RegionData item;

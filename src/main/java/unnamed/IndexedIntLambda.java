@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ContactsAndRegionScreen.ContactsSection (kind 13).
  */
-public final class IndexedIntLambda implements Invokable {
+public final class IndexedIntLambda implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ContactsAndRegionScreen.MountainsSection (kind 3): reruns it with the same
  * region click.
  */
-public final class IndexedListenerLambda implements Invokable {
+public final class IndexedListenerLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Function1 listener;

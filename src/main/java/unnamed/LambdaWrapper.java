@@ -5,12 +5,13 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The arity 2 passed to super matches invoke(obj, changed); kind picks one of six composable
  * calls.
  */
-public final class LambdaWrapper extends LambdaBase implements Invokable {
+public final class LambdaWrapper extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +44,7 @@ public final class LambdaWrapper extends LambdaBase implements Invokable {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
                     composer.X();
                 } else {
-                    AndroidLocals.provide((AndroidComposeView) arg1, (ViewLocals) arg2, (Invokable) arg3, composer, 72);
+                    AndroidLocals.provide((AndroidComposeView) arg1, (ViewLocals) arg2, (Function2) arg3, composer, 72);
                 }
                 return unit;
             // Unlike kind 0, the remaining kinds never skip; changed is still unboxed, so it must

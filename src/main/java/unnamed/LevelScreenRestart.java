@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of DifficultyUi.showDifficulty: reruns it with the same arguments.
  */
-public final class LevelScreenRestart implements Invokable {
+public final class LevelScreenRestart implements Function2 {
     public final ScreenModel person;
     public final LevelInfo level;
     public final Function0 onTryAgain;

@@ -7,11 +7,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loads a route's places from the guide's database into the level screen's state, in the route's
  * order (places the database lacks are left out).
  */
-public final class LoadLevelEffect extends ContinuationImpl implements Invokable {
+public final class LoadLevelEffect extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final TaskScope scope;
     public final Context context;
     public final LevelInfo level;

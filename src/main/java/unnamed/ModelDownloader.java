@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -18,7 +19,7 @@ import okhttp3.ResponseBody;
  * Coroutine body with two behaviours chosen by kind: 0 launches two ModelTask jobs, 1 makes the
  * model available under the files directory and returns TRUE only on success.
  */
-public final class ModelDownloader extends ContinuationImpl implements Invokable {
+public final class ModelDownloader extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public Object scope;
     public final Object first;

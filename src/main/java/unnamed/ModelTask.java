@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The two jobs ModelDownloader's first kind launches over a folder and a configuration. Nothing in
  * the tree builds that kind, and no code says what the jobs do, so they finish at once.
  */
-public final class ModelTask extends ContinuationImpl implements Invokable {
+public final class ModelTask extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final ModelFolder folder;
     public final ModelConfig config;

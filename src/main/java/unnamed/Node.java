@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Node {
     public Invalidator owner;
     public int flags;
-    public Invokable block;
+    public Function2 block;
     public int token;
     public InstanceSet instances;
     public DependencySet dependencies;
@@ -40,7 +42,7 @@ public final class Node {
         flags |= 1;
     }
 
-    public final void setContent(Invokable invokable) {
+    public final void setContent(Function2 invokable) {
         this.block = invokable;
     }
 }

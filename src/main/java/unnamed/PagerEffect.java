@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The excursion player's effect on a new current place (kind 5): the list scrolls to it.
  */
-public final class PagerEffect extends ContinuationImpl implements Invokable {
+public final class PagerEffect extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final PagerState listState;
     public final CategoryPager pager;
     public final int kind;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.graphics.Path;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The place card's icons: BACK, the back arrow of its header button.
  */
 public final class PlaceCardIcons {
-    public static final rl BACK = new rl(0, (v60) (composer, changed) -> {
+    public static final rl BACK = new rl(0, (Function2) (composer, changed) -> {
         pa0.a(arrowBack(), "Назад", androidx.compose.foundation.layout.c.j(hq0.a, 24.0F), zj.c, (zm) composer, 0, 0);
         return Unit.INSTANCE;
     });

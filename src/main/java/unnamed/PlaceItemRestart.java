@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of DifficultyUi.showPlaceItem: reruns it with the same row.
  */
-public final class PlaceItemRestart implements Invokable {
+public final class PlaceItemRestart implements Function2 {
     public final int index;
     public final Place place;
     public final boolean isLast;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A merged restart lambda: kind 2 restarts AudioPlayerControls of a player state, kind 7 a
  * SaveableStateHolder's provideValue for its key. The stand-in composer recomposes from the root
  * and never asks for it.
  */
-public final class RestartLambda implements v60 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;

@@ -11,6 +11,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import org.osmdroid.config.Configuration;
 import org.osmdroid.views.MapView;
@@ -84,7 +85,7 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
         map.target.setValue(target.getValue());
         hx0 start = (hx0) iy1.x(VoiceListenerService.routeStart, composer).getValue();
         map.savedLocation.setValue(start != null ? new Pair<>(((Number) start.a).doubleValue(), ((Number) start.b).doubleValue()) : null);
-        uz1.i(composer, (v60) (scope, continuation) -> map.updater.update((Continuation) continuation),
+        uz1.i(composer, (Function2) (scope, continuation) -> map.updater.update((Continuation) continuation),
                 Arrays.asList(map.target.getValue(), map.savedLocation.getValue(), map.lastFix.getValue()));
         composer.s(false);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.audioguide.service.VoiceListenerService;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The service's five collectors, by kind: each collects one flow into VoiceEventHandler of the
@@ -10,7 +11,7 @@ import kotlin.KotlinNothingValueException;
  * in front; 2: a request to stop the route; 3: a request to announce route item n; 4: a confirmed
  * route.
  */
-public final class RoutineCoroutine extends ContinuationImpl implements Invokable {
+public final class RoutineCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final VoiceListenerService service;
     public int label;

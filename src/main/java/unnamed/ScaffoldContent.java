@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that wraps the captured fields in a body and passes it to content, skipping
  * when nothing changed.
  */
-public final class ScaffoldContent extends Lambda implements Invokable {
+public final class ScaffoldContent extends Lambda implements Function2<Object, Object, Object> {
     public final ContentFactory content;
     public final int flags;
     public final ScaffoldModifier modifier;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts CategoryMapper.SelectableChip with its arguments.
  */
-public final class SelectableChipLambda implements v60 {
+public final class SelectableChipLambda implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;

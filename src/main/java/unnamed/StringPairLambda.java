@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of WeatherCards.showLabelValue (kind 7): reruns it with the same two strings.
  */
-public final class StringPairLambda implements Invokable {
+public final class StringPairLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String first;

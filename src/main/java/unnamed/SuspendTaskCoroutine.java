@@ -11,13 +11,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The service's lookups in the places database, run on IO, by kind: 9 a place named by the user
  * (the phrase, then each alternative the recognizer heard), any other the places nearest to a fix.
  * The answer is posted to the service's handler.
  */
-public final class SuspendTaskCoroutine extends ContinuationImpl implements Invokable {
+public final class SuspendTaskCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final VoiceListenerService service;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of DifficultyUi.showTitledText: reruns it with the same texts, colour and defaults.
  */
-public final class TitledTextRestart implements Invokable {
+public final class TitledTextRestart implements Function2 {
     public final String top;
     public final String main;
     public final String bottom;

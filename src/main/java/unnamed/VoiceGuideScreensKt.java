@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are the screen functions of the voice guide. Each takes the zm composer plus an int flag
@@ -85,7 +86,7 @@ public abstract class VoiceGuideScreensKt {
                 value4 = new pn0(touchedCounter, showRouteSelection, null, 0);
                 composer.n0(value4);
             }
-            v60 touched = (v60) value4;
+            Function2 touched = (Function2) value4;
             composer.s(false);
             uz1.i(composer, touched, pendingCount);
             qr0 remainingFlow = iy1.x(VoiceListenerService.routeCandidates, composer);
@@ -108,7 +109,7 @@ public abstract class VoiceGuideScreensKt {
                 value6 = new lf(remainingFlow, showRouteSelection, mode, routeItems, retrySpeak, null);
                 composer.n0(value6);
             }
-            v60 digits = (v60) value6;
+            Function2 digits = (Function2) value6;
             composer.s(false);
             uz1.i(composer, digits, notificationClosedSet);
             Integer value7 = ((Number) pendingCount2.getValue()).intValue();
@@ -119,7 +120,7 @@ public abstract class VoiceGuideScreensKt {
                 value8 = new pn0(pendingCount2, retrySpeak, null, 1);
                 composer.n0(value8);
             }
-            v60 request = (v60) value8;
+            Function2 request = (Function2) value8;
             composer.s(false);
             uz1.i(composer, request, value7);
             Screen current = (Screen) sj.B0((List) routeItems.getValue());
@@ -541,7 +542,7 @@ public abstract class VoiceGuideScreensKt {
                 value5 = new qb(onDone, failed, progress, context, handler, null);
                 composer.n0(value5);
             }
-            v60 loader = (v60) value5;
+            Function2 loader = (Function2) value5;
             composer.s(false);
             // pendingState is read only here. The only other object it is given to is onRetry
             // below.
@@ -741,7 +742,7 @@ public abstract class VoiceGuideScreensKt {
                 value4 = new kf(offsetX, offsetY, null, 9);
                 composer.n0(value4);
             }
-            v60 drag = (v60) value4;
+            Function2 drag = (Function2) value4;
             composer.s(false);
             yc0.c(gk1.a(modifierForDrag, as1.a, drag), false, onClick, composer, 432);
         }
@@ -1321,7 +1322,7 @@ public abstract class VoiceGuideScreensKt {
                 value4 = new s(sheetProgress, null, 13);
                 composer.n0(value4);
             }
-            v60 drag = (v60) value4;
+            Function2 drag = (Function2) value4;
             composer.s(false);
             kq0 swipeModifier = gk1.a(handleArea, as1.a, drag);
             xd center = tx.f;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes a voice screen (kind 0 VoiceScreenRouter, kind 1 ListeningScreen).
  */
-public final class en0 implements Invokable {
+public final class en0 implements Function2 {
     public final int kind;
     public final VoiceSession session;
     public final TtsSpeaker tts;

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes a screen picked by kind: 2 FeatureItem (three strings), 0 RouteSelectionScreen (the
  * four-argument form).
  */
-public final class h80 implements Invokable {
+public final class h80 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes RouteCompletedDialog.
  */
-public final class hn0 implements Invokable {
+public final class hn0 implements Function2 {
     public final int visited;
     public final int total;
     public final Function0 onClose;

@@ -5,13 +5,14 @@ import android.content.pm.PackageManager;
 import com.example.audioguide.MainActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content picked by kind. Kind 1 is the activity's content: the voice screens with the
  * activity's session and speaker, and over them the permissions card while a permission the app asks
  * for is missing. Kinds 2 and 3 recompose PermissionsScreen and ProgressCard.
  */
-public final class k80 implements Invokable {
+public final class k80 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

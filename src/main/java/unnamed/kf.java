@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The progress card's pointer input (kind 9): a drag moves the card by offsetX and offsetY. The
  * stand-in's pointerInput runs no gesture blocks (no pointer events reach it), so the block ends
  * at once.
  */
-public final class kf extends ContinuationImpl implements v60 {
+public final class kf extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final qr0 offsetX;
     public final qr0 offsetY;

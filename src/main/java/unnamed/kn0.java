@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes BottomNavBar (kind 0).
  */
-public final class kn0 implements Invokable {
+public final class kn0 implements Function2 {
     public final int kind;
     public final AppMode mode;
     public final Function1 onModeChange;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The effect keyed on the service's route candidates: a list offered by voice opens the route
  * selection over the map tab's home screen; an emptied list closes it.
  */
-public final class lf extends ContinuationImpl implements v60 {
+public final class lf extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final qr0 candidates;
     public final qr0 showRouteSelection;
     public final qr0 mode;

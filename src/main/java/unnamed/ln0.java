@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes VoiceAssistantButton.
  */
-public final class ln0 implements Invokable {
+public final class ln0 implements Function2 {
     public final int changed;
     public final Function0 onClick;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes NavTabItem.
  */
-public final class mn0 implements Invokable {
+public final class mn0 implements Function2 {
     public final gb0 icon;
     public final String label;
     public final boolean selected;

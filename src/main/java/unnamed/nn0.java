@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes ModelLoadingScreen (kind 0).
  */
-public final class nn0 implements Invokable {
+public final class nn0 implements Function2 {
     public final int changed;
     public final int kind;
     public final Function0 onDone;

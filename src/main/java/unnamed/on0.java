@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * a place's card: PlaceScreens; the Regions tab and its entries: RegionScreens). A running route
  * shows its card.
  */
-public final class on0 implements Invokable {
+public final class on0 implements Function2 {
     public final boolean showNav;
     public final Screen current;
     public final qr0 routeItems;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * An effect keyed on one of the service's counters. When it has counted (above 0): kind 0, a route
  * has started, so the route selection closes; kind 1, the wake word was heard, so the pending
  * retry flag is raised.
  */
-public final class pn0 extends ContinuationImpl implements v60 {
+public final class pn0 extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final qr0 counter;
     public final qr0 target;

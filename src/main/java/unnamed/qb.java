@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * showing its progress, then marks the model ready and starts the service; a failure shows the
  * retry button. Each attempt starts with the error and the progress cleared.
  */
-public final class qb extends ContinuationImpl implements v60 {
+public final class qb extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final qr0 failed;
     public final qr0 progress;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The route sheet handle's pointer input (kind 13): a drag moves the sheet by sheetProgress. The
  * stand-in's pointerInput runs no gesture blocks (no pointer events reach it), so the block ends
  * at once.
  */
-public final class s extends ContinuationImpl implements v60 {
+public final class s extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final qr0 sheetProgress;
 

@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -101,8 +102,8 @@ public class ComposeInternalsTest {
         KeyedStateHolder holder = new KeyedStateHolder(saved);
         Object[] key = {"a"};
         Object[] seen = new Object[1];
-        ComposableContent content = new ComposableContent(0, (Invokable) (c, changed) -> seen[0] = ((UiComposer) c).consume(SaveableLocals.LOCAL_REGISTRY));
-        zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
+        ComposableContent content = new ComposableContent(0, (Function2) (c, changed) -> seen[0] = ((UiComposer) c).consume(SaveableLocals.LOCAL_REGISTRY));
+        zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Function2) (c, changed) -> {
             holder.provideValue(key[0], content, (Composer) c, 0);
             return Unit.INSTANCE;
         });
@@ -134,7 +135,7 @@ public class ComposeInternalsTest {
         qa1 scroll = new qa1();
         hn1 field = new hn1(aw0.Horizontal);
         Object[] built = new Object[2];
-        zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
+        zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Function2) (c, changed) -> {
             built[0] = new androidx.compose.foundation.d(scroll, false).G(hq0.a, c, 0);
             return built[1] = new DirectionAwareContent(field, true, null).G(hq0.a, c, 0);
         });
@@ -331,15 +332,15 @@ public class ComposeInternalsTest {
         List<Object> seen = new ArrayList<>();
         LayoutScope scope = new LayoutScope() { };
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        zm composer = new zm(root, (Invokable) (c, changed) -> {
+        zm composer = new zm(root, (Function2) (c, changed) -> {
             new ContentLambda2(hq0.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
             new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
-                    (Invokable) (inner, flags) -> seen.add(((UiComposer) inner).consume(i4.b)), 0, 0).invoke(c, 0);
+                    (Function2) (inner, flags) -> seen.add(((UiComposer) inner).consume(i4.b)), 0, 0).invoke(c, 0);
             new LambdaWrapper((Function1) context -> new TextView((android.content.Context) context), hq0.a,
                     (Function1) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
             new LambdaWrapper2(2, (TriFunction) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
-            new LambdaWrapper2(3, new ContentHolder((Invokable) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);
-            new ContentLayoutLambda(1L, null, (Invokable) (inner, flags) -> seen.add("layout"), 0, 0).invoke(c, 0);
+            new LambdaWrapper2(3, new ContentHolder((Function2) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);
+            new ContentLayoutLambda(1L, null, (Function2) (inner, flags) -> seen.add("layout"), 0, 0).invoke(c, 0);
             return new ScaffoldContent((ContentFactory) (field, inner, flags) -> UiComposer.call(field, inner, seen.add(flags) ? 0 : 1),
                     0x30000, null, null, 0, 0, null, null, null, null, null, null, null, null, null, true, seen::add, null, null).invoke(c, 0);
         });

@@ -14,11 +14,13 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes a screen into the stand-in's ComposeView (km) in an activity, reads its texts, clicks them. */
 public final class ScreenHost {
     public final View view;
 
-    public ScreenHost(v60 content) {
+    public ScreenHost(Function2 content) {
         Activity activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
         km compose = new km(activity);
         activity.setContentView(compose);

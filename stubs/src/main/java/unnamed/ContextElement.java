@@ -13,7 +13,7 @@ public interface ContextElement extends lq, CoroutineContext.Element {
     @Override
     ContextKey getKey();
 
-    Object fold(Object initial, Invokable operation);
+    Object fold(Object initial, Function2 operation);
 
     lq plusContext(lq context);
 
@@ -28,7 +28,7 @@ public interface ContextElement extends lq, CoroutineContext.Element {
     }
 
     @Override
-    default Object u(Object initial, Invokable operation) {
+    default Object u(Object initial, Function2 operation) {
         return fold(initial, operation);
     }
 
@@ -40,11 +40,6 @@ public interface ContextElement extends lq, CoroutineContext.Element {
     @Override
     default <E extends Element> E get(Key<E> key) {
         return Element.DefaultImpls.get(this, key);
-    }
-
-    @Override
-    default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 final class ContextView implements lq {
     private final CoroutineContext context;
@@ -25,7 +26,7 @@ final class ContextView implements lq {
     }
 
     @Override
-    public Object u(Object initial, Invokable operation) {
+    public Object u(Object initial, Function2 operation) {
         return context.fold(initial, operation);
     }
 

@@ -5,6 +5,7 @@ package unnamed;
 import android.text.InputFilter;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class EmojiHelper {
 
@@ -45,15 +46,15 @@ public class EmojiHelper {
     }
 
     // LaunchedEffect(key) { block }
-    public static void launchedEffect(UiComposer composer, Invokable block, Object key) {
+    public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
         composer.launchedEffect(key, block);
     }
 
-    public static void launchedEffectOneKey(UiComposer composer, Invokable block, Object key) {
+    public static void launchedEffectOneKey(UiComposer composer, Function2 block, Object key) {
         composer.launchedEffect(key, block);
     }
 
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Invokable block, UiComposer composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, UiComposer composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
     }
 

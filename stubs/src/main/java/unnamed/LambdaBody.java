@@ -2,7 +2,9 @@
 // DefaultScheme, whose body is not in the files, so it composes nothing.
 package unnamed;
 
-public final class LambdaBody implements Invokable {
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaBody implements Function2 {
     public final int kind;
 
     public LambdaBody(int kind) {

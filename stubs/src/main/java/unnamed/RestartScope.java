@@ -2,8 +2,10 @@
 // restarts a scope (endRestartGroup gives null), so the restart lambda is only kept.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
-    public Invokable content;
-    public Invokable updater;
-    public Invokable block;
+    public Function2 content;
+    public Function2 updater;
+    public Function2 block;
 }

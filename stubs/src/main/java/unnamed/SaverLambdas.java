@@ -5,8 +5,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SaverLambdas {
-    public static final Invokable SAVE = (scope, value) -> {
+    public static final Function2 SAVE = (scope, value) -> {
         KeyedStateHolder holder = (KeyedStateHolder) value;
         Map states = new LinkedHashMap(holder.registry);
         for (Object entry : holder.entries.values()) {

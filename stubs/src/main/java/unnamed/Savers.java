@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Savers {
-    public static StateSaver create(Invokable save, Function1 restore) {
+    public static StateSaver create(Function2 save, Function1 restore) {
         return new StateSaver(save, restore);
     }
 }

@@ -7,8 +7,9 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldBody implements Invokable {
+public final class ScaffoldBody implements Function2 {
     public final boolean enabled;
     public final Function1 onChange;
 

@@ -2,11 +2,13 @@
 // child's values of it merge.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SemanticsPropertyKey {
     public final String name;
-    public final Invokable mergePolicy;
+    public final Function2 mergePolicy;
 
-    public SemanticsPropertyKey(String name, Invokable mergePolicy) {
+    public SemanticsPropertyKey(String name, Function2 mergePolicy) {
         this.name = name;
         this.mergePolicy = mergePolicy;
     }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StateSaver {
-    public final Invokable save;
+    public final Function2 save;
     public final Function1 restore;
 
-    public StateSaver(Invokable save, Function1 restore) {
+    public StateSaver(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

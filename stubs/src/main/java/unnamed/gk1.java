@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's pointerInput: drag gestures are not carried out by the stand-in.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class gk1 {
-    public static kq0 a(kq0 modifier, Object key, v60 block) {
+    public static kq0 a(kq0 modifier, Object key, Function2 block) {
         return modifier;
     }
 }

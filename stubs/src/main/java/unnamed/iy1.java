@@ -2,6 +2,7 @@
 // lambdas, mutableStateOf, collectAsState, rememberUpdatedState, the overscroll effect, key codes and Modifier.clip.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class iy1 {
@@ -24,7 +25,7 @@ public final class iy1 {
     public static qr0 x(Object flow, zm composer) {
         StateFlow<?> source = (StateFlow<?>) flow;
         SnapshotState state = (SnapshotState) composer.remember(source, () -> new SnapshotState(source.getValue()));
-        composer.launchedEffect(state, (v60) (scope, continuation) -> source.collect((value, c) -> {
+        composer.launchedEffect(state, (Function2) (scope, continuation) -> source.collect((value, c) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation));

@@ -11,7 +11,7 @@ public interface lq extends CoroutineContext {
 
     lq M(ContextKey key);
 
-    Object u(Object initial, Invokable operation);
+    Object u(Object initial, Function2 operation);
 
     lq w(lq context);
 

@@ -2,7 +2,9 @@
 // group of its key (key 0: no group).
 package unnamed;
 
-public class rl implements v60, w60 {
+import kotlin.jvm.functions.Function2;
+
+public class rl implements Function2<Object, Object, Object>, w60 {
     public final int key;
     public final Object block;
 

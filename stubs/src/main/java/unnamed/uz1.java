@@ -2,12 +2,14 @@
 // animation specs, AsyncImage, and the cached Icons.Filled.Home and Place.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class uz1 {
     public static gb0 g;
     public static gb0 i;
 
     // LaunchedEffect(key, block)
-    public static void i(zm composer, v60 block, Object key) {
+    public static void i(zm composer, Function2 block, Object key) {
         composer.launchedEffect(key, block);
     }
 

@@ -2,16 +2,16 @@
 // restart it; the stand-in's views take no pointer input, so it changes nothing on the view.
 package androidx.compose.ui.input.pointer;
 
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function2;
 import unnamed.iq0;
 
 public final class SuspendPointerInputElement extends iq0 {
     public final Object key1;
     public final Object key2;
-    public final Invokable pointerInputHandler;
+    public final Function2 pointerInputHandler;
 
     // mask: the defaulted constructor values (key2, keys)
-    public SuspendPointerInputElement(Object key1, Object key2, Invokable pointerInputHandler, int mask) {
+    public SuspendPointerInputElement(Object key1, Object key2, Function2 pointerInputHandler, int mask) {
         this.key1 = key1;
         this.key2 = key2;
         this.pointerInputHandler = pointerInputHandler;
