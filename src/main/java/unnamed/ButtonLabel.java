@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A button's label: its text, 15 sp, in the button's content colour.
  */
-public final class ButtonLabel implements w60 {
+public final class ButtonLabel implements Function3 {
     public final String text;
 
     public ButtonLabel(String text) {
@@ -11,7 +13,7 @@ public final class ButtonLabel implements w60 {
     }
 
     @Override
-    public final Object G(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         eo1.b(text, null, 0L, dj1.e(15), r50.f, 0L, null, 0L, 0, false, 0, 0, null, (zm) composer, 3072, 0, 131030);
         return as1.a;
     }

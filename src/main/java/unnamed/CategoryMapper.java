@@ -350,7 +350,7 @@ public abstract class CategoryMapper {
             if (composer.M || !nd0.l(composer.G(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
-            content.G(new oe1(composer), composer, 0);
+            content.invoke(new oe1(composer), composer, 0);
             composer.c0(2058660585);
 
             long fontSize = dj1.e(13);
@@ -475,7 +475,7 @@ public abstract class CategoryMapper {
             if (composer.M || !nd0.l(composer.G(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
-            content.G(new oe1(composer), composer, 0);
+            content.invoke(new oe1(composer), composer, 0);
             composer.c0(2058660585);
 
             ax0 contentPadding = androidx.compose.foundation.layout.b.a();

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The places screen's list: the title with the search field, a chip for all places and one per
@@ -33,11 +34,11 @@ public final class CategoryScreenAction implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ListScope list = (ListScope) scope;
-        ListScope.item(list, new rl(0, (w60) (item, composer, changed) -> {
+        ListScope.item(list, new rl(0, (Function3) (item, composer, changed) -> {
             header((zm) composer);
             return Unit.INSTANCE;
         }));
-        ListScope.item(list, new rl(0, (w60) (item, composer, changed) -> {
+        ListScope.item(list, new rl(0, (Function3) (item, composer, changed) -> {
             chips((zm) composer);
             return Unit.INSTANCE;
         }));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DirectionAwareContent extends hg0 implements w60 {
+public final class DirectionAwareContent extends hg0 implements Function3<Object, Object, Object, Object> {
    public final boolean enabled;
    public final jr0 contentSpec;
    public final hn1 stateHolder;
@@ -15,7 +16,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
    }
 
    @Override
-   public final Object G(Object modifier, Object composerArg, Object changed) {
+   public final Object invoke(Object modifier, Object composerArg, Object changed) {
       zm composer = (zm) composerArg;
       hn1 state = this.stateHolder;
       tx0 orientationState = state.e;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A region's screen (RegionState): a header with the back button, the region's name and its
@@ -21,7 +22,7 @@ public final class DirectionsList implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
-        ListScope.item(scope, new rl(-1180423753, (w60) (itemScope, composer, changed) -> {
+        ListScope.item(scope, new rl(-1180423753, (Function3) (itemScope, composer, changed) -> {
             ForecastContentLambda.header((UiComposer) composer, region.name, region.directions.size()
                     + " \u043d\u0430\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0439", onBack);
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -29,7 +30,7 @@ public final class ForecastContentLambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
-        ListScope.item(scope, new rl(-1180423751, (w60) (itemScope, composer, changed) -> {
+        ListScope.item(scope, new rl(-1180423751, (Function3) (itemScope, composer, changed) -> {
             header((UiComposer) composer, item.name, "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432: " + item.routes.size(), onBack);
             return Unit.INSTANCE;
         }));

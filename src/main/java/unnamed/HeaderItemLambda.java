@@ -5,13 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The level screen's header: the back button (onBack), the direction and the route's name, the
  * route's time, length and difficulty (in the difficulty's colour), and the button that starts the
  * route (onStart).
  */
-public final class HeaderItemLambda implements w60 {
+public final class HeaderItemLambda implements Function3 {
     public final ScreenState state;
     public final ScreenModel model;
     public final Context context;
@@ -29,7 +30,7 @@ public final class HeaderItemLambda implements w60 {
     }
 
     @Override
-    public Object G(Object itemScope, Object obj, Object changed) {
+    public Object invoke(Object itemScope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         Route route = (Route) model;
         ModifierCompanion none = ModifierCompanion.INSTANCE;

@@ -8,6 +8,8 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function3;
+
 // Four-argument lambda; the index picks which body runs
 public final class LambdaWrapper2 extends BaseLambda implements QuadFunction {
     /**
@@ -80,7 +82,7 @@ public final class LambdaWrapper2 extends BaseLambda implements QuadFunction {
                         composer.skipGroup();
                     } else {
                         LocalKey current = ContentLocals.current;
-                        ((TriFunction) target).invoke(scope, composer, dirty & 0xe);
+                        ((Function3) target).invoke(scope, composer, dirty & 0xe);
                     }
                     return unit;
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The level screen's fixed list item: the text shown while a route has no places.
  */
 public final class StaticContent {
-    public static final rl emptyState = new rl(-1507220436, (w60) (itemScope, composer, changed) -> {
+    public static final rl emptyState = new rl(-1507220436, (Function3) (itemScope, composer, changed) -> {
         UiComposer ui = (UiComposer) composer;
         ui.layout(733328855, androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), 32.0F),
                 BoxPolicies.boxPolicy(Alignments.CENTER, false, ui),

@@ -855,7 +855,7 @@ public abstract class VoiceGuideScreensKt {
             if (composer.M || !nd0.l(composer.G(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            content.G(new oe1(composer), composer, 0);
+            content.invoke(new oe1(composer), composer, 0);
             composer.c0(2058660585);
             long accent = accentColor;
             // This grey literal has no named constant. It is repeated for the label below and in
@@ -1500,7 +1500,7 @@ public abstract class VoiceGuideScreensKt {
             if (composer.M || !nd0.l(composer.G(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
             }
-            btnRowContent.G(new oe1(composer), composer, zero);
+            btnRowContent.invoke(new oe1(composer), composer, zero);
             composer.c0(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
             vr laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);

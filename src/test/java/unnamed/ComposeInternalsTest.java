@@ -35,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -136,8 +137,8 @@ public class ComposeInternalsTest {
         hn1 field = new hn1(aw0.Horizontal);
         Object[] built = new Object[2];
         zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Function2) (c, changed) -> {
-            built[0] = new androidx.compose.foundation.d(scroll, false).G(hq0.a, c, 0);
-            return built[1] = new DirectionAwareContent(field, true, null).G(hq0.a, c, 0);
+            built[0] = new androidx.compose.foundation.d(scroll, false).invoke(hq0.a, c, 0);
+            return built[1] = new DirectionAwareContent(field, true, null).invoke(hq0.a, c, 0);
         });
 
         composer.compose();
@@ -338,7 +339,7 @@ public class ComposeInternalsTest {
                     (Function2) (inner, flags) -> seen.add(((UiComposer) inner).consume(i4.b)), 0, 0).invoke(c, 0);
             new LambdaWrapper((Function1) context -> new TextView((android.content.Context) context), hq0.a,
                     (Function1) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
-            new LambdaWrapper2(2, (TriFunction) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
+            new LambdaWrapper2(2, (Function3) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
             new LambdaWrapper2(3, new ContentHolder((Function2) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);
             new ContentLayoutLambda(1L, null, (Function2) (inner, flags) -> seen.add("layout"), 0, 0).invoke(c, 0);
             return new ScaffoldContent((ContentFactory) (field, inner, flags) -> UiComposer.call(field, inner, seen.add(flags) ? 0 : 1),

@@ -3,9 +3,11 @@
 // content lambda of any arity (KeyedStateHolder, LambdaWrapper).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class ComposableContent extends rl {
     public ComposableContent(Object modifier) {
-        super(0, (w60) (updater, composer, changed) -> {
+        super(0, (Function3) (updater, composer, changed) -> {
             ModifierApplier.apply(((UiComposer) composer).currentNode(), modifier);
             return Unit.INSTANCE;
         });

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class rl implements Function2<Object, Object, Object>, w60 {
+public class rl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -19,7 +20,7 @@ public class rl implements Function2<Object, Object, Object>, w60 {
     }
 
     @Override
-    public Object G(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return call(a, b, c);
     }
 

@@ -15,7 +15,7 @@ public final class wv0 {
 
     // apply the materialized modifier to the node, then open the content group
     public static void t(zm composer, rl materializer, zm composer2, Integer changed, int key) {
-        materializer.G(new oe1(composer), composer2, changed);
+        materializer.invoke(new oe1(composer), composer2, changed);
         composer.c0(key);
     }
 

@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.aw0;
 import unnamed.bq;
 import unnamed.hg0;
@@ -15,7 +16,6 @@ import unnamed.og0;
 import unnamed.qa1;
 import unnamed.qw0;
 import unnamed.uz1;
-import unnamed.w60;
 import unnamed.xa1;
 import unnamed.xb1;
 import unnamed.zm;
@@ -24,7 +24,7 @@ import unnamed.zm;
  * Modifier factory called with (modifier, composer, changed). It holds the scroll state and
  * whether scrolling is vertical.
  */
-public final class d extends hg0 implements w60 {
+public final class d extends hg0 implements Function3<Object, Object, Object, Object> {
     public final boolean e;
     public final qa1 f;
 
@@ -35,7 +35,7 @@ public final class d extends hg0 implements w60 {
     }
 
     @Override
-    public final Object G(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         kq0 modifier = (kq0) modifierArg;
         zm composer = (zm) composerArg;
         ((Number) changedArg).intValue();
