@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for three lazy lists. kind 0 renders ForecastItem, kind 1 Place, any other value
  * Region; items must hold that type, or the cast in invoke fails.
  */
-public final class ItemComposableLambda extends FunctionBase implements QuadFunction {
+public final class ItemComposableLambda extends FunctionBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Function1 callback;

@@ -9,9 +9,10 @@ import android.graphics.Typeface;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Four-argument lambda; the index picks which body runs
-public final class LambdaWrapper2 extends BaseLambda implements QuadFunction {
+public final class LambdaWrapper2 extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the body in invoke: 0 resolves a typeface, 1 builds a cursor, 2 runs scoped content,
      * and any other value renders the held content.
