@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
+import kotlin.jvm.functions.Function6;
+
 /**
  * Function-reference adapter of arity 6, matching invoke's six parameters; the descriptor string
  * must match that signature.
  */
-public final class SchedulerCreator extends ReferenceAdapter implements SixArgFunction {
+public final class SchedulerCreator extends ReferenceAdapter implements Function6 {
     public static final SchedulerCreator INSTANCE = new SchedulerCreator(6, SchedulerFactory.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
 
     public SchedulerCreator(int i, Class cls, String str, String str2, int i2) {
