@@ -4,6 +4,7 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,6 +16,6 @@ public final class ButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         eo1.b(text, null, 0L, dj1.e(15), r50.f, 0L, null, 0L, 0, false, 0, 0, null, (zm) composer, 3072, 0, 131030);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Wraps one buffer whose element type is set by the constructor kind. Each method casts elements
  * to the type it expects, so it only works with the matching kind.

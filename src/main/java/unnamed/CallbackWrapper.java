@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 import android.os.Handler;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class CallbackWrapper implements Function1 {

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ContactIntentLauncher implements Function0 {

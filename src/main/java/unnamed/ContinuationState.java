@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // State values: 0 running, 1 done, 2 interrupting, 3 interrupted
@@ -72,7 +73,7 @@ public final class ContinuationState implements Function1 {
             updater.set(this, 3);
          }
 
-         return as1.a;
+         return Unit.INSTANCE;
       }
    }
 

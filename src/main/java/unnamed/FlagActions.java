@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +18,7 @@ public final class FlagActions implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      as1 unit = as1.a;
+      Unit unit = Unit.INSTANCE;
       ScreenViewModel model = this.owner;
       switch (kind) {
          case 0: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FrameSuspendLambda extends fk1 implements Function2<Object, Object, Object> {

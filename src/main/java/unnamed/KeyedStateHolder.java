@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Gives each key its own saveable-state registry, so content shown under different keys keeps
  * separate saved state.
@@ -54,7 +56,7 @@ public final class KeyedStateHolder implements KeyedStateProvider {
         EffectLambda effect = new EffectLambda(this, key, holder, 10);
         // Because it is keyed on a constant, the effect runs once when this key enters the
         // composition. Its dispose runs when the key leaves.
-        EmojiHelper.disposableEffect(UnitValue.INSTANCE, effect, composer);
+        EmojiHelper.disposableEffect(Unit.INSTANCE, effect, composer);
         composer.endReusableGroup();
         composer.end(false);
         Node scope = composer.endRestartGroup();

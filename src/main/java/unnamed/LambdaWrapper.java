@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

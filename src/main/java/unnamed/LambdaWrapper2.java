@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -30,7 +31,7 @@ public final class LambdaWrapper2 extends BaseLambda implements Function4<Object
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int unchangedBit = 2;
         Object target = this.target;
         // The expected type of target depends on index. A mismatched pairing fails with

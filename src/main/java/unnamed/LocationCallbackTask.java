@@ -6,6 +6,7 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

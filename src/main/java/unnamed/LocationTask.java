@@ -4,6 +4,7 @@ import android.location.Location;
 
 import com.example.audioguide.service.VoiceListenerService;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

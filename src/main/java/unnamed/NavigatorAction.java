@@ -4,6 +4,7 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,22 +30,22 @@ public final class NavigatorAction implements Function0, Function1 {
         }
         if (kind == 4) {
             VoiceListenerService.pendingReply.j(VoiceListenerService.currentIndex.getValue());
-            return as1.a;
+            return Unit.INSTANCE;
         }
         VoiceListenerService.routeSummary.j(null);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
         if (kind == 0) {
             ((qr0) target).setValue(obj);
-            return as1.a;
+            return Unit.INSTANCE;
         }
         List places = (List) obj;
         VoiceListenerService.routeCandidates.k(null, gz.a);
         VoiceListenerService.routePlaces.j(places);
         VoiceListenerService.confirmedRoute.j(places);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

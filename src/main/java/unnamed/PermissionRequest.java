@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,6 +24,6 @@ public final class PermissionRequest implements Function0 {
         if (launcher != null) {
             launcher.a(permissions);
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

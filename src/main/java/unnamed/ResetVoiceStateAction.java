@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.audioguide.service.VoiceListenerService;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetVoiceStateAction implements Function0 {

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.audioguide.service.VoiceListenerService;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +33,7 @@ public final class ServiceTask implements Function0 {
                         case 0: {
                             boolean initScheduled = VoiceListenerService.greetingScheduled;
                             this.service.scheduleIdleTimeout();
-                            return as1.a;
+                            return Unit.INSTANCE;
                         }
                         case 1: {
                             boolean initScheduled = VoiceListenerService.greetingScheduled;
@@ -44,7 +45,7 @@ public final class ServiceTask implements Function0 {
                             locationManager.requestLocationUpdates(4000L, 5.0f, new LocationCallbackTask(this.service, 1));
                             this.service.trackingLocation = true;
                             this.service.scheduleIdleTimeout();
-                            return as1.a;
+                            return Unit.INSTANCE;
                         }
                         case 2:
                             // Listening starts only when nothing is speaking, no start is pending,
@@ -54,7 +55,7 @@ public final class ServiceTask implements Function0 {
                                     this.service.onWakeWord();
                                 }
                             }
-                            return as1.a;
+                            return Unit.INSTANCE;
                         default: {
                             Location currentLocation = this.service.lastLocation;
                             // Needs both route items and a known location. Otherwise it speaks a
@@ -164,7 +165,7 @@ public final class ServiceTask implements Function0 {
     new ServiceTask(this.service, 1
 ));
                             }
-                            return as1.a;
+                            return Unit.INSTANCE;
                         }
                     }
     }

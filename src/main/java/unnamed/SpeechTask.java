@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.example.audioguide.service.VoiceListenerService;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,7 +32,7 @@ public final class SpeechTask implements Function0 {
          case 0: {
             PairResult result = (PairResult) this.target;
             StateUpdates.setPair((qr0) this.argument, new ValuePair(result.a, result.b));
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             VoiceSession session = (VoiceSession) this.target;
@@ -58,7 +59,7 @@ public final class SpeechTask implements Function0 {
                      new ResetVoiceStateAction(session, 1));
                }
             }
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             PlaceViewModel viewModel = (PlaceViewModel) this.target;
@@ -67,7 +68,7 @@ public final class SpeechTask implements Function0 {
             viewModel.searchQuery.k(null, "");
             viewModel.applyFilters();
             d40.a(manager);
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             PlaceViewModel viewModel = (PlaceViewModel) this.target;
@@ -75,7 +76,7 @@ public final class SpeechTask implements Function0 {
             // The filter is stored before applyFilters so the re-run sees the new value.
             viewModel.selectedCategory.k(null, filter);
             viewModel.applyFilters();
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Function0 afterSpeak = (Function0) this.target;
@@ -120,7 +121,7 @@ public final class SpeechTask implements Function0 {
 
             // Runnable 10 is posted in every case, after any command timeout has been scheduled.
             service.handler.post(new VoiceListenerRunnable(service, 10));
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             VoiceListenerService service = (VoiceListenerService) this.target;
@@ -159,7 +160,7 @@ public final class SpeechTask implements Function0 {
                }
             }
 
-            return as1.a;
+            return Unit.INSTANCE;
          }
          default: {
             VoiceListenerService service = (VoiceListenerService) this.target;
@@ -185,7 +186,7 @@ public final class SpeechTask implements Function0 {
                service.handler.postDelayed(new VoiceListenerRunnable(service, 11), 500L);
             }
 
-            return as1.a;
+            return Unit.INSTANCE;
          }
       }
    }

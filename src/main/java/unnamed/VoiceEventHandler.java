@@ -7,6 +7,8 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class VoiceEventHandler implements f30 {
     // Selects which observed value this collector reacts to
     public final int kind;
@@ -53,7 +55,7 @@ public final class VoiceEventHandler implements f30 {
                     }
                     VoiceListenerService.delayListeningLong = false;
                 }
-                return as1.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 if ((Boolean) value) {
@@ -74,7 +76,7 @@ public final class VoiceEventHandler implements f30 {
                     // stacking.
                     notificationManager.notify(10, service.buildNotification());
                 }
-                return as1.a;
+                return Unit.INSTANCE;
             case 2: {
                 boolean stopRequested = (Boolean) value;
                 VoiceListenerService service = this.service;
@@ -97,7 +99,7 @@ public final class VoiceEventHandler implements f30 {
                     VoiceListenerService.routeCandidates.k(null, gz.a);
                     service.speak("Маршрут остановлен.", null);
                 }
-                return as1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Integer objectId = (Integer) value;
@@ -110,7 +112,7 @@ public final class VoiceEventHandler implements f30 {
                         VoiceListenerService.playRouteItem(service, objectId);
                     }
                 }
-                return as1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) value;
@@ -147,7 +149,7 @@ public final class VoiceEventHandler implements f30 {
                                 null);
                     }
                 }
-                return as1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -744,7 +745,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function2 drag = (Function2) value4;
             composer.s(false);
-            yc0.c(gk1.a(modifierForDrag, as1.a, drag), false, onClick, composer, 432);
+            yc0.c(gk1.a(modifierForDrag, Unit.INSTANCE, drag), false, onClick, composer, 432);
         }
         d41 replacement = composer.w();
         if (replacement != null) {
@@ -1324,7 +1325,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function2 drag = (Function2) value4;
             composer.s(false);
-            kq0 swipeModifier = gk1.a(handleArea, as1.a, drag);
+            kq0 swipeModifier = gk1.a(handleArea, Unit.INSTANCE, drag);
             xd center = tx.f;
             composer.c0(733328855);
             qp0 handlePolicy = ye.c(center, false, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,6 +15,6 @@ public final class cn0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

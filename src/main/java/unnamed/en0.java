@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class en0 implements Function2 {
         } else {
             VoiceGuideScreensKt.ListeningScreen(session, tts, (zm) obj, changed | 1);
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +37,6 @@ public final class h80 implements Function2 {
         } else {
             VoiceGuideScreensKt.RouteSelectionScreen((List) first, (Function1) second, (Function0) third, (zm) obj, changed | 1);
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

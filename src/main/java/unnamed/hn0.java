@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class hn0 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.RouteCompletedDialog(visited, total, onClose, (zm) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

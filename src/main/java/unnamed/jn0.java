@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class jn0 implements Function0 {
     @Override
     public final Object invoke() {
         onModeChange.invoke(AppMode.values()[index]);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 
 import com.example.audioguide.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -68,6 +69,6 @@ public final class k80 implements Function2 {
                 VoiceGuideScreensKt.ProgressCard((Function0) first, (kq0) second, composer, changed | 1);
                 break;
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

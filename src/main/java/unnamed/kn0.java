@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,6 @@ public final class kn0 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.BottomNavBar(mode, onModeChange, onVoiceClick, modifier, (zm) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

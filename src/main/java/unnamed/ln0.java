@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ public final class ln0 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.VoiceAssistantButton(onClick, (zm) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

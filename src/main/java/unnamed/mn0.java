@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class mn0 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.NavTabItem(icon, label, selected, onClick, modifier, (zm) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

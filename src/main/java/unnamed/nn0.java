@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public final class nn0 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.ModelLoadingScreen(onDone, (zm) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -107,6 +108,6 @@ public final class on0 implements Function2 {
             composer.c0(-1978030402);
         }
         composer.s(false);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

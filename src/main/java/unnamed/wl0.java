@@ -9,6 +9,7 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public final class wl0 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         start(activity);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 
     public static void start(Context context) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -54,6 +55,6 @@ public final class wm0 implements Function0 {
                 break;
             }
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

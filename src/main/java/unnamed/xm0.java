@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,6 +26,6 @@ public final class xm0 implements Function0 {
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 break;
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ExcursionScreenTest {
     @Test

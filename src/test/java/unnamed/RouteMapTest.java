@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class RouteMapTest {

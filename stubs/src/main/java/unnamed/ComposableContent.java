@@ -3,6 +3,7 @@
 // content lambda of any arity (KeyedStateHolder, LambdaWrapper).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public class ComposableContent extends rl {

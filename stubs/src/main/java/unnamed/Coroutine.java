@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class Coroutine {

@@ -2,6 +2,7 @@
 // DefaultScheme, whose body is not in the files, so it composes nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LambdaBody implements Function2 {

@@ -29,12 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.CategoryMapper;
 import unnamed.Place;
 import unnamed.PlaceViewModel;
 import unnamed.ScreenHost;
-import unnamed.Unit;
 import unnamed.zm;
 
 /** The Places tab (CategoryMapper.CategoryScreen) and a place's card (PlaceComponents), in the running app. */
