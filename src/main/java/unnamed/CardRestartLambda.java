@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of the route screens: kind 4 reruns WeatherCards.weatherCard, kind 3
  * WeatherCards.forecastItem, with the same arguments.
  */
-public final class CardRestartLambda implements Invokable {
+public final class CardRestartLambda implements Function2 {
     public final Object item;
-    public final Action action;
+    public final Function0 action;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public CardRestartLambda(Object item, Action action, Object second, Object third, int changed, int kind) {
+    public CardRestartLambda(Object item, Function0 action, Object second, Object third, int changed, int kind) {
         this.item = item;
         this.action = action;
         this.second = second;
@@ -24,9 +29,9 @@ public final class CardRestartLambda implements Invokable {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 4) {
-            WeatherCards.weatherCard((Route) item, action, (Action) second, (Modifier) third, (Composer) composer, changed | 1);
+            WeatherCards.weatherCard((Route) item, action, (Function0) second, (Modifier) third, (Composer) composer, changed | 1);
         } else {
-            WeatherCards.forecastItem((ForecastItem) item, action, (ChangeListener) second, (ChangeListener) third, (Composer) composer, changed | 1);
+            WeatherCards.forecastItem((ForecastItem) item, action, (Function1) second, (Function1) third, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

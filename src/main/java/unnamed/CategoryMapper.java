@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose UI for a place card, a selectable chip and the category screen, plus the lookup from a
  * category name to its emoji and accent colour.
@@ -28,7 +31,7 @@ public abstract class CategoryMapper {
      * Card for one place: a photo or emoji tile, the name, a category badge, an audio badge and an
      * arrow. A null place or action throws NullPointerException at the getClass calls.
      */
-    public static final void PlaceCard(Place place, q60 action,
+    public static final void PlaceCard(Place place, Function0 action,
                                        Modifier modifier, ComposerImpl composer, int changed) {
         Integer zero = 0;
         place.getClass();
@@ -78,7 +81,7 @@ public abstract class CategoryMapper {
                 rememberedClick = new ClickHandler(17, action);
                 composer.n0(rememberedClick);
             }
-            q60 clickHandler = (q60) rememberedClick;
+            Function0 clickHandler = (Function0) rememberedClick;
             composer.s(false);
             Modifier clickableCardModifier = androidx.compose.foundation.a.f(cardModifier, false, clickHandler, 7);
 
@@ -296,7 +299,7 @@ public abstract class CategoryMapper {
      * otherwise defaultTint, unselectedTextColor and FontWeight.d.
      */
     public static final void SelectableChip(final String label, final boolean selected,
-                                            final q60 onClick, ComposerImpl composer, int changed) {
+                                            final Function0 onClick, ComposerImpl composer, int changed) {
         composer.d0(797579752);
         // label adds 4 or 2, selected adds 32 or 16, and onClick adds 256 or 128.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -321,7 +324,7 @@ public abstract class CategoryMapper {
                 obj = new ClickHandler(16, onClick);
                 composer.n0(obj);
             }
-            q60 clickHandler = (q60) obj;
+            Function0 clickHandler = (Function0) obj;
             composer.s(false);
 
             Modifier clickableChipModifier = androidx.compose.foundation.layout.PaddingKt.f(
@@ -347,7 +350,7 @@ public abstract class CategoryMapper {
             if (composer.M || !nd0.l(composer.G(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
-            content.G(new SkippableUpdater(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.c0(2058660585);
 
             long fontSize = TextUnits.e(13);
@@ -404,7 +407,7 @@ public abstract class CategoryMapper {
      * query, selected category and filtered places. The view model comes from the argument or from
      * the nearest ViewModelStoreOwner.
      */
-    public static final void CategoryScreen(final r60 changeListener, PlaceViewModel placeViewModel, ComposerImpl composer, int changed) {
+    public static final void CategoryScreen(final Function1 changeListener, PlaceViewModel placeViewModel, ComposerImpl composer, int changed) {
         // A null changeListener throws NullPointerException here.
         changeListener.getClass();
         composer.d0(1096815918);
@@ -472,7 +475,7 @@ public abstract class CategoryMapper {
             if (composer.M || !nd0.l(composer.G(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
-            content.G(new SkippableUpdater(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.c0(2058660585);
 
             PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a();
@@ -488,7 +491,7 @@ public abstract class CategoryMapper {
                 composer.n0(listContent);
                 obj = listContent;
             }
-            r60 listContent = (r60) obj;
+            Function1 listContent = (Function1) obj;
             composer.s(false);
             md0.b(384, 251, null, null, composer, null, listContent, null, null, contentPadding, false);
             si0.g(composer, false, true, false, false);

@@ -7,19 +7,23 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The places screen's list: the title with the search field, a chip for all places and one per
  * category, then a card per place that matches both (a click hands the place to the listener).
  */
-public final class CategoryScreenAction implements r60 {
+public final class CategoryScreenAction implements Function1 {
     public final FocusManager focusManager;
     public final PlaceViewModel viewModel;
     public final MutableState query;
     public final MutableState places;
     public final MutableState selected;
-    public final r60 listener;
+    public final Function1 listener;
 
-    public CategoryScreenAction(FocusManager focusManager, PlaceViewModel viewModel, MutableState query, MutableState places, MutableState selected, r60 listener) {
+    public CategoryScreenAction(FocusManager focusManager, PlaceViewModel viewModel, MutableState query, MutableState places, MutableState selected, Function1 listener) {
         this.focusManager = focusManager;
         this.viewModel = viewModel;
         this.query = query;
@@ -31,16 +35,16 @@ public final class CategoryScreenAction implements r60 {
     @Override
     public Object invoke(Object scope) {
         ListScope list = (ListScope) scope;
-        ListScope.item(list, new ComposableLambda(0, (w60) (item, composer, changed) -> {
+        ListScope.item(list, new ComposableLambda(0, (Function3) (item, composer, changed) -> {
             header((ComposerImpl) composer);
             return Unit.INSTANCE;
         }));
-        ListScope.item(list, new ComposableLambda(0, (w60) (item, composer, changed) -> {
+        ListScope.item(list, new ComposableLambda(0, (Function3) (item, composer, changed) -> {
             chips((ComposerImpl) composer);
             return Unit.INSTANCE;
         }));
         List found = (List) places.getValue();
-        list.items(found.size(), null, null, new ItemComposableLambda(found, (ChangeListener) listener, 1));
+        list.items(found.size(), null, null, new ItemComposableLambda(found, (Function1) listener, 1));
         return Unit.INSTANCE;
     }
 
@@ -54,7 +58,7 @@ public final class CategoryScreenAction implements r60 {
             composer.layout(693286680, fieldModifier, RowKt.a(Arrangements.a, tx.k, composer), () -> {
                 Text.show(composer, "🔍", null, 0L, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, SizeKt.l(8.0F));
-                TextFields.field(text, (r60) value -> {
+                TextFields.field(text, (Function1) value -> {
                     viewModel.searchQuery.k(null, value);
                     viewModel.applyFilters();
                     return Unit.INSTANCE;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts CategoryMapper.PlaceCard (kind 5) with its arguments.
  */
-public final class CategoryScreenLambda implements v60 {
+public final class CategoryScreenLambda implements Function2 {
     public final Place place;
-    public final q60 action;
+    public final Function0 action;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public CategoryScreenLambda(Place place, q60 action, Modifier modifier, int changed, int kind) {
+    public CategoryScreenLambda(Place place, Function0 action, Modifier modifier, int changed, int kind) {
         this.place = place;
         this.action = action;
         this.modifier = modifier;

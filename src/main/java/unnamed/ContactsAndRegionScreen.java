@@ -7,6 +7,9 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static composables for the region card, the scrollable section and the support contacts, plus
  * the colors they share.
@@ -19,7 +22,7 @@ public abstract class ContactsAndRegionScreen {
     // ---------------------------------------------------------------------------
     // Region card — photo background with gradient overlay
     // ---------------------------------------------------------------------------
-    public static final void RegionCard(RegionData item, Action onClick, UiComposer composer, int changed) {
+    public static final void RegionCard(RegionData item, Function0 onClick, UiComposer composer, int changed) {
         // Passed to every applyContent call as the changed flags for materialized modifier
         // content.
         Integer noChanges = 0;
@@ -53,7 +56,7 @@ public abstract class ContactsAndRegionScreen {
                 remembered = new ActionWrapper(18, onClick);
                 composer.storeSlot(remembered);
             }
-            Action clickAction = (Action) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a.f(cardBackground, false, clickAction, 7);
             composer.beginGroup(733328855);
@@ -178,7 +181,7 @@ public abstract class ContactsAndRegionScreen {
     // ---------------------------------------------------------------------------
     // Scrollable list with the contacts block at the bottom
     // ---------------------------------------------------------------------------
-    public static final void MountainsSection(ChangeListener onOpenVideo, UiComposer composer, int changed) {
+    public static final void MountainsSection(Function1 onOpenVideo, UiComposer composer, int changed) {
         Integer noChanges = 0;
         composer.beginRestartGroup(610338407);
         // No argument bits are ORed in here. Skipping depends only on the caller's flags being 2
@@ -224,7 +227,7 @@ public abstract class ContactsAndRegionScreen {
                 remembered = new IndexedCallback(6, onOpenVideo);
                 composer.storeSlot(remembered);
             }
-            ChangeListener listContent = (ChangeListener) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.endGroup(false);
             // The list is emitted before the footer, so the footer is placed on top of it.
             LazyList.column(24576, 235, itemSpacing, null, composer, null, listContent, null, null, listPadding, false);
@@ -347,7 +350,7 @@ public abstract class ContactsAndRegionScreen {
                 telegramClick = new ContactIntentLauncher(context, 0);
                 composer.storeSlot(telegramClick);
             }
-            Action telegramAction = (Action) telegramClick;
+            Function0 telegramAction = (Function0) telegramClick;
             composer.endGroup(false);
             Modifier telegramModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(telegramBackground, false, telegramAction, 7), 14.0F,
                     8.0F);
@@ -409,7 +412,7 @@ public abstract class ContactsAndRegionScreen {
                 emailClick = new ContactIntentLauncher(context, 1);
                 composer.storeSlot(emailClick);
             }
-            Action emailAction = (Action) emailClick;
+            Function0 emailAction = (Function0) emailClick;
             composer.endGroup(false);
             Modifier emailModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(emailBackground, false, emailAction, 7), 14.0F,
                     8.0F);

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // State values: 0 running, 1 done, 2 interrupting, 3 interrupted
-public final class ContinuationState implements r60 {
+public final class ContinuationState implements Function1 {
    public static final AtomicIntegerFieldUpdater stateUpdater;
    public final Thread thread;
    private volatile int _state;
@@ -70,7 +73,7 @@ public final class ContinuationState implements r60 {
             updater.set(this, 3);
          }
 
-         return as1.a;
+         return Unit.INSTANCE;
       }
    }
 

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Screen pieces for a difficulty level and its places. Each function wraps its body in a restart
  * group. When recomposition may skip, it jumps past the body and emits nothing.
@@ -37,9 +41,9 @@ abstract public class DifficultyUi {
     static final public void showDifficulty(
         ScreenModel person,
         LevelInfo difficultyLevel,
-        Action onTryAgain,
-        ChangeListener onDifficultySettingsChanged,
-        Action onItemClicked,
+        Function0 onTryAgain,
+        Function1 onDifficultySettingsChanged,
+        Function0 onItemClicked,
         Composer composer,
         int i
     ) {
@@ -92,7 +96,7 @@ abstract public class DifficultyUi {
                 composer.updateRememberedValue(loadEffect);
                 effect = loadEffect;
             }
-            Invokable effectBlock = (Invokable) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.end(false);
             EmojiHelper.launchedEffect(composer, effectBlock, effectKey);
             String difficulty = difficultyLevel.difficulty;
@@ -134,7 +138,7 @@ abstract public class DifficultyUi {
                 composer.updateRememberedValue(contentLambda);
                 content = contentLambda;
             }
-            ChangeListener listContent = (ChangeListener) content;
+            Function1 listContent = (Function1) content;
             composer.end(false);
             LazyLists.lazyColumn(384, 250, null, null, composer, null, listContent, null, background, contentPadding, false);
         }
@@ -223,7 +227,7 @@ abstract public class DifficultyUi {
      * holds a photo or category label, the name, a category tag and an arrow. isClicked hides the
      * bar and the bottom gap.
      */
-    static final public void showPlaceItem(int index, Place place, boolean isClicked, Action onItemClicked, Modifier modifier, Composer composer, int i) {
+    static final public void showPlaceItem(int index, Place place, boolean isClicked, Function0 onItemClicked, Modifier modifier, Composer composer, int i) {
         Integer zero = 0;
         composer.startRestartGroup(-118516705);
         int changed = i | (composer.changed(index) ? 4 : 2) | (composer.changed(place) ? 32 : 16) | (composer.changed(isClicked) ? 256 : 128) | (composer.changedInstance(onItemClicked) ? 2048 : 1024);
@@ -374,7 +378,7 @@ abstract public class DifficultyUi {
                 clickHandler = new IndexedAction(20, onItemClicked);
                 composer.updateRememberedValue(clickHandler);
             }
-            Action onClick = (Action) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a.f(cardBackground, false, onClick, 7), 14.0F);
             composer.startReplaceableGroup(733328855);

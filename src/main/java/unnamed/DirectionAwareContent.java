@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DirectionAwareContent extends hg0 implements w60 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class DirectionAwareContent extends hg0 implements Function3<Object, Object, Object, Object> {
    public final boolean enabled;
    public final MutableInteractionSource contentSpec;
    public final TextFieldScrollerPosition stateHolder;
@@ -13,7 +16,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
    }
 
    @Override
-   public final Object G(Object modifier, Object composerArg, Object changed) {
+   public final Object invoke(Object modifier, Object composerArg, Object changed) {
       ComposerImpl composer = (ComposerImpl) composerArg;
       TextFieldScrollerPosition state = this.stateHolder;
       SnapshotState orientationState = state.e;
@@ -33,7 +36,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       }
 
       composer.s(false);
-      r60 onDelta = (r60) remembered;
+      Function1 onDelta = (Function1) remembered;
       composer.c0(-180460798);
       MutableState latestOnDelta = iy1.S(onDelta, composer);
       composer.c0(-492369756);

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the fixed screen colors and the composable that draws the loading, empty or player view of
  * an excursion.
@@ -36,7 +40,7 @@ public abstract class ExcursionScreen {
      * Bit 0 of $default defaults excursion, bit 1 defaults meta and bit 2 defaults places. Each
      * argument takes three bits of $changed, after bit 0.
      */
-    public static final void Content(ExcursionInfo excursion, ExcursionMeta meta, List places, Action onClose, Composer $composer, int $changed, int $default) {
+    public static final void Content(ExcursionInfo excursion, ExcursionMeta meta, List places, Function0 onClose, Composer $composer, int $changed, int $default) {
         VerticalAlignment centerVertically = Layouts.centerVertically;
         Alignment centerAlign = Layouts.centerAlign;
         Integer zero = 0;
@@ -148,7 +152,7 @@ public abstract class ExcursionScreen {
                 $composer.updateRememberedValue(contentLambda);
                 loader = contentLambda;
             }
-            Invokable loadBlock = (Invokable) loader;
+            Function2 loadBlock = (Function2) loader;
             $composer.endReplaceableGroup();
             // Reloads the places whenever the excursion or its title changes
             EmojiHelper.launchedEffectTwoKeys(district, metaTitle, loadBlock, $composer);
@@ -300,7 +304,7 @@ public abstract class ExcursionScreen {
                 changeHandler = new ChangeHandler(2, pager);
                 $composer.updateRememberedValue(changeHandler);
             }
-            ChangeListener onChanged = (ChangeListener) changeHandler;
+            Function1 onChanged = (Function1) changeHandler;
             $composer.endReplaceableGroup();
             // Keyed on the places list, so switching to a different list disposes the handler
             // bound to the old pager and installs one for the new pager.
@@ -319,7 +323,7 @@ public abstract class ExcursionScreen {
                 effectValue = new PagerEffect(pagerState, pager, null, 5);
                 $composer.updateRememberedValue(effectValue);
             }
-            Invokable pagerEffect = (Invokable) effectValue;
+            Function2 pagerEffect = (Function2) effectValue;
             $composer.endReplaceableGroup();
             EmojiHelper.launchedEffectOneKey($composer, pagerEffect, indexKey);
             List dotes2 = pager.dotes;
@@ -588,7 +592,7 @@ public abstract class ExcursionScreen {
                 sliderChangeHandler = new SliderCallback(0);
                 $composer.updateRememberedValue(sliderChangeHandler);
             }
-            ChangeListener onSliderChange = (ChangeListener) sliderChangeHandler;
+            Function1 onSliderChange = (Function1) sliderChangeHandler;
             $composer.endReplaceableGroup();
             SliderKt.slider(sliderValue, onSliderChange, sliderModifier, false, null, null, sliderColors, $composer, 3504);
             Modifier progressRowModifier = androidx.compose.foundation.layout.SizeKt.e(companion);
@@ -656,7 +660,7 @@ public abstract class ExcursionScreen {
                 prevCallback = new PageCallback(pager, 0);
                 $composer.updateRememberedValue(prevCallback);
             }
-            Action onPrevious = (Action) prevCallback;
+            Function0 onPrevious = (Function0) prevCallback;
             $composer.endReplaceableGroup();
             Modifier prevButtonModifier = androidx.compose.foundation.a.f(prevButtonBackground, hasPrevious, onPrevious, 6);
             $composer.startReplaceableGroup(733328855);
@@ -695,7 +699,7 @@ public abstract class ExcursionScreen {
                 playCallback = new PageCallback(pager, 1);
                 $composer.updateRememberedValue(playCallback);
             }
-            Action onPlay = (Action) playCallback;
+            Function0 onPlay = (Function0) playCallback;
             $composer.endReplaceableGroup();
             Modifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, playEnabled, onPlay, 6);
             $composer.startReplaceableGroup(733328855);
@@ -738,7 +742,7 @@ public abstract class ExcursionScreen {
                 nextCallback = new PageCallback(pager, 2);
                 $composer.updateRememberedValue(nextCallback);
             }
-            Action onNext = (Action) nextCallback;
+            Function0 onNext = (Function0) nextCallback;
             $composer.endReplaceableGroup();
             Modifier nextButtonModifier = androidx.compose.foundation.a.f(nextButtonBackground, hasNext, onNext, 6);
             $composer.startReplaceableGroup(733328855);
@@ -794,7 +798,7 @@ public abstract class ExcursionScreen {
                 onItemsListHandler = new ListItemCallback(places3, pager, context, 0);
                 $composer.updateRememberedValue(onItemsListHandler);
             }
-            ChangeListener listContent = (ChangeListener) onItemsListHandler;
+            Function1 listContent = (Function1) onItemsListHandler;
             $composer.endReplaceableGroup();
             // pagerState is the same state handed to the index effect, so the list and that effect
             // work on one scroll state.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 toggles expanded and kind 1 empties and hides items. Any other kind clears pending.
  */
-public final class FlagActions implements q60 {
+public final class FlagActions implements Function0 {
    public final int kind;
    public final ScreenViewModel owner;
 
@@ -15,7 +18,7 @@ public final class FlagActions implements q60 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      as1 unit = as1.a;
+      Unit unit = Unit.INSTANCE;
       ScreenViewModel model = this.owner;
       switch (kind) {
          case 0: {

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -9,14 +13,14 @@ import kotlin.jvm.functions.Function4;
  * (onBack), the direction's name and route count, then one route card per route; a card opens the
  * route (onOpen), its play button starts it (onStart).
  */
-public final class ForecastContentLambda implements ChangeListener {
+public final class ForecastContentLambda implements Function1 {
     public final ForecastItem item;
     public final Context context;
-    public final Action onBack;
-    public final ChangeListener onOpen;
-    public final ChangeListener onStart;
+    public final Function0 onBack;
+    public final Function1 onOpen;
+    public final Function1 onStart;
 
-    public ForecastContentLambda(ForecastItem item, Context context, Action onBack, ChangeListener onOpen, ChangeListener onStart) {
+    public ForecastContentLambda(ForecastItem item, Context context, Function0 onBack, Function1 onOpen, Function1 onStart) {
         this.item = item;
         this.context = context;
         this.onBack = onBack;
@@ -27,7 +31,7 @@ public final class ForecastContentLambda implements ChangeListener {
     @Override
     public Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
-        ListScope.item(scope, new ComposableLambda(-1180423751, (w60) (itemScope, composer, changed) -> {
+        ListScope.item(scope, new ComposableLambda(-1180423751, (Function3) (itemScope, composer, changed) -> {
             header((UiComposer) composer, item.name, "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432: " + item.routes.size(), onBack);
             return Unit.INSTANCE;
         }));
@@ -41,7 +45,7 @@ public final class ForecastContentLambda implements ChangeListener {
     }
 
     // a screen's title row: the back button, the title and a line under it
-    static void header(UiComposer composer, String title, String subtitle, Action onBack) {
+    static void header(UiComposer composer, String title, String subtitle, Function0 onBack) {
         Modifier row = androidx.compose.foundation.layout.PaddingKt.h(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
         composer.layout(693286680, row, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
             Modifier back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.j(ModifierCompanion.INSTANCE,

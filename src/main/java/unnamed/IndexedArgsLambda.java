@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ContactsAndRegionScreen.RegionCard (kind 6): reruns it with the same region
  * and click.
  */
-public final class IndexedArgsLambda implements Invokable {
+public final class IndexedArgsLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final RegionData item;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public IndexedArgsLambda(int changed, int kind, RegionData item, Action onClick) {
+    public IndexedArgsLambda(int changed, int kind, RegionData item, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.item = item;

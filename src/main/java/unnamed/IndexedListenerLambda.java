@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ContactsAndRegionScreen.MountainsSection (kind 3): reruns it with the same
  * region click.
  */
-public final class IndexedListenerLambda implements Invokable {
+public final class IndexedListenerLambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final ChangeListener listener;
+    public final Function1 listener;
 
-    public IndexedListenerLambda(int changed, int kind, ChangeListener listener) {
+    public IndexedListenerLambda(int changed, int kind, Function1 listener) {
         this.changed = changed;
         this.kind = kind;
         this.listener = listener;

@@ -2,16 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Item content for three lazy lists. kind 0 renders ForecastItem, kind 1 Place, any other value
  * Region; items must hold that type, or the cast in invoke fails.
  */
-public final class ItemComposableLambda extends FunctionBase implements QuadFunction {
+public final class ItemComposableLambda extends FunctionBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final ChangeListener callback;
+    public final Function1 callback;
 
-    public ItemComposableLambda(List items, ChangeListener callback, int kind) {
+    public ItemComposableLambda(List items, Function1 callback, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -24,7 +29,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         List items = this.items;
-        ChangeListener callback = this.callback;
+        Function1 callback = this.callback;
         // kind selects which item card is rendered for the list entry
         switch (kind) {
             case 0:
@@ -55,7 +60,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                         value = new ItemClickLambda(0, callback, item);
                         composer.updateRememberedValue(value);
                     }
-                    Action action = (Action) value;
+                    Function0 action = (Function0) value;
                     composer.endGroup(false);
                     ForecastItemCard.Card(item, action, composer, 0);
                     composer.endGroup(false);
@@ -82,7 +87,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                         value2 = new PlaceClickLambda(callback, place, 0);
                         composer2.updateRememberedValue(value2);
                     }
-                    Action action2 = (Action) value2;
+                    Function0 action2 = (Function0) value2;
                     composer2.endGroup(false);
                     PlaceUi.PlaceCard(place, action2, androidx.compose.foundation.layout.PaddingKt.f(ModifierCompanion.INSTANCE, 20.0f, 6.0f), composer2, 384);
                     composer2.endGroup(false);
@@ -110,7 +115,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                         value3 = new ItemClickLambda(1, callback, region);
                         composer3.updateRememberedValue(value3);
                     }
-                    Action action3 = (Action) value3;
+                    Function0 action3 = (Function0) value3;
                     composer3.endGroup(false);
                     ContactsAndRegionScreen.RegionCard(region, action3, composer3, 0);
                     composer3.endGroup(false);

@@ -4,11 +4,15 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The arity 2 passed to super matches invoke(obj, changed); kind picks one of six composable
  * calls.
  */
-public final class LambdaWrapper extends LambdaBase implements Invokable {
+public final class LambdaWrapper extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +45,7 @@ public final class LambdaWrapper extends LambdaBase implements Invokable {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
                     composer.X();
                 } else {
-                    AndroidLocals.provide((AndroidComposeView) arg1, (ViewLocals) arg2, (Invokable) arg3, composer, 72);
+                    AndroidLocals.provide((AndroidComposeView) arg1, (ViewLocals) arg2, (Function2) arg3, composer, 72);
                 }
                 return unit;
             // Unlike kind 0, the remaining kinds never skip; changed is still unboxed, so it must
@@ -49,7 +53,7 @@ public final class LambdaWrapper extends LambdaBase implements Invokable {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) changed).intValue();
-                CoroutineUtils.showContent((ChangeListener) arg1, (Modifier) arg2, (ChangeListener) arg3, composer2, EmojiHelper.updateChangedFlags(49));
+                CoroutineUtils.showContent((Function1) arg1, (Modifier) arg2, (Function1) arg3, composer2, EmojiHelper.updateChangedFlags(49));
                 return unit;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;

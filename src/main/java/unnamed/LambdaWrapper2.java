@@ -8,8 +8,12 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 // Four-argument lambda; the index picks which body runs
-public final class LambdaWrapper2 extends BaseLambda implements QuadFunction {
+public final class LambdaWrapper2 extends BaseLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the body in invoke: 0 resolves a typeface, 1 builds a cursor, 2 runs scoped content,
      * and any other value renders the held content.
@@ -27,7 +31,7 @@ public final class LambdaWrapper2 extends BaseLambda implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int unchangedBit = 2;
         Object target = this.target;
         // The expected type of target depends on index. A mismatched pairing fails with
@@ -80,7 +84,7 @@ public final class LambdaWrapper2 extends BaseLambda implements QuadFunction {
                         composer.skipGroup();
                     } else {
                         LocalKey current = ContentLocals.current;
-                        ((TriFunction) target).invoke(scope, composer, dirty & 0xe);
+                        ((Function3) target).invoke(scope, composer, dirty & 0xe);
                     }
                     return unit;
                 }

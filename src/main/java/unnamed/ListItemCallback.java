@@ -6,13 +6,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The excursion's list of places (kind 0): a row per place, its number, name and category; the
  * current one on white; a click makes it the current place.
  */
-public final class ListItemCallback implements ChangeListener {
+public final class ListItemCallback implements Function1 {
     public final MutableState places;
     public final CategoryPager pager;
     public final Context context;
@@ -39,7 +42,7 @@ public final class ListItemCallback implements ChangeListener {
         boolean current = index == pager.currentIndex();
         Modifier row = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F),
-                current ? Color.c : ExcursionScreen.backgroundColor, Shapes.rounded(14.0F)), false, (Action) () -> {
+                current ? Color.c : ExcursionScreen.backgroundColor, Shapes.rounded(14.0F)), false, (Function0) () -> {
                     pager.select(index);
                     return Unit.INSTANCE;
                 }, 7), 12.0F);

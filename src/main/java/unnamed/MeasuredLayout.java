@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MeasuredLayout extends ModifierNode implements LayoutModifierNode {
 
     public boolean hasLayout;
-    public ChangeListener measureBlock;
+    public Function1 measureBlock;
 
     @Override
     public final LayoutResult i(MeasureScope measureScope, Constraints2 constraints2, long constraints) {

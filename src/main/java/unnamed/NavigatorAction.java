@@ -4,13 +4,17 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The listening screen navigator's actions, picked by kind: 0 shows a tab (the mode given), 1 starts
  * a route over all offered places, 2 over the places given, 3 closes the finished route's summary, 4
  * asks the service to tell the running route's current item again.
  * A route starts as the spoken "да" starts it: the offer is cleared and the places confirmed.
  */
-public final class NavigatorAction implements q60, r60 {
+public final class NavigatorAction implements Function0, Function1 {
     public final int kind;
     public final Object target;
 
@@ -26,22 +30,22 @@ public final class NavigatorAction implements q60, r60 {
         }
         if (kind == 4) {
             VoiceListenerService.pendingReply.j(VoiceListenerService.currentIndex.getValue());
-            return as1.a;
+            return Unit.INSTANCE;
         }
         VoiceListenerService.routeSummary.j(null);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
         if (kind == 0) {
             ((MutableState) target).setValue(obj);
-            return as1.a;
+            return Unit.INSTANCE;
         }
         List places = (List) obj;
         VoiceListenerService.routeCandidates.k(null, gz.a);
         VoiceListenerService.routePlaces.j(places);
         VoiceListenerService.confirmedRoute.j(places);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A button of the permissions card: with a launcher it asks for the permissions ("Разрешить"),
  * without one it only closes the card ("Не сейчас"). Either way the card closes.
  */
-public final class PermissionRequest implements q60 {
+public final class PermissionRequest implements Function0 {
     public final MutableState shown;
     public final q9 launcher;
     public final String[] permissions;
@@ -21,6 +24,6 @@ public final class PermissionRequest implements q60 {
         if (launcher != null) {
             launcher.a(permissions);
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.graphics.Path;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The place card's icons: BACK, the back arrow of its header button.
  */
 public final class PlaceCardIcons {
-    public static final ComposableLambda BACK = new ComposableLambda(0, (v60) (composer, changed) -> {
+    public static final ComposableLambda BACK = new ComposableLambda(0, (Function2) (composer, changed) -> {
         Icon.a(arrowBack(), "Назад", androidx.compose.foundation.layout.SizeKt.j(EmptyModifier.a, 24.0F), Color.c, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     });

@@ -10,6 +10,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two composables for a place's detail screen: the full card and the audio controls embedded in
  * it. Every group, node and materialized block opened below must be closed in the reverse order it
@@ -96,7 +99,7 @@ public abstract class PlaceComponents {
                 rememberedSeek = new AudioStateCallback(state, 1);
                 composer.updateRememberedValue(rememberedSeek);
             }
-            Callback1 onSeek = (Callback1) rememberedSeek;
+            Function1 onSeek = (Function1) rememberedSeek;
             composer.end(false);
             Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
             boolean ready = state.isReady();
@@ -169,7 +172,7 @@ public abstract class PlaceComponents {
                 rememberedToggle = new AudioStateAction(state, 2);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Callback0 onToggle = (Callback0) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.end(false);
             Modifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, clickable, onToggle, 6);
             composer.startReplaceableGroup(733328855);
@@ -229,7 +232,7 @@ public abstract class PlaceComponents {
      * a "show on map" card. place and onBack must not be null: getClass() throws
      * NullPointerException on null.
      */
-    public static final void PlaceCard(Place place, Callback0 onBack, Callback1 onShowOnMap, UiComposer composer, int changed) {
+    public static final void PlaceCard(Place place, Function0 onBack, Function1 onShowOnMap, UiComposer composer, int changed) {
         Integer zero = 0;
         place.getClass();
         onBack.getClass();
@@ -271,7 +274,7 @@ public abstract class PlaceComponents {
                 rememberedEffect = new AudioStateCallback(audioState, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Callback1 audioEffect = (Callback1) rememberedEffect;
+            Function1 audioEffect = (Function1) rememberedEffect;
             composer.end(false);
             // The effect is keyed on the audio URL, so it restarts exactly when the player state
             // above is replaced.
@@ -546,7 +549,7 @@ public abstract class PlaceComponents {
                 rememberedMapAction = new PlaceAction(onShowOnMap, place, 1);
                 composer.updateRememberedValue(rememberedMapAction);
             }
-            Callback0 onMapClick = (Callback0) rememberedMapAction;
+            Function0 onMapClick = (Function0) rememberedMapAction;
             composer.end(false);
             // The padding is applied after the click modifier, so the whole card area, padding
             // included, responds to taps.

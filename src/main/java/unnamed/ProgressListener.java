@@ -4,12 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.UtteranceProgressListener;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the callback stored for an utterance once it ends: done, failed, or flushed by the next
  * utterance. Callbacks run on the main thread, since they touch the service's handler and state.
  * Built over a CallbackWrapper instead, it hands the model extraction's progress on to it.
  */
-public final class ProgressListener extends UtteranceProgressListener implements r60 {
+public final class ProgressListener extends UtteranceProgressListener implements Function1 {
     public final ChatScope owner;
     public final CallbackWrapper progress;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -49,7 +52,7 @@ public final class ProgressListener extends UtteranceProgressListener implements
     }
 
     private void finish(String utteranceId) {
-        Action callback = (Action) owner.pendingCallbacks.remove(utteranceId);
+        Function0 callback = (Function0) owner.pendingCallbacks.remove(utteranceId);
         if (callback != null) {
             handler.post(callback::invoke);
         }

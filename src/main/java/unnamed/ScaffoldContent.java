@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda that wraps the captured fields in a body and passes it to content, skipping
  * when nothing changed.
  */
-public final class ScaffoldContent extends Lambda implements Invokable {
+public final class ScaffoldContent extends Lambda implements Function2<Object, Object, Object> {
     public final ContentFactory content;
     public final int flags;
     public final ScaffoldModifier modifier;
@@ -21,7 +25,7 @@ public final class ScaffoldContent extends Lambda implements Invokable {
     public final BrushSpec brush;
     public final BorderSpec border;
     public final boolean enabled;
-    public final ChangeListener onChange;
+    public final Function1 onChange;
     public final ThemeSpec theme;
     public final OperationContext context;
 
@@ -30,7 +34,7 @@ public final class ScaffoldContent extends Lambda implements Invokable {
             int changed, int changedExtra, ScaffoldConfig scaffoldState, InsetSpec insets, ShapeSpec shape,
             EdgeModifier startModifier, EdgeModifier endModifier, EdgeModifier topModifier,
             EdgeModifier bottomModifier, BrushSpec brush, BorderSpec border, boolean enabled,
-            ChangeListener onChange, ThemeSpec theme, OperationContext context) {
+            Function1 onChange, ThemeSpec theme, OperationContext context) {
         super(2);
         this.content = content;
         this.flags = flags;
@@ -76,7 +80,7 @@ public final class ScaffoldContent extends Lambda implements Invokable {
             BrushSpec brush = this.brush;
             BorderSpec border = this.border;
             boolean enabled = this.enabled;
-            ChangeListener onChange = this.onChange;
+            Function1 onChange = this.onChange;
 
             // The body gets every captured value except content and flags, which are used only
             // here to invoke it.

@@ -9,11 +9,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * taskId picks the action. 0 schedules the timeout, 1 restarts location tracking, 2 starts command
  * listening, and any other value builds a route.
  */
-public final class ServiceTask implements Action {
+public final class ServiceTask implements Function0 {
 
     public final int taskId;
 
@@ -30,7 +33,7 @@ public final class ServiceTask implements Action {
                         case 0: {
                             boolean initScheduled = VoiceListenerService.greetingScheduled;
                             this.service.scheduleIdleTimeout();
-                            return as1.a;
+                            return Unit.INSTANCE;
                         }
                         case 1: {
                             boolean initScheduled = VoiceListenerService.greetingScheduled;
@@ -42,7 +45,7 @@ public final class ServiceTask implements Action {
                             locationManager.requestLocationUpdates(4000L, 5.0f, new LocationCallbackTask(this.service, 1));
                             this.service.trackingLocation = true;
                             this.service.scheduleIdleTimeout();
-                            return as1.a;
+                            return Unit.INSTANCE;
                         }
                         case 2:
                             // Listening starts only when nothing is speaking, no start is pending,
@@ -52,7 +55,7 @@ public final class ServiceTask implements Action {
                                     this.service.onWakeWord();
                                 }
                             }
-                            return as1.a;
+                            return Unit.INSTANCE;
                         default: {
                             Location currentLocation = this.service.lastLocation;
                             // Needs both route items and a known location. Otherwise it speaks a
@@ -162,7 +165,7 @@ public final class ServiceTask implements Action {
     new ServiceTask(this.service, 1
 ));
                             }
-                            return as1.a;
+                            return Unit.INSTANCE;
                         }
                     }
     }

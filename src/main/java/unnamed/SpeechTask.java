@@ -8,11 +8,14 @@ import android.util.Log;
 
 import com.example.audioguide.service.VoiceListenerService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the action picked by kind. Target and argument are cast differently per kind, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class SpeechTask implements Action {
+public final class SpeechTask implements Function0 {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -29,7 +32,7 @@ public final class SpeechTask implements Action {
          case 0: {
             PairResult result = (PairResult) this.target;
             StateUpdates.setPair((MutableState) this.argument, new ValuePair(result.a, result.b));
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             VoiceSession session = (VoiceSession) this.target;
@@ -56,7 +59,7 @@ public final class SpeechTask implements Action {
                      new ResetVoiceStateAction(session, 1));
                }
             }
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             PlaceViewModel viewModel = (PlaceViewModel) this.target;
@@ -65,7 +68,7 @@ public final class SpeechTask implements Action {
             viewModel.searchQuery.k(null, "");
             viewModel.applyFilters();
             FocusManager.a(manager);
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             PlaceViewModel viewModel = (PlaceViewModel) this.target;
@@ -73,10 +76,10 @@ public final class SpeechTask implements Action {
             // The filter is stored before applyFilters so the re-run sees the new value.
             viewModel.selectedCategory.k(null, filter);
             viewModel.applyFilters();
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            q60 afterSpeak = (q60) this.target;
+            Function0 afterSpeak = (Function0) this.target;
             VoiceListenerService service = (VoiceListenerService) this.argument;
             if (afterSpeak != null) {
                // A failing callback is logged and swallowed, so the speaking reset and the
@@ -118,7 +121,7 @@ public final class SpeechTask implements Action {
 
             // Runnable 10 is posted in every case, after any command timeout has been scheduled.
             service.handler.post(new VoiceListenerRunnable(service, 10));
-            return as1.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             VoiceListenerService service = (VoiceListenerService) this.target;
@@ -157,7 +160,7 @@ public final class SpeechTask implements Action {
                }
             }
 
-            return as1.a;
+            return Unit.INSTANCE;
          }
          default: {
             VoiceListenerService service = (VoiceListenerService) this.target;
@@ -183,7 +186,7 @@ public final class SpeechTask implements Action {
                service.handler.postDelayed(new VoiceListenerRunnable(service, 11), 500L);
             }
 
-            return as1.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -16,6 +16,11 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * These are the screen functions of the voice guide. Each takes the ComposerImpl composer plus an int flag
  * word, which is combined with per-argument bits and tested against a mask before anything is
@@ -82,7 +87,7 @@ public abstract class VoiceGuideScreensKt {
                 value4 = new pn0(touchedCounter, showRouteSelection, null, 0);
                 composer.n0(value4);
             }
-            v60 touched = (v60) value4;
+            Function2 touched = (Function2) value4;
             composer.s(false);
             uz1.i(composer, touched, pendingCount);
             MutableState remainingFlow = iy1.x(VoiceListenerService.routeCandidates, composer);
@@ -105,7 +110,7 @@ public abstract class VoiceGuideScreensKt {
                 value6 = new lf(remainingFlow, showRouteSelection, mode, routeItems, retrySpeak, null);
                 composer.n0(value6);
             }
-            v60 digits = (v60) value6;
+            Function2 digits = (Function2) value6;
             composer.s(false);
             uz1.i(composer, digits, notificationClosedSet);
             Integer value7 = ((Number) pendingCount2.getValue()).intValue();
@@ -116,7 +121,7 @@ public abstract class VoiceGuideScreensKt {
                 value8 = new pn0(pendingCount2, retrySpeak, null, 1);
                 composer.n0(value8);
             }
-            v60 request = (v60) value8;
+            Function2 request = (Function2) value8;
             composer.s(false);
             uz1.i(composer, request, value7);
             Screen current = (Screen) sj.B0((List) routeItems.getValue());
@@ -130,7 +135,7 @@ public abstract class VoiceGuideScreensKt {
                 value9 = new wm0(showRouteSelection, (Object) retrySpeak, routeItems, 2);
                 composer.n0(value9);
             }
-            q60 onBack = (q60) value9;
+            Function0 onBack = (Function0) value9;
             composer.s(false);
             dr1.b(isGuided, onBack, composer, 48);
             // The nav bar is hidden only for the four screen types listed here. Any other Screen
@@ -174,7 +179,7 @@ public abstract class VoiceGuideScreensKt {
      * A tab is selected only by equality with its AppMode, so any other mode leaves all three tabs
      * unselected.
      */
-    public static final void BottomNavBar(AppMode mode, r60 onModeChange, q60 onMapClick, Modifier modifier, ComposerImpl composer, int i) {
+    public static final void BottomNavBar(AppMode mode, Function1 onModeChange, Function0 onMapClick, Modifier modifier, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(495004340);
         // The mask 0x493 keeps bits 0, 1, 4, 7 and 10, and must equal 1170 (bits 1, 4, 7 and 10)
@@ -263,7 +268,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new jn0(onModeChange, 0);
                 composer.n0(value);
             }
-            q60 onRegions = (q60) value;
+            Function0 onRegions = (Function0) value;
             composer.s(false);
             // The three tabs each get a LayoutWeightElement and the voice button does not, so the
             // tabs share the width left after the button.
@@ -297,7 +302,7 @@ public abstract class VoiceGuideScreensKt {
                 value2 = new jn0(onModeChange, 1);
                 composer.n0(value2);
             }
-            q60 onMap = (q60) value2;
+            Function0 onMap = (Function0) value2;
             composer.s(false);
             NavTabItem(placeIcon, "Карта", selected2, onMap, new LayoutWeightElement(), composer, 48);
             // The 6 passed here already sets bits 1 and 2, so VoiceAssistantButton takes it as its
@@ -356,7 +361,7 @@ public abstract class VoiceGuideScreensKt {
                 value3 = new jn0(onModeChange, 2);
                 composer.n0(value3);
             }
-            q60 onPlaces = (q60) value3;
+            Function0 onPlaces = (Function0) value3;
             composer.s(false);
             NavTabItem(listIcon, "Места", selected3, onPlaces, new LayoutWeightElement(), composer, 48);
             si0.g(composer, false, true, false, false);
@@ -372,7 +377,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the round microphone button with the "Даша" caption under it. The circle is 56 in
      * size, scaled by the value read from scale on every pass.
      */
-    public static final void VoiceAssistantButton(q60 onClick, ComposerImpl composer, int i) {
+    public static final void VoiceAssistantButton(Function0 onClick, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(571760880);
         int dirty;
@@ -403,7 +408,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new j80(2, onClick);
                 composer.n0(value);
             }
-            q60 click = (q60) value;
+            Function0 click = (Function0) value;
             composer.s(false);
             Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 6.0F,
                     4.0F);
@@ -471,7 +476,7 @@ public abstract class VoiceGuideScreensKt {
      * This screen is shown until the model is ready. Of the objects built here, only loader (a qb)
      * receives onDone, failed and progress; the rest of this method only reads those states.
      */
-    public static final void ModelLoadingScreen(q60 onDone, ComposerImpl composer, int i) {
+    public static final void ModelLoadingScreen(Function0 onDone, ComposerImpl composer, int i) {
         e80 policy = e80.o;
         Integer zero = 0;
         composer.d0(1275745742);
@@ -538,7 +543,7 @@ public abstract class VoiceGuideScreensKt {
                 value5 = new qb(onDone, failed, progress, context, handler, null);
                 composer.n0(value5);
             }
-            v60 loader = (v60) value5;
+            Function2 loader = (Function2) value5;
             composer.s(false);
             // pendingState is read only here. The only other object it is given to is onRetry
             // below.
@@ -677,7 +682,7 @@ public abstract class VoiceGuideScreensKt {
                     value6 = new xm0(4, pendingState);
                     composer.n0(value6);
                 }
-                q60 onRetry = (q60) value6;
+                Function0 onRetry = (Function0) value6;
                 composer.s(false);
                 // onRetry is built once over pendingState only and is not given failed or
                 // progress. Nothing else in this method clears failed; of the objects built here,
@@ -698,7 +703,7 @@ public abstract class VoiceGuideScreensKt {
      * This is a fixed 80-size card positioned by offsetX and offsetY. Both start at 0, are created
      * once, and reach only the an0 and kf objects built here.
      */
-    public static final void ProgressCard(q60 onClick, Modifier modifier, ComposerImpl composer, int i) {
+    public static final void ProgressCard(Function0 onClick, Modifier modifier, ComposerImpl composer, int i) {
         e80 policy = e80.o;
         Float zero = 0.0F;
         composer.d0(-1484094628);
@@ -729,7 +734,7 @@ public abstract class VoiceGuideScreensKt {
                 value3 = new an0(offsetX, offsetY, 2);
                 composer.n0(value3);
             }
-            r60 offset = (r60) value3;
+            Function1 offset = (Function1) value3;
             composer.s(false);
             Modifier modifierForDrag = androidx.compose.foundation.layout.PaddingKt.c(dragModifier, offset);
             composer.c0(-1633490746);
@@ -738,9 +743,9 @@ public abstract class VoiceGuideScreensKt {
                 value4 = new kf(offsetX, offsetY, null, 9);
                 composer.n0(value4);
             }
-            v60 drag = (v60) value4;
+            Function2 drag = (Function2) value4;
             composer.s(false);
-            yc0.c(SuspendingPointerInputFilterKt.a(modifierForDrag, as1.a, drag), false, onClick, composer, 432);
+            yc0.c(SuspendingPointerInputFilterKt.a(modifierForDrag, Unit.INSTANCE, drag), false, onClick, composer, 432);
         }
         RecomposeScope replacement = composer.w();
         if (replacement != null) {
@@ -790,7 +795,7 @@ public abstract class VoiceGuideScreensKt {
                     value2 = new xm0(1, modelReady);
                     composer.n0(value2);
                 }
-                q60 onDone = (q60) value2;
+                Function0 onDone = (Function0) value2;
                 composer.s(false);
                 ModelLoadingScreen(onDone, composer, 6);
                 composer.s(false);
@@ -805,7 +810,7 @@ public abstract class VoiceGuideScreensKt {
     /**
      * This is one tab: an icon above a label, both colored by selected.
      */
-    public static final void NavTabItem(ImageVector icon, String label, boolean selected, q60 onClick, Modifier modifier, ComposerImpl composer, int i) {
+    public static final void NavTabItem(ImageVector icon, String label, boolean selected, Function0 onClick, Modifier modifier, ComposerImpl composer, int i) {
         composer.d0(-514709652);
         int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
@@ -826,7 +831,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new j80(3, onClick);
                 composer.n0(value);
             }
-            q60 click = (q60) value;
+            Function0 click = (Function0) value;
             composer.s(false);
             Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 4.0F,
                     8.0F);
@@ -851,7 +856,7 @@ public abstract class VoiceGuideScreensKt {
             if (composer.M || !nd0.l(composer.G(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            content.G(new SkippableUpdater(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.c0(2058660585);
             long accent = accentColor;
             // This grey literal has no named constant. It is repeated for the label below and in
@@ -877,7 +882,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the permission card over a scrim. onGrant is on the main button, and onLater is on
      * the text-only "Не сейчас" row.
      */
-    public static final void PermissionsScreen(q60 onGrant, q60 onLater, ComposerImpl composer, int i) {
+    public static final void PermissionsScreen(Function0 onGrant, Function0 onLater, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(1584496597);
         int dirty = i | (composer.h(onGrant) ? 4 : 2);
@@ -972,7 +977,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new j80(1, onLater);
                 composer.n0(value);
             }
-            q60 laterClick = (q60) value;
+            Function0 laterClick = (Function0) value;
             composer.s(false);
             Modifier laterModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.a.f(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
@@ -1082,7 +1087,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the modal card shown after a route. Its scrim has its own click handler, and only
      * the button calls onClose.
      */
-    public static final void RouteCompletedDialog(int visited, int total, q60 onClose, ComposerImpl composer, int i) {
+    public static final void RouteCompletedDialog(int visited, int total, Function0 onClose, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.d0(1896424829);
         // visited adds bit 1 or 2 and total adds bit 4 or 5. Bit 7 must come from i, and onClose
@@ -1101,7 +1106,7 @@ public abstract class VoiceGuideScreensKt {
                 value = new cn0(2);
                 composer.n0(value);
             }
-            q60 consumeClick = (q60) value;
+            Function0 consumeClick = (Function0) value;
             composer.s(false);
             // Only the button below calls onClose. Taps elsewhere in this box reach the cn0
             // handler, which is created once.
@@ -1181,7 +1186,7 @@ public abstract class VoiceGuideScreensKt {
      * This is the bottom sheet listing allPlaces, each with a checkbox and, when a location is
      * known, its distance.
      */
-    public static final void RouteSelectionScreen(List allPlaces, r60 onToggle, q60 onStart, ComposerImpl composer, int i) {
+    public static final void RouteSelectionScreen(List allPlaces, Function1 onToggle, Function0 onStart, ComposerImpl composer, int i) {
         HorizontalAlignment start = tx.l;
         Integer zero = 0;
         composer.d0(1681901843);
@@ -1284,7 +1289,7 @@ public abstract class VoiceGuideScreensKt {
                 value3 = new zm0(6, sheetProgress);
                 composer.n0(value3);
             }
-            r60 scrollListener = (r60) value3;
+            Function1 scrollListener = (Function1) value3;
             composer.s(false);
             Modifier nestedScrollModifier = androidx.compose.foundation.layout.PaddingKt.c(sheetSize, scrollListener);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
@@ -1318,9 +1323,9 @@ public abstract class VoiceGuideScreensKt {
                 value4 = new s(sheetProgress, null, 13);
                 composer.n0(value4);
             }
-            v60 drag = (v60) value4;
+            Function2 drag = (Function2) value4;
             composer.s(false);
-            Modifier swipeModifier = SuspendingPointerInputFilterKt.a(handleArea, as1.a, drag);
+            Modifier swipeModifier = SuspendingPointerInputFilterKt.a(handleArea, Unit.INSTANCE, drag);
             Alignment center = tx.f;
             composer.c0(733328855);
             MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
@@ -1392,7 +1397,7 @@ public abstract class VoiceGuideScreensKt {
                     value5 = new in0(checked, selectedIds, place);
                     composer.n0(value5);
                 }
-                q60 toggleRow = (q60) value5;
+                Function0 toggleRow = (Function0) value5;
                 composer.s(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.a.f(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
@@ -1427,7 +1432,7 @@ public abstract class VoiceGuideScreensKt {
                     value6 = new vl0(selectedIds, 1, place);
                     composer.n0(value6);
                 }
-                r60 onCheckedChange = (r60) value6;
+                Function1 onCheckedChange = (Function1) value6;
                 composer.s(false);
                 long muted = nd0.c(4285239155L);
                 long text = textColor;
@@ -1496,7 +1501,7 @@ public abstract class VoiceGuideScreensKt {
             if (composer.M || !nd0.l(composer.G(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
             }
-            btnRowContent.G(new SkippableUpdater(composer), composer, zero);
+            btnRowContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.c0(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
             ButtonColors laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);
@@ -1529,7 +1534,7 @@ public abstract class VoiceGuideScreensKt {
                 value8 = new wm0(sortedList, onToggle, selectedIds, 1);
                 composer.n0(value8);
             }
-            q60 onConfirm = (q60) value8;
+            Function0 onConfirm = (Function0) value8;
             composer.s(false);
             pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, xl.f, composer,
                     805306368, 380);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes a voice screen (kind 0 VoiceScreenRouter, kind 1 ListeningScreen).
  */
-public final class en0 implements Invokable {
+public final class en0 implements Function2 {
     public final int kind;
     public final VoiceSession session;
     public final TtsSpeaker tts;
@@ -23,6 +26,6 @@ public final class en0 implements Invokable {
         } else {
             VoiceGuideScreensKt.ListeningScreen(session, tts, (ComposerImpl) obj, changed | 1);
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes a screen picked by kind: 2 FeatureItem (three strings), 0 RouteSelectionScreen (the
  * four-argument form).
  */
-public final class h80 implements Invokable {
+public final class h80 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +26,7 @@ public final class h80 implements Invokable {
         this.changed = changed;
     }
 
-    public h80(List allPlaces, r60 onConfirm, q60 onCancel, int changed) {
+    public h80(List allPlaces, Function1 onConfirm, Function0 onCancel, int changed) {
         this(allPlaces, onConfirm, onCancel, changed, 0);
     }
 
@@ -30,8 +35,8 @@ public final class h80 implements Invokable {
         if (kind == 2) {
             VoiceGuideScreensKt.FeatureItem((String) first, (String) second, (String) third, (ComposerImpl) obj, changed | 1);
         } else {
-            VoiceGuideScreensKt.RouteSelectionScreen((List) first, (r60) second, (q60) third, (ComposerImpl) obj, changed | 1);
+            VoiceGuideScreensKt.RouteSelectionScreen((List) first, (Function1) second, (Function0) third, (ComposerImpl) obj, changed | 1);
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes RouteCompletedDialog.
  */
-public final class hn0 implements Invokable {
+public final class hn0 implements Function2 {
     public final int visited;
     public final int total;
-    public final q60 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public hn0(int visited, int total, q60 onClose, int changed) {
+    public hn0(int visited, int total, Function0 onClose, int changed) {
         this.visited = visited;
         this.total = total;
         this.onClose = onClose;
@@ -19,6 +23,6 @@ public final class hn0 implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.RouteCompletedDialog(visited, total, onClose, (ComposerImpl) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

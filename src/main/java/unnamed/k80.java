@@ -4,12 +4,16 @@ import android.content.pm.PackageManager;
 
 import com.example.audioguide.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content picked by kind. Kind 1 is the activity's content: the voice screens with the
  * activity's session and speaker, and over them the permissions card while a permission the app asks
  * for is missing. Kinds 2 and 3 recompose PermissionsScreen and ProgressCard.
  */
-public final class k80 implements Invokable {
+public final class k80 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,12 +63,12 @@ public final class k80 implements Invokable {
                 break;
             }
             case 2:
-                VoiceGuideScreensKt.PermissionsScreen((q60) first, (q60) second, composer, changed | 1);
+                VoiceGuideScreensKt.PermissionsScreen((Function0) first, (Function0) second, composer, changed | 1);
                 break;
             default:
-                VoiceGuideScreensKt.ProgressCard((q60) first, (Modifier) second, composer, changed | 1);
+                VoiceGuideScreensKt.ProgressCard((Function0) first, (Modifier) second, composer, changed | 1);
                 break;
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

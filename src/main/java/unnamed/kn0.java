@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes BottomNavBar (kind 0).
  */
-public final class kn0 implements Invokable {
+public final class kn0 implements Function2 {
     public final int kind;
     public final AppMode mode;
-    public final r60 onModeChange;
-    public final q60 onVoiceClick;
+    public final Function1 onModeChange;
+    public final Function0 onVoiceClick;
     public final Modifier modifier;
     public final int changed;
 
-    public kn0(AppMode mode, r60 onModeChange, q60 onVoiceClick, Modifier modifier, int changed, int kind) {
+    public kn0(AppMode mode, Function1 onModeChange, Function0 onVoiceClick, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.onModeChange = onModeChange;
@@ -23,6 +28,6 @@ public final class kn0 implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.BottomNavBar(mode, onModeChange, onVoiceClick, modifier, (ComposerImpl) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

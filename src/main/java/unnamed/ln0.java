@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes VoiceAssistantButton.
  */
-public final class ln0 implements Invokable {
+public final class ln0 implements Function2 {
     public final int changed;
-    public final q60 onClick;
+    public final Function0 onClick;
 
-    public ln0(int changed, q60 onClick) {
+    public ln0(int changed, Function0 onClick) {
         this.changed = changed;
         this.onClick = onClick;
     }
@@ -15,6 +19,6 @@ public final class ln0 implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.VoiceAssistantButton(onClick, (ComposerImpl) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes NavTabItem.
  */
-public final class mn0 implements Invokable {
+public final class mn0 implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final boolean selected;
-    public final q60 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
 
-    public mn0(ImageVector icon, String label, boolean selected, q60 onClick, Modifier modifier, int changed) {
+    public mn0(ImageVector icon, String label, boolean selected, Function0 onClick, Modifier modifier, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;
@@ -23,6 +27,6 @@ public final class mn0 implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.NavTabItem(icon, label, selected, onClick, modifier, (ComposerImpl) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

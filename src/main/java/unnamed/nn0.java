@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes ModelLoadingScreen (kind 0).
  */
-public final class nn0 implements Invokable {
+public final class nn0 implements Function2 {
     public final int changed;
     public final int kind;
-    public final q60 onDone;
+    public final Function0 onDone;
 
-    public nn0(int changed, int kind, q60 onDone) {
+    public nn0(int changed, int kind, Function0 onDone) {
         this.changed = changed;
         this.kind = kind;
         this.onDone = onDone;
@@ -17,6 +21,6 @@ public final class nn0 implements Invokable {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoiceGuideScreensKt.ModelLoadingScreen(onDone, (ComposerImpl) obj, changed | 1);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
  * entries), the route selection while one is offered, and the summary of a finished route. The
@@ -11,7 +16,7 @@ import java.util.List;
  * a place's card: PlaceScreens; the Regions tab and its entries: RegionScreens). A running route
  * shows its card.
  */
-public final class on0 implements Invokable {
+public final class on0 implements Function2 {
     public final boolean showNav;
     public final Screen current;
     public final MutableState routeItems;
@@ -69,8 +74,8 @@ public final class on0 implements Invokable {
                     });
             if (showNav) {
                 composer.c0(-1978978612);
-                VoiceGuideScreensKt.BottomNavBar((AppMode) mode.getValue(), (r60) composer.remember(null, () -> new NavigatorAction(0, mode)),
-                        (q60) composer.remember(null, () -> new SpeechTask(session, 1, tts)), base, composer, 0);
+                VoiceGuideScreensKt.BottomNavBar((AppMode) mode.getValue(), (Function1) composer.remember(null, () -> new NavigatorAction(0, mode)),
+                        (Function0) composer.remember(null, () -> new SpeechTask(session, 1, tts)), base, composer, 0);
             } else {
                 composer.c0(-1978771335);
             }
@@ -79,7 +84,7 @@ public final class on0 implements Invokable {
         // While a route runs, its card floats over the screen; a tap has the current item told again.
         if (currentPlace.getValue() != null) {
             composer.c0(-1978735211);
-            VoiceGuideScreensKt.ProgressCard((q60) composer.remember(null, () -> new NavigatorAction(4, null)),
+            VoiceGuideScreensKt.ProgressCard((Function0) composer.remember(null, () -> new NavigatorAction(4, null)),
                     androidx.compose.foundation.layout.PaddingKt.e(base, 16.0F), composer, 0);
         } else {
             composer.c0(-1978701834);
@@ -88,8 +93,8 @@ public final class on0 implements Invokable {
         List offered = (List) candidates.getValue();
         if ((Boolean) showRouteSelection.getValue() && !offered.isEmpty()) {
             composer.c0(-1978642105);
-            VoiceGuideScreensKt.RouteSelectionScreen(offered, (r60) composer.remember(null, () -> new NavigatorAction(2, null)),
-                    (q60) composer.remember(null, () -> new NavigatorAction(1, candidates)), composer, 0);
+            VoiceGuideScreensKt.RouteSelectionScreen(offered, (Function1) composer.remember(null, () -> new NavigatorAction(2, null)),
+                    (Function0) composer.remember(null, () -> new NavigatorAction(1, candidates)), composer, 0);
         } else {
             composer.c0(-1978392228);
         }
@@ -98,11 +103,11 @@ public final class on0 implements Invokable {
         if (visitedOfTotal != null) {
             composer.c0(-1978285517);
             VoiceGuideScreensKt.RouteCompletedDialog(((Number) visitedOfTotal.a).intValue(), ((Number) visitedOfTotal.b).intValue(),
-                    (q60) composer.remember(null, () -> new NavigatorAction(3, null)), composer, 0);
+                    (Function0) composer.remember(null, () -> new NavigatorAction(3, null)), composer, 0);
         } else {
             composer.c0(-1978030402);
         }
         composer.s(false);
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

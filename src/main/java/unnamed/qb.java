@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -12,15 +15,15 @@ import kotlinx.coroutines.Dispatchers;
  * showing its progress, then marks the model ready and starts the service; a failure shows the
  * retry button. Each attempt starts with the error and the progress cleared.
  */
-public final class qb extends ContinuationImpl implements v60 {
-    public final q60 onDone;
+public final class qb extends ContinuationImpl implements Function2<Object, Object, Object> {
+    public final Function0 onDone;
     public final MutableState failed;
     public final MutableState progress;
     public final Context context;
     public final Handler handler;
     public int label;
 
-    public qb(q60 onDone, MutableState failed, MutableState progress, Context context, Handler handler, Continuation continuation) {
+    public qb(Function0 onDone, MutableState failed, MutableState progress, Context context, Handler handler, Continuation continuation) {
         super(2, continuation);
         this.onDone = onDone;
         this.failed = failed;

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A click picked by kind. Kind 1 confirms the route selection: the checked places, nearest first,
  * go to the listener. Kind 2 is the listening screen's back: it closes the route selection, else
  * clears the retry flag and drops the top screen.
  */
-public final class wm0 implements q60 {
+public final class wm0 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +30,7 @@ public final class wm0 implements q60 {
         switch (kind) {
             case 1: {
                 List entries = (List) first;
-                r60 onConfirm = (r60) second;
+                Function1 onConfirm = (Function1) second;
                 SnapshotStateSet selectedIds = (SnapshotStateSet) third;
                 List<Place> places = new ArrayList<>();
                 for (Object entry : entries) {
@@ -51,6 +55,6 @@ public final class wm0 implements q60 {
                 break;
             }
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

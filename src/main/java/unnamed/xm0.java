@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * An action on one state: kind 1 marks the model ready, kind 4 asks for another install attempt
  * (the loading screen's effect is keyed on the attempt count).
  */
-public final class xm0 implements q60 {
+public final class xm0 implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -23,6 +26,6 @@ public final class xm0 implements q60 {
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 break;
         }
-        return as1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,12 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.node.ForceUpdateElement;
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -100,8 +104,8 @@ public class ComposeInternalsTest {
         KeyedStateHolder holder = new KeyedStateHolder(saved);
         Object[] key = {"a"};
         Object[] seen = new Object[1];
-        ComposableContent content = new ComposableContent(0, (Invokable) (c, changed) -> seen[0] = ((UiComposer) c).consume(SaveableLocals.LOCAL_REGISTRY));
-        ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
+        ComposableContent content = new ComposableContent(0, (Function2) (c, changed) -> seen[0] = ((UiComposer) c).consume(SaveableLocals.LOCAL_REGISTRY));
+        ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Function2) (c, changed) -> {
             holder.provideValue(key[0], content, (Composer) c, 0);
             return Unit.INSTANCE;
         });
@@ -133,9 +137,9 @@ public class ComposeInternalsTest {
         ScrollState scroll = new ScrollState();
         TextFieldScrollerPosition field = new TextFieldScrollerPosition(Orientation.Horizontal);
         Object[] built = new Object[2];
-        ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
-            built[0] = new androidx.compose.foundation.d(scroll, false).G(EmptyModifier.a, c, 0);
-            return built[1] = new DirectionAwareContent(field, true, null).G(EmptyModifier.a, c, 0);
+        ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Function2) (c, changed) -> {
+            built[0] = new androidx.compose.foundation.d(scroll, false).invoke(EmptyModifier.a, c, 0);
+            return built[1] = new DirectionAwareContent(field, true, null).invoke(EmptyModifier.a, c, 0);
         });
 
         composer.compose();
@@ -330,15 +334,15 @@ public class ComposeInternalsTest {
         List<Object> seen = new ArrayList<>();
         LayoutScope scope = new LayoutScope() { };
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        ComposerImpl composer = new ComposerImpl(root, (Invokable) (c, changed) -> {
+        ComposerImpl composer = new ComposerImpl(root, (Function2) (c, changed) -> {
             new ContentLambda2(EmptyModifier.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
             new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
-                    (Invokable) (inner, flags) -> seen.add(((UiComposer) inner).consume(AndroidLocals.b)), 0, 0).invoke(c, 0);
-            new LambdaWrapper((ChangeListener) context -> new TextView((android.content.Context) context), EmptyModifier.a,
-                    (ChangeListener) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
-            new LambdaWrapper2(2, (TriFunction) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
-            new LambdaWrapper2(3, new ContentHolder((Invokable) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);
-            new ContentLayoutLambda(1L, null, (Invokable) (inner, flags) -> seen.add("layout"), 0, 0).invoke(c, 0);
+                    (Function2) (inner, flags) -> seen.add(((UiComposer) inner).consume(AndroidLocals.b)), 0, 0).invoke(c, 0);
+            new LambdaWrapper((Function1) context -> new TextView((android.content.Context) context), EmptyModifier.a,
+                    (Function1) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
+            new LambdaWrapper2(2, (Function3) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
+            new LambdaWrapper2(3, new ContentHolder((Function2) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);
+            new ContentLayoutLambda(1L, null, (Function2) (inner, flags) -> seen.add("layout"), 0, 0).invoke(c, 0);
             return new ScaffoldContent((ContentFactory) (field, inner, flags) -> UiComposer.call(field, inner, seen.add(flags) ? 0 : 1),
                     0x30000, null, null, 0, 0, null, null, null, null, null, null, null, null, null, true, seen::add, null, null).invoke(c, 0);
         });

@@ -10,6 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class DifficultyUiTest {
     static String name(int id) {
@@ -22,8 +26,8 @@ public class DifficultyUiTest {
         Route route = nalchik.routes.get(0);
         List<Object> done = new ArrayList<>();
         SnapshotState backTo = new SnapshotState("first");
-        ChangeListener open = place -> done.add(((Place) place).getId());
-        Action start = () -> done.add("start");
+        Function1 open = place -> done.add(((Place) place).getId());
+        Function0 start = () -> done.add("start");
         ScreenHost host = new ScreenHost((composer, changed) -> {
             Object back = backTo.getValue();
             DifficultyUi.showDifficulty(nalchik, route, () -> done.add(back), open, start, (Composer) composer, 0);

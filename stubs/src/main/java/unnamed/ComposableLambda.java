@@ -2,7 +2,10 @@
 // group of its key (key 0: no group).
 package unnamed;
 
-public class ComposableLambda implements v60, w60 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -17,7 +20,7 @@ public class ComposableLambda implements v60, w60 {
     }
 
     @Override
-    public Object G(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return call(a, b, c);
     }
 

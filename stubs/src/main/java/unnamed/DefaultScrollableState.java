@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's DefaultScrollableState: scrolls by its callback.
 package unnamed;
 
-public final class DefaultScrollableState implements ScrollableState {
-    public final r60 onDelta;
+import kotlin.jvm.functions.Function1;
 
-    public DefaultScrollableState(r60 onDelta) {
+public final class DefaultScrollableState implements ScrollableState {
+    public final Function1 onDelta;
+
+    public DefaultScrollableState(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

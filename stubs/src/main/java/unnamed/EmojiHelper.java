@@ -4,6 +4,9 @@ package unnamed;
 
 import android.text.InputFilter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class EmojiHelper {
 
     // the filters a text view gets; the base adds none
@@ -19,7 +22,7 @@ public class EmojiHelper {
     }
 
     // DisposableEffect(key, effect)
-    public static void disposableEffect(Object key, r60 effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         composer.disposableEffect(key, effect);
     }
 
@@ -43,21 +46,16 @@ public class EmojiHelper {
     }
 
     // LaunchedEffect(key) { block }
-    public static void launchedEffect(UiComposer composer, Invokable block, Object key) {
+    public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
         composer.launchedEffect(key, block);
     }
 
-    public static void launchedEffectOneKey(UiComposer composer, Invokable block, Object key) {
+    public static void launchedEffectOneKey(UiComposer composer, Function2 block, Object key) {
         composer.launchedEffect(key, block);
     }
 
-    public static void launchedEffectTwoKeys(Object key1, Object key2, Invokable block, UiComposer composer) {
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, UiComposer composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
-    }
-
-    // DisposableEffect(key) { effect }
-    public static void disposableEffect(Object key, ChangeListener effect, UiComposer composer) {
-        composer.disposableEffect(key, effect);
     }
 
     public static int currentKeyHash(UiComposer composer) {

@@ -4,12 +4,14 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutFunctions {
     public static ModifierMaterializer materializerOf(Object modifier) {
         return new ModifierMaterializer(modifier);
     }
 
-    public static void iconButton(q60 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
             UiComposer composer, int changed, int mask) {
         Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         Modifier button = androidx.compose.foundation.layout.SizeKt.j(base, 48f).n(new ClickableElement((mask & 4) != 0 || enabled, onClick));

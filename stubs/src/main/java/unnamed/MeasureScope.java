@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public class MeasureScope {
     public final LayoutDirection layoutDirection;
 
@@ -11,7 +13,7 @@ public class MeasureScope {
         this.layoutDirection = layoutDirection;
     }
 
-    public LayoutResult j0(int width, int height, Map alignmentLines, r60 placement) {
+    public LayoutResult j0(int width, int height, Map alignmentLines, Function1 placement) {
         return new LayoutResult(this, width, height, alignmentLines, placement);
     }
 }

@@ -3,7 +3,10 @@
 // direction aware.
 package unnamed;
 
-public final class PlacementBlock implements r60 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1 {
     public final MeasuredLayout node;
     public final MeasureScope scope;
     public final MeasuredItem item;

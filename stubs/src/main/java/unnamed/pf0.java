@@ -5,8 +5,10 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 
+import kotlin.jvm.functions.Function0;
+
 public final class pf0 {
-    public static void a(q60 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object elevation, RoundedCornerShape shape, BorderStroke border,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object elevation, RoundedCornerShape shape, BorderStroke border,
             ButtonColors colors, Object contentPadding, ComposableLambda content, ComposerImpl composer, int changed, int mask) {
         Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         Shape outline = (mask & 32) != 0 || shape == null ? RoundedCornerShapeKt.b(4f) : shape;

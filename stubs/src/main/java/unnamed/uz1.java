@@ -2,12 +2,14 @@
 // animation specs, AsyncImage, and the cached Icons.Filled.Home and Place.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class uz1 {
     public static ImageVector g;
     public static ImageVector i;
 
     // LaunchedEffect(key, block)
-    public static void i(ComposerImpl composer, v60 block, Object key) {
+    public static void i(ComposerImpl composer, Function2 block, Object key) {
         composer.launchedEffect(key, block);
     }
 

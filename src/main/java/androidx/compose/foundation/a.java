@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.EmptyModifier;
 import unnamed.InspectorInfo;
 import unnamed.CompositionLocal;
@@ -10,7 +11,6 @@ import unnamed.Role;
 import unnamed.Modifier;
 import unnamed.IndicationNodeFactory;
 import unnamed.IndicationModifierElement;
-import unnamed.q60;
 import unnamed.Brush;
 import unnamed.NoInspectorInfo;
 import unnamed.rr;
@@ -44,7 +44,7 @@ public abstract class a {
      * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.a, but the click
      * element is still added and receives enabled.
      */
-    public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, q60 onClick) {
+    public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         modifier.getClass();
         interactionSource.getClass();
         onClick.getClass();
@@ -59,13 +59,13 @@ public abstract class a {
     }
 
     // Bit 16 of the mask marks the role as defaulted.
-    public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, q60 onClick, int mask) {
+    public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, Function0 onClick, int mask) {
         // When bit 16 is set, the caller's role is dropped and null is passed instead.
         return d(modifier, interactionSource, indication, enabled, ((mask & 16) != 0 ? null : role) != null ? role : null, onClick);
     }
 
     // Bit 1 of the mask marks enabled as defaulted.
-    public static Modifier f(unnamed.Modifier modifier, boolean enabled, q60 onClick, int mask) {
+    public static Modifier f(unnamed.Modifier modifier, boolean enabled, Function0 onClick, int mask) {
         // A clear bit keeps the caller's value; a set bit forces true.
         boolean enabledValue = (mask & 1) != 0 ? true : enabled;
         modifier.getClass();

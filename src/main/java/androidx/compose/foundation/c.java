@@ -1,9 +1,9 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.Modifier;
 import unnamed.NodeFactory;
 import unnamed.ProvidableModifierLocal;
-import unnamed.p2;
 
 public abstract class c {
     public static final ProvidableModifierLocal a;
@@ -14,7 +14,7 @@ public abstract class c {
         a = new ProvidableModifierLocal(defaultFactory);
     }
 
-    public static final Modifier a(Modifier modifier, p2 onPositioned) {
+    public static final Modifier a(Modifier modifier, Function1 onPositioned) {
         return modifier.n(new FocusedBoundsObserverElement(onPositioned));
     }
 }

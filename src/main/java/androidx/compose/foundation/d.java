@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.ClipScrollableContainerKt;
 import unnamed.ComposeConstants;
 import unnamed.ComposerImpl;
@@ -18,13 +19,12 @@ import unnamed.hg0;
 import unnamed.ip;
 import unnamed.iy1;
 import unnamed.uz1;
-import unnamed.w60;
 
 /**
  * Modifier factory called with (modifier, composer, changed). It holds the scroll state and
  * whether scrolling is vertical.
  */
-public final class d extends hg0 implements w60 {
+public final class d extends hg0 implements Function3<Object, Object, Object, Object> {
     public final boolean e;
     public final ScrollState f;
 
@@ -35,7 +35,7 @@ public final class d extends hg0 implements w60 {
     }
 
     @Override
-    public final Object G(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();

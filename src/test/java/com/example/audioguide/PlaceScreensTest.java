@@ -29,13 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.CategoryMapper;
-import unnamed.ChangeListener;
 import unnamed.ComposerImpl;
 import unnamed.Place;
 import unnamed.PlaceViewModel;
 import unnamed.ScreenHost;
-import unnamed.Unit;
 
 /** The Places tab (CategoryMapper.CategoryScreen) and a place's card (PlaceComponents), in the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +102,7 @@ public class PlaceScreensTest {
         model.searchQuery.setValue("зоо");
         model.applyFilters();
         ScreenHost shown = new ScreenHost((composer, changed) -> {
-            CategoryMapper.CategoryScreen((ChangeListener) place -> Unit.INSTANCE, model, (ComposerImpl) composer, 0);
+            CategoryMapper.CategoryScreen((Function1) place -> Unit.INSTANCE, model, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         shown.waitFor("Нальчикский зоопарк");

@@ -1,22 +1,22 @@
 // Stand-in for Compose foundation's ClickableElement: onClick on a click of the view.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.ModifierApplier;
 import unnamed.ModifierElement;
 import unnamed.MutableInteractionSource;
 import unnamed.Role;
-import unnamed.q60;
 
 public final class ClickableElement extends ModifierElement {
     public final boolean enabled;
-    public final q60 onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(boolean enabled, q60 onClick) {
+    public ClickableElement(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
-    public ClickableElement(MutableInteractionSource interactionSource, boolean enabled, Role role, q60 onClick) {
+    public ClickableElement(MutableInteractionSource interactionSource, boolean enabled, Role role, Function0 onClick) {
         this(enabled, onClick);
     }
 

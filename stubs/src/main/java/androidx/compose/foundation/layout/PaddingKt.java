@@ -2,9 +2,9 @@
 // padding (mask bit) is passed as 0 by the callers already.
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.PaddingValues;
 import unnamed.Modifier;
-import unnamed.r60;
 
 public final class PaddingKt {
     // padding(all)
@@ -27,7 +27,7 @@ public final class PaddingKt {
     }
 
     // offset { }: drag offsets are not carried out by the stand-in
-    public static Modifier c(Modifier modifier, r60 offset) {
+    public static Modifier c(Modifier modifier, Function1 offset) {
         return modifier;
     }
 
