@@ -44,7 +44,7 @@ public final class CategoryScreenAction implements Function1 {
             return Unit.INSTANCE;
         }));
         List found = (List) places.getValue();
-        list.items(found.size(), null, null, new ItemComposableLambda(found, (Function1) listener, 1));
+        list.items(found.size(), null, null, new ItemComposableLambda(found, listener, 1));
         return Unit.INSTANCE;
     }
 
