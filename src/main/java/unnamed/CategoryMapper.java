@@ -67,7 +67,7 @@ public abstract class CategoryMapper {
             kq0 roundedModifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, b81.b(20.0F), 124927);
             po shape = k41.a;
-            kq0 cardModifier = androidx.compose.foundation.a.b(roundedModifier, defaultTint, shape);
+            kq0 cardModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(roundedModifier, defaultTint, shape);
 
             composer.c0(5004770);
             // This is true only when the 0x70 bits read exactly 32, meaning action took the high
@@ -80,7 +80,7 @@ public abstract class CategoryMapper {
             }
             q60 clickHandler = (q60) rememberedClick;
             composer.s(false);
-            kq0 clickableCardModifier = androidx.compose.foundation.a.f(cardModifier, false, clickHandler, 7);
+            kq0 clickableCardModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardModifier, false, clickHandler, 7);
 
             kq0 paddedModifier = androidx.compose.foundation.layout.b.e(clickableCardModifier,
                     14.0F);
@@ -111,7 +111,7 @@ public abstract class CategoryMapper {
             wv0.t(composer, rowContent, composer, zero, 2058660585);
 
             hq0 base = hq0.a;
-            kq0 iconModifier = androidx.compose.foundation.a.b(
+            kq0 iconModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
                     androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, b81.b(16.0F), 124927), selectedTextColor, shape);
             xd center = tx.f;
@@ -212,7 +212,7 @@ public abstract class CategoryMapper {
             // The badge background is derived from the same accentColor as the badge text, so each
             // category's two colours stay paired.
             kq0 categoryBadgeModifier = androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.BackgroundAndClickableKt.background(
                             androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, b81.b(20.0F), 124927),
                             zj.c(accentColor, 0.12F, 14),
                             shape),
@@ -242,7 +242,7 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
 
             kq0 audioBadgeModifier = androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.BackgroundAndClickableKt.background(
                             androidx.compose.ui.graphics.a.b(base, 0.0F, 0.0F, 0.0F, b81.b(20.0F), 124927),
                             selectedTextColor,
                             shape),
@@ -308,7 +308,7 @@ public abstract class CategoryMapper {
             a81 roundedSmall = b81.b(20.0F);
 
             kq0 chipModifier =
-                    androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(hq0.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
+                    androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(hq0.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
                             selected ? selectedBackgroundColor : defaultTint,
                             k41.a);
 
@@ -325,7 +325,7 @@ public abstract class CategoryMapper {
             composer.s(false);
 
             kq0 clickableChipModifier = androidx.compose.foundation.layout.b.f(
-                    androidx.compose.foundation.a.f(chipModifier, false, clickHandler, 7),
+                    androidx.compose.foundation.BackgroundAndClickableKt.clickable(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
             composer.c0(733328855);
             qp0 measurePolicy = ye.c(tx.b, false, composer);
@@ -450,7 +450,7 @@ public abstract class CategoryMapper {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             fillMaxSize.getClass();
 
-            kq0 modifier = androidx.compose.foundation.a.b(fillMaxSize, selectedTextColor, k41.a);
+            kq0 modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, k41.a);
 
             composer.c0(733328855);
             qp0 measurePolicy = ye.c(tx.b, false, composer);

@@ -46,7 +46,7 @@ public final class CategoryScreenAction implements r60 {
 
     private void header(zm composer) {
         String text = (String) query.getValue();
-        kq0 fieldModifier = b.f(androidx.compose.foundation.a.b(iy1.r(c.d(hq0.a, 1.0F), b81.b(16.0F)), CategoryMapper.defaultTint, k41.a),
+        kq0 fieldModifier = b.f(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(c.d(hq0.a, 1.0F), b81.b(16.0F)), CategoryMapper.defaultTint, k41.a),
                 14.0F, 4.0F);
         composer.layout(-483455358, b.h(hq0.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), nk.a(ba.b, tx.l, composer), () -> {
             eo1.show(composer, "Места", null, CategoryMapper.unselectedTextColor, dj1.e(26), r50.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
@@ -60,7 +60,7 @@ public final class CategoryScreenAction implements r60 {
                     return Unit.INSTANCE;
                 }, new LayoutWeightElement(), "Поиск места", composer);
                 if (!text.isEmpty()) {
-                    eo1.show(composer, "✕", androidx.compose.foundation.a.f(b.e(hq0.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
+                    eo1.show(composer, "✕", androidx.compose.foundation.BackgroundAndClickableKt.clickable(b.e(hq0.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
                             CategoryMapper.arrowColor, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
                 }
             });

@@ -41,7 +41,7 @@ public abstract class ContactsAndRegionScreen {
             gradientColors[0] = new ColorValue(startColor);
             long endColor = item.endColor;
             gradientColors[1] = new ColorValue(endColor);
-            UiModifier cardBackground = androidx.compose.foundation.a.a(cardShape, Brushes.linearGradient(Lists.of(gradientColors)));
+            UiModifier cardBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(cardShape, Brushes.linearGradient(Lists.of(gradientColors)));
             composer.beginGroup(5004770);
             // Bits 4 to 6 hold onClick's state. The value 32 means it changed, so the remembered
             // wrapper must be rebuilt.
@@ -55,7 +55,7 @@ public abstract class ContactsAndRegionScreen {
             }
             Action clickAction = (Action) remembered;
             composer.endGroup(false);
-            UiModifier clickable = androidx.compose.foundation.a.f(cardBackground, false, clickAction, 7);
+            UiModifier clickable = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardBackground, false, clickAction, 7);
             composer.beginGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -108,7 +108,7 @@ public abstract class ContactsAndRegionScreen {
             overlayColors[1] = new ColorValue(shade);
             // The vertical gradient runs from transparent at the top to the shade color at the
             // bottom, so the caption text below stays readable over the photo.
-            BoxLayout.emptyBox(androidx.compose.foundation.a.a(overlay, Brushes.verticalGradient(Lists.of(overlayColors))), composer, 0);
+            BoxLayout.emptyBox(androidx.compose.foundation.BackgroundAndClickableKt.background(overlay, Brushes.verticalGradient(Lists.of(overlayColors))), composer, 0);
             UiModifier captionModifier = androidx.compose.foundation.layout.b.f(boxScope.a(modifier, Alignments.bottomStart), 20.0F, 16.0F);
             composer.beginGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
@@ -138,7 +138,7 @@ public abstract class ContactsAndRegionScreen {
             TextLabel.show("\u0413\u043e\u0440\u043d\u044b\u0435 \u0443\u0449\u0435\u043b\u044c\u044f, \u0432\u043e\u0434\u043e\u043f\u0430\u0434\u044b \u0438 \u0432\u0435\u0440\u0448\u0438\u043d\u044b \u041a\u0430\u0432\u043a\u0430\u0437\u0430",
                     null, SharedUtils.fromArgb(3439329279L), subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             Spacing.add(composer, androidx.compose.foundation.layout.c.f(modifier, 8.0F));
-            UiModifier badgeModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(modifier,
+            UiModifier badgeModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(modifier,
                     0.0F, 0.0F, 0.0F, CornerShapes.rounded(20.0F), 124927), SharedUtils.fromInt(872415231), ShapeDefaults.RECTANGLE), 12.0F, 4.0F);
             composer.beginGroup(733328855);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -187,7 +187,7 @@ public abstract class ContactsAndRegionScreen {
             composer.skipGroup();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            UiModifier background = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, ShapeDefaults.RECTANGLE);
+            UiModifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, backgroundColor, ShapeDefaults.RECTANGLE);
             composer.beginGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -336,7 +336,7 @@ public abstract class ContactsAndRegionScreen {
             // uses the same value.
             long buttonColor = ColorValue.withAlpha(accentColor, 0.1F, 14);
             ShapeRef rectangle = ShapeDefaults.RECTANGLE;
-            UiModifier telegramBackground = androidx.compose.foundation.a.b(telegramShape, buttonColor, rectangle);
+            UiModifier telegramBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(telegramShape, buttonColor, rectangle);
             composer.beginGroup(5004770);
             // The handler captures the context, so it is rebuilt when the context changes. Index 0
             // selects the first support action.
@@ -349,7 +349,7 @@ public abstract class ContactsAndRegionScreen {
             }
             Action telegramAction = (Action) telegramClick;
             composer.endGroup(false);
-            UiModifier telegramModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(telegramBackground, false, telegramAction, 7), 14.0F,
+            UiModifier telegramModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(telegramBackground, false, telegramAction, 7), 14.0F,
                     8.0F);
             composer.beginGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
@@ -398,7 +398,7 @@ public abstract class ContactsAndRegionScreen {
             GroupEnds.close(composer, false, true, false, false);
             GroupEnds.close(composer, false, true, false, false);
             // Email button
-            UiModifier emailBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F,
+            UiModifier emailBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F,
                     CornerShapes.rounded(12.0F), 124927), ColorValue.withAlpha(accentColor, 0.1F, 14), rectangle);
             composer.beginGroup(5004770);
             boolean contextChangedAgain = composer.changed(context);
@@ -411,7 +411,7 @@ public abstract class ContactsAndRegionScreen {
             }
             Action emailAction = (Action) emailClick;
             composer.endGroup(false);
-            UiModifier emailModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(emailBackground, false, emailAction, 7), 14.0F,
+            UiModifier emailModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(emailBackground, false, emailAction, 7), 14.0F,
                     8.0F);
             composer.beginGroup(733328855);
             LayoutPolicy emailPolicy = BoxLayout.measurePolicy(topStart, false, composer);

@@ -119,7 +119,7 @@ abstract public class DifficultyUi {
                 difficultyColor = CommonUtils.color(4281166415L);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, CardBackgroundColor, Shapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, CardBackgroundColor, Shapes.RECTANGLE);
             Padding contentPadding = androidx.compose.foundation.layout.b.a();
             composer.startReplaceableGroup(-1224400529);
             // (changed & 0xe000) == 16384 holds when onItemClicked was reported changed, and the
@@ -323,7 +323,7 @@ abstract public class DifficultyUi {
             Modifier indexClip = UiFunctions.clip(androidx.compose.foundation.layout.c.j(companion, 36.0F), RoundedShapes.CIRCLE);
             long primaryColor = PrimaryTextColor;
             OutlineShape rectangle = Shapes.RECTANGLE;
-            Modifier indexBackground = androidx.compose.foundation.a.b(indexClip, primaryColor, rectangle);
+            Modifier indexBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(indexClip, primaryColor, rectangle);
             BoxAlignment center = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy indexBoxPolicy = BoxLayouts.measurePolicy(center, false, composer);
@@ -353,7 +353,7 @@ abstract public class DifficultyUi {
             // to close and keeps the two shapes apart.
             if (!isClicked) {
                 composer.startReplaceableGroup(1116027912);
-                BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(2.0F),
+                BoxLayouts.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(2.0F),
                         24.0F), ColorValue.copyWithAlpha(primaryColor, 0.25F, 14), rectangle), composer, 0);
             } else {
                 composer.startReplaceableGroup(1107172979);
@@ -363,7 +363,7 @@ abstract public class DifficultyUi {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
 
             // Clickable card
-            Modifier cardBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(new LayoutWeightElement(), 0.0F,
+            Modifier cardBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(new LayoutWeightElement(), 0.0F,
                     0.0F, 0.0F, RoundedShapes.rounded(18.0F), 124927), DividerColor, rectangle);
             composer.startReplaceableGroup(5004770);
             // This holds when onItemClicked was reported changed. Only then, or on the first pass,
@@ -376,7 +376,7 @@ abstract public class DifficultyUi {
             }
             Action onClick = (Action) clickHandler;
             composer.end(false);
-            Modifier cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(cardBackground, false, onClick, 7), 14.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardBackground, false, onClick, 7), 14.0F);
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy cardPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
@@ -417,7 +417,7 @@ abstract public class DifficultyUi {
             LayoutSteps.materialize(composer, cardRowContent, composer, zero, 2058660585);
 
             // Photo box
-            Modifier photoBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(companion,
+            Modifier photoBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(companion,
                     50.0F), 0.0F, 0.0F, 0.0F, RoundedShapes.rounded(14.0F), 124927), cardColor, rectangle);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy photoPolicy = BoxLayouts.measurePolicy(center, false, composer);
@@ -500,7 +500,7 @@ abstract public class DifficultyUi {
                 LayoutSteps.updateKeyHash(tagRowHash, composer, tagRowHash, setKeyHash);
             }
             LayoutSteps.materialize(composer, tagRowContent, composer, zero, 2058660585);
-            Modifier tagModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(companion,
+            Modifier tagModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(companion,
                     0.0F, 0.0F, 0.0F, RoundedShapes.rounded(20.0F), 124927), ColorValue.copyWithAlpha(categoryColor, 0.12F, 14), rectangle), 7.0F, 2.0F);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy tagPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
@@ -561,7 +561,7 @@ abstract public class DifficultyUi {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(1.0F),
+            BoxLayouts.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(1.0F),
                     40.0F), CommonUtils.color(4292927712L), Shapes.RECTANGLE), composer, 0);
         }
         Node scope = composer.endRestartGroup();

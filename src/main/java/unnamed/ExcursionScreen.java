@@ -159,7 +159,7 @@ public abstract class ExcursionScreen {
             if (loading) {
                 // Full-screen progress indicator while places are loading
                 $composer.startReplaceableGroup(-1490906442);
-                Modifier loadingModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.c(), background);
+                Modifier loadingModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.c(), background);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy loadingPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -212,7 +212,7 @@ public abstract class ExcursionScreen {
             if (noPlaces) {
                 // Empty state with a hint to restart the app
                 $composer.startReplaceableGroup(-1490684389);
-                Modifier emptyModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.c(), background);
+                Modifier emptyModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.c(), background);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy emptyPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -337,7 +337,7 @@ public abstract class ExcursionScreen {
             long categoryColor = ((ColorValue) categoryStyle.second).value;
             Modifier screenSize = androidx.compose.foundation.layout.c.c();
             long background2 = backgroundColor;
-            Modifier screenModifier = androidx.compose.foundation.a.c(screenSize, background2);
+            Modifier screenModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(screenSize, background2);
             $composer.startReplaceableGroup(-483455358);
             HorizontalAlignment startAlignment = Layouts.startAlignment;
             MeasurePolicy screenPolicy = RowColumnKt.columnPolicy(topArrangement, startAlignment, $composer);
@@ -370,7 +370,7 @@ public abstract class ExcursionScreen {
             long offsetEnd = RuIntrinsics.end;
             // The trailing 7 leaves the first three paddings at their defaults, so only the bottom
             // padding of 20 applies.
-            Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.a(headerWidth,
+            Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.BackgroundAndClickableKt.background(headerWidth,
                     new RuGradient(offsetStart, offsetEnd, gradientColors)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             $composer.startReplaceableGroup(733328855);
             Alignment topAlign = Layouts.topAlign;
@@ -394,7 +394,7 @@ public abstract class ExcursionScreen {
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             // The trailing 12 leaves the last two paddings at their defaults, so the close button
             // gets only start 8 and top 16.
-            Rows.iconButton(onClose, androidx.compose.foundation.a.c(SnapshotStateKt.clip(androidx.compose.foundation.layout.b.h(boxScope.a(companion, topAlign), 8.0F,
+            Rows.iconButton(onClose, androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.b.h(boxScope.a(companion, topAlign), 8.0F,
                     16.0F, 0.0F, 0.0F, 12), Shapes.circle()), ColorKt.colorFromInt(1140850688)), false, null, IconContents.close(), $composer, 24582, 12);
             Modifier titleModifier = androidx.compose.foundation.layout.b.h(boxScope.a(companion, Layouts.titleAlign), 20.0F, 56.0F, 20.0F, 0.0F, 8);
             $composer.startReplaceableGroup(-483455358);
@@ -434,7 +434,7 @@ public abstract class ExcursionScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // Player card: current place, progress and playback controls
-            Modifier cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.e(companion),
+            Modifier cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.e(companion),
                     TextStyles.white()), 20.0F, 16.0F);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy cardPolicy = Boxes.measurePolicy(topAlign, false, $composer);
@@ -494,7 +494,7 @@ public abstract class ExcursionScreen {
                     Updater.applyKeyHash(placeRowKeyHash, $composer, placeRowKeyHash, placeRowUpdate);
                 }
                 Updater.applyMaterializer($composer, placeRowMaterializer, $composer, zero, 2058660585);
-                Modifier photoModifier = androidx.compose.foundation.a.c(SnapshotStateKt.clip(androidx.compose.foundation.layout.c.j(companion, 52.0F),
+                Modifier photoModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.c.j(companion, 52.0F),
                         Shapes.rounded(14.0F)), background2);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy photoPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
@@ -643,7 +643,7 @@ public abstract class ExcursionScreen {
             Updater.applyMaterializer($composer, controlsRowMaterializer, $composer, zero, 2058660585);
             Modifier prevButtonSize = androidx.compose.foundation.layout.c.j(companion, 48.0F);
             Shape circleShape = Shapes.circleShape;
-            Modifier prevButtonBackground = androidx.compose.foundation.a.c(SnapshotStateKt.clip(prevButtonSize, circleShape), background2);
+            Modifier prevButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(prevButtonSize, circleShape), background2);
             // The previous button is disabled on the first item.
             boolean hasPrevious = pager.currentIndex() > 0;
             $composer.startReplaceableGroup(5004770);
@@ -658,7 +658,7 @@ public abstract class ExcursionScreen {
             }
             Action onPrevious = (Action) prevCallback;
             $composer.endReplaceableGroup();
-            Modifier prevButtonModifier = androidx.compose.foundation.a.f(prevButtonBackground, hasPrevious, onPrevious, 6);
+            Modifier prevButtonModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(prevButtonBackground, hasPrevious, onPrevious, 6);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy prevButtonPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -683,7 +683,7 @@ public abstract class ExcursionScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.c.l(20.0F));
-            Modifier playButtonBackground = androidx.compose.foundation.a.c(SnapshotStateKt.clip(androidx.compose.foundation.layout.c.j(companion, 64.0F), circleShape),
+            Modifier playButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.c.j(companion, 64.0F), circleShape),
                     ((Boolean) hoveredDate.getValue()).booleanValue() ? primary : ColorKt.Color(4290493371L));
             // The play button is clickable only while hoveredDate is true, and its fill switches
             // between primary and the other fixed color on the same flag.
@@ -697,7 +697,7 @@ public abstract class ExcursionScreen {
             }
             Action onPlay = (Action) playCallback;
             $composer.endReplaceableGroup();
-            Modifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, playEnabled, onPlay, 6);
+            Modifier playButtonModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(playButtonBackground, playEnabled, onPlay, 6);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy playButtonPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -726,7 +726,7 @@ public abstract class ExcursionScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.c.l(20.0F));
-            Modifier nextButtonBackground = androidx.compose.foundation.a.c(SnapshotStateKt.clip(androidx.compose.foundation.layout.c.j(companion, 48.0F), circleShape),
+            Modifier nextButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.c.j(companion, 48.0F), circleShape),
                     background2);
             // The next button is disabled on the last item. Index 4 of a 5-item list gives 5 < 5,
             // which is false.
@@ -740,7 +740,7 @@ public abstract class ExcursionScreen {
             }
             Action onNext = (Action) nextCallback;
             $composer.endReplaceableGroup();
-            Modifier nextButtonModifier = androidx.compose.foundation.a.f(nextButtonBackground, hasNext, onNext, 6);
+            Modifier nextButtonModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(nextButtonBackground, hasNext, onNext, 6);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy nextButtonPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
             $composer.startReplaceableGroup(-1323940314);

@@ -44,7 +44,7 @@ public final class ForecastContentLambda implements ChangeListener {
     static void header(UiComposer composer, String title, String subtitle, Action onBack) {
         kq0 row = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
         composer.layout(693286680, row, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
-            kq0 back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE,
+            kq0 back = androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE,
                     40.0F), ColorValue.WHITE, Shapes.CIRCLE), false, onBack, 7);
             composer.layout(733328855, back, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer),
                     () -> eo1.show(composer, "\u2039", null, WeatherCards.textColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));

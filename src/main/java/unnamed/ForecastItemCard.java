@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public abstract class ForecastItemCard {
     public static void Card(ForecastItem item, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1606452517);
-        kq0 card = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
+        kq0 card = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(
                 androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 6.0F),
                 ColorValue.WHITE, Shapes.rounded(20.0F)), false, onClick, 7), 14.0F);
         composer.layout(693286680, card, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
-            kq0 photo = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 56.0F),
+            kq0 photo = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 56.0F),
                     WeatherCards.cardColor, Shapes.rounded(16.0F));
             composer.layout(733328855, photo, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer), () -> {
                 RequestBuilder request = new RequestBuilder(composer.context);

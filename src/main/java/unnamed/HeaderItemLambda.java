@@ -34,7 +34,7 @@ public final class HeaderItemLambda implements w60 {
         kq0 column = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.d(none, 1.0F), 20.0F, 24.0F, 20.0F, 12.0F, 0);
         composer.layout(-483455358, column, ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer), () -> {
             composer.layout(693286680, none, RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
-                kq0 back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(none, 40.0F),
+                kq0 back = androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.j(none, 40.0F),
                         DifficultyUi.DividerColor, RoundedShapes.CIRCLE), false, onBack, 7);
                 composer.layout(733328855, back, BoxLayouts.measurePolicy(Alignments.CENTER, false, composer),
                         () -> eo1.show(composer, "\u2039", null, DifficultyUi.SecondaryTextColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
@@ -45,7 +45,7 @@ public final class HeaderItemLambda implements w60 {
                 });
             });
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(none, 12.0F));
-            kq0 stats = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(none, 1.0F),
+            kq0 stats = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.d(none, 1.0F),
                     DifficultyUi.DividerColor, RoundedShapes.rounded(20.0F)), 0.0F, 12.0F);
             composer.layout(693286680, stats, RowLayouts.measurePolicy(new HorizontalArrangement(w9.SPACE_EVENLY), Alignments.CENTER_VERTICALLY,
                     composer), () -> {
@@ -57,7 +57,7 @@ public final class HeaderItemLambda implements w60 {
                 DifficultyUi.showTitledText("\u26f0", route.difficulty, "\u0441\u043b\u043e\u0436\u043d\u043e\u0441\u0442\u044c", color, composer, 0, 0);
             });
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(none, 12.0F));
-            kq0 start = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
+            kq0 start = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(
                     androidx.compose.foundation.layout.c.d(none, 1.0F), DifficultyUi.PrimaryTextColor, RoundedShapes.rounded(16.0F)), false, onStart, 7),
                     0.0F, 14.0F);
             composer.layout(733328855, start, BoxLayouts.measurePolicy(Alignments.CENTER, false, composer),

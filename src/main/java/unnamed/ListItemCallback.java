@@ -37,7 +37,7 @@ public final class ListItemCallback implements ChangeListener {
 
     void row(UiComposer composer, int index, Place place) {
         boolean current = index == pager.currentIndex();
-        kq0 row = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
+        kq0 row = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(
                 androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F),
                 current ? zj.c : ExcursionScreen.backgroundColor, Shapes.rounded(14.0F)), false, (Action) () -> {
                     pager.select(index);

@@ -46,7 +46,7 @@ public abstract class PlaceComponents {
                     0.0F, CornerShapes.rounded(20.0F), 124927);
             long white = ColorValue.WHITE;
             UiShape rectangle = BasicShapes.RECTANGLE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(cardShape, white, rectangle), 20.0F);
+            UiModifier cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.BackgroundAndClickableKt.background(cardShape, white, rectangle), 20.0F);
             composer.startReplaceableGroup(-483455358);
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -155,7 +155,7 @@ public abstract class PlaceComponents {
             }
             ComposeSupport.startMaterialized(composer, buttonAreaMaterializer, composer, zero, 2058660585);
             // Round play button, greyed out until the player is ready
-            UiModifier playButtonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(modifier, 64.0F), CornerShapes.CIRCLE),
+            UiModifier playButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(modifier, 64.0F), CornerShapes.CIRCLE),
                     state.isReady() ? accent : UiUtils.color(4290493371L), rectangle);
             // The button accepts clicks only when ready. The same flag also chooses between the
             // accent fill and the grey fill above.
@@ -171,7 +171,7 @@ public abstract class PlaceComponents {
             }
             Callback0 onToggle = (Callback0) rememberedToggle;
             composer.end(false);
-            UiModifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, clickable, onToggle, 6);
+            UiModifier playButtonModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(playButtonBackground, clickable, onToggle, 6);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy playButtonPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -357,7 +357,7 @@ public abstract class PlaceComponents {
             fillMaxSize.getClass();
             long lightCard = LightCard;
             UiShape rectangle = BasicShapes.RECTANGLE;
-            UiModifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a.b(fillMaxSize, lightCard, rectangle), ScrollSupport.rememberScrollState(composer));
+            UiModifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, lightCard, rectangle), ScrollSupport.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
@@ -425,7 +425,7 @@ public abstract class PlaceComponents {
                 // runs from the top-left corner to the bottom-right corner.
                 long gradientStart = OffsetConstants.ZERO;
                 long gradientEnd = OffsetConstants.INFINITE;
-                UiModifier placeholderModifier = androidx.compose.foundation.a.a(fillMaxSize, new LinearGradientBrush(gradientStart, gradientEnd, gradientColors));
+                UiModifier placeholderModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, new LinearGradientBrush(gradientStart, gradientEnd, gradientColors));
                 BoxAlignment center = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
                 LayoutMeasurePolicy placeholderPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
@@ -467,10 +467,10 @@ public abstract class PlaceComponents {
             // This is a vertical gradient: the x coordinate stays 0 and the infinite y coordinate
             // resolves to the bottom edge of the shade.
             long shadeEnd = ScrollSupport.offset(0.0F, Float.POSITIVE_INFINITY);
-            BoxLayouts.box(androidx.compose.foundation.a.a(shadeModifier, new LinearGradientBrush(shadeStart, shadeEnd, shadeColorList)), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.BackgroundAndClickableKt.background(shadeModifier, new LinearGradientBrush(shadeStart, shadeEnd, shadeColorList)), composer, 0);
             // The back button and the title come after the shade, so they draw above both the
             // image and the darkening.
-            LayoutFunctions.iconButton(onBack, androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.b.h(boxScope.a(modifier,
+            LayoutFunctions.iconButton(onBack, androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.b.h(boxScope.a(modifier,
                     topStart), 8.0F, 16.0F, 0.0F, 0.0F, 12), 0.0F, 0.0F, 0.0F, CornerShapes.roundedDefault(), 124927), UiUtils.colorFromInt(1140850688), rectangle),
                     false, null, PlaceCardIcons.BACK, composer, 24582, 12);
             String title = place.getName();
@@ -505,7 +505,7 @@ public abstract class PlaceComponents {
             ComposeSupport.startMaterialized(composer, contentMaterializer, composer, zero, 2058660585);
             // The chip background is the category colour at 0.12 alpha. The chip text below uses
             // the same colour at full strength.
-            UiModifier chipModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(modifier,
+            UiModifier chipModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(modifier,
                     0.0F, 0.0F, 0.0F, CornerShapes.rounded(20.0F), 124927), ColorValue.copyWithAlpha(categoryColor, 0.12F, 14), rectangle), 12.0F, 5.0F);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
@@ -535,7 +535,7 @@ public abstract class PlaceComponents {
             // Passing changed = 0 leaves the skip decision to AudioPlayerControls' own instance
             // check on audioState.
             AudioPlayerControls(audioState, composer, 0);
-            UiModifier mapCardBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier,
+            UiModifier mapCardBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier,
                     1.0F), 0.0F, 0.0F, 0.0F, CornerShapes.rounded(16.0F), 124927), white, rectangle);
             composer.startReplaceableGroup(-1633490746);
             // (dirty & 0xE) == 4 means the place argument changed, (dirty & 0x380) == 256 the
@@ -550,7 +550,7 @@ public abstract class PlaceComponents {
             composer.end(false);
             // The padding is applied after the click modifier, so the whole card area, padding
             // included, responds to taps.
-            UiModifier mapCardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(mapCardBackground, false, onMapClick, 7), 16.0F);
+            UiModifier mapCardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(mapCardBackground, false, onMapClick, 7), 16.0F);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy mapCardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

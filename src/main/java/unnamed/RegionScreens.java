@@ -15,7 +15,7 @@ public final class RegionScreens {
         } else if (current instanceof RegionState && mode == AppMode.GORGES) {
             composer.c0(-1979265188);
             LazyLists.lazyColumn(384, 250, null, null, composer, null, new DirectionsList(((RegionState) current).region, back,
-                    new BackStackAction(1, routeItems, null)), null, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
+                    new BackStackAction(1, routeItems, null)), null, androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.c.c,
                     WeatherCards.cardColor, k41.a), androidx.compose.foundation.layout.b.a(), false);
         } else if (current instanceof k9) {
             composer.c0(-1979265189);

@@ -209,7 +209,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            kq0 barModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(hq0.a,
+            kq0 barModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(hq0.a,
                     1.0F), 0.0F, 0.0F, 0.0F, b81.b(32.0F), 124927), textColor, k41.a), 4.0F, 8.0F);
             wd centerVertically = tx.k;
             composer.c0(693286680);
@@ -405,7 +405,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 click = (q60) value;
             composer.s(false);
-            kq0 fabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 6.0F,
+            kq0 fabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 6.0F,
                     4.0F);
             composer.c0(-483455358);
             qp0 columnPolicy = nk.a(ba.b, center, composer);
@@ -434,7 +434,7 @@ public abstract class VoiceGuideScreensKt {
                     ((Number) scale.d.getValue()).floatValue()), b81.a);
             po rectangle = k41.a;
             long accent = accentColor;
-            kq0 circleModifier = androidx.compose.foundation.a.b(mainModifier, accent, rectangle);
+            kq0 circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(mainModifier, accent, rectangle);
             xd boxCenter = tx.f;
             composer.c0(733328855);
             qp0 boxPolicy = ye.c(boxCenter, false, composer);
@@ -545,7 +545,7 @@ public abstract class VoiceGuideScreensKt {
             uz1.i(composer, loader, pct);
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
-            kq0 background = androidx.compose.foundation.a.b(fill, accentColor, k41.a);
+            kq0 background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, k41.a);
             xd boxCenter = tx.f;
             composer.c0(733328855);
             qp0 boxPolicy = ye.c(boxCenter, false, composer);
@@ -828,7 +828,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 click = (q60) value;
             composer.s(false);
-            kq0 tabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 4.0F,
+            kq0 tabModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 4.0F,
                     8.0F);
             vd center = tx.m;
             composer.c0(-483455358);
@@ -890,7 +890,7 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             po rectangle = k41.a;
-            kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
+            kq0 background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             xd boxCenter = tx.f;
             composer.c0(733328855);
             qp0 boxPolicy = ye.c(boxCenter, false, composer);
@@ -916,7 +916,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             hq0 base = hq0.a;
-            kq0 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
+            kq0 cardModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
                     0.88F), 0.0F, 0.0F, 0.0F, b81.b(24.0F), 124927), zj.c, rectangle), 24.0F);
             composer.c0(-483455358);
             qp0 columnPolicy = nk.a(ba.b, tx.l, composer);
@@ -974,7 +974,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 laterClick = (q60) value;
             composer.s(false);
-            kq0 laterModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(laterShape, false, laterClick, 7), 0.0F,
+            kq0 laterModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
             composer.c0(733328855);
             qp0 laterPolicy = ye.c(boxCenter, false, composer);
@@ -1094,7 +1094,7 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             po rectangle = k41.a;
-            kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
+            kq0 background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             composer.c0(1849434622);
             Object value = composer.G();
             if (value == mm.a) {
@@ -1105,7 +1105,7 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             // Only the button below calls onClose. Taps elsewhere in this box reach the cn0
             // handler, which is created once.
-            kq0 boxModifier = androidx.compose.foundation.a.f(background, false, consumeClick, 7);
+            kq0 boxModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(background, false, consumeClick, 7);
             xd boxCenter = tx.f;
             composer.c0(733328855);
             qp0 boxPolicy = ye.c(boxCenter, false, composer);
@@ -1131,7 +1131,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             hq0 base = hq0.a;
-            kq0 cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
+            kq0 cardModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base,
                     0.85F), 0.0F, 0.0F, 0.0F, b81.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             vd center = tx.m;
             composer.c0(-483455358);
@@ -1251,7 +1251,7 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             long scrim = nd0.b(1140850688);
             po rectangle = k41.a;
-            kq0 background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
+            kq0 background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             xd bottom = tx.h;
             composer.c0(733328855);
             qp0 boxPolicy = ye.c(bottom, false, composer);
@@ -1288,7 +1288,7 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             kq0 nestedScrollModifier = androidx.compose.foundation.layout.b.c(sheetSize, scrollListener);
             a81 circleShape = b81.a;
-            kq0 handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(nestedScrollModifier,
+            kq0 handleModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(nestedScrollModifier,
                     0.0F, 0.0F, 0.0F, new a81(new pv(24.0F), new pv(24.0F), new pv(0.0F), new pv(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.c0(-483455358);
@@ -1343,7 +1343,7 @@ public abstract class VoiceGuideScreensKt {
             kq0 handleBar = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.l(40.0F),
                     4.0F), 0.0F, 0.0F, 0.0F, b81.b(2.0F), 124927);
             long accent = accentColor;
-            ye.a(androidx.compose.foundation.a.b(handleBar, zj.c(accent, 0.5F, 14), rectangle), composer, 0);
+            ye.a(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, zj.c(accent, 0.5F, 14), rectangle), composer, 0);
             composer.s(false);
             composer.s(true);
             composer.s(false);
@@ -1394,7 +1394,7 @@ public abstract class VoiceGuideScreensKt {
                 }
                 q60 toggleRow = (q60) value5;
                 composer.s(false);
-                kq0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.f(rowShape, false, toggleRow, 7),
+                kq0 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
                 wd centerVertically = tx.k;
                 composer.c0(693286680);

@@ -103,7 +103,7 @@ public abstract class WeatherCards {
         } else {
             accent = CommonUtils.toColor(str.equals("\u0421\u043b\u043e\u0436\u043d\u043e") ? 4293278022L : 4281166415L);
         }
-        UiModifier card = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), defaultTint, BasicShapes.RECTANGLE);
+        UiModifier card = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), defaultTint, BasicShapes.RECTANGLE);
         composer.startReplaceableGroup(5004770);
         // Reuses the bits computed above instead of asking the composer again; true only when
         // action was reported as changed.
@@ -116,7 +116,7 @@ public abstract class WeatherCards {
         }
         Action clickAction = (Action) clickValue;
         composer.endGroup(false);
-        UiModifier rootModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(card, false, clickAction, 7), 16.0f);
+        UiModifier rootModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(card, false, clickAction, 7), 16.0f);
         BoxAlignment alignment = Alignments.TOP_START;
         composer.startReplaceableGroup(733328855);
         LayoutPolicy columnPolicy = BoxPolicies.boxPolicy(alignment, false, composer);
@@ -162,7 +162,7 @@ public abstract class WeatherCards {
             ComposeHelpers.setKeyHash(rowMap, composer, rowMap, setCompositeKey);
         }
         ComposeHelpers.updateAndStart(composer, rowBlock, composer, 0, 2058660585);
-        UiModifier avatarModifier = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(rowModifier, 56.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(16.0f), 124927), cardColor, BasicShapes.RECTANGLE);
+        UiModifier avatarModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.j(rowModifier, 56.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(16.0f), 124927), cardColor, BasicShapes.RECTANGLE);
         BoxAlignment alignment3 = Alignments.CENTER;
         composer.startReplaceableGroup(733328855);
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignment3, false, composer);
@@ -235,7 +235,7 @@ public abstract class WeatherCards {
         // The badge background is the accent at 0.12 alpha, while the difficulty text below uses
         // the full accent.
         long accent2 = ColorValue.copy(accent, 0.12f, 14);
-        UiModifier badgeModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(rowModifier, 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), accent2, BasicShapes.RECTANGLE), 10.0f, 3.0f);
+        UiModifier badgeModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.a.b(rowModifier, 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), accent2, BasicShapes.RECTANGLE), 10.0f, 3.0f);
         composer.startReplaceableGroup(733328855);
         LayoutPolicy columnPolicy2 = BoxPolicies.boxPolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -284,7 +284,7 @@ public abstract class WeatherCards {
         GroupHelpers.endGroups(composer, false, true, false, false);
         GroupHelpers.endGroups(composer, false, true, false, false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(12.0f));
-        UiModifier spinnerModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(rowModifier, 44.0f), Shapes.CIRCLE), accentColor, BasicShapes.RECTANGLE);
+        UiModifier spinnerModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(rowModifier, 44.0f), Shapes.CIRCLE), accentColor, BasicShapes.RECTANGLE);
         // action2's bits, 256 meaning changed; the play button's click action is rebuilt only then
         // or on first composition.
         int changed3 = changed & 896;
@@ -297,7 +297,7 @@ public abstract class WeatherCards {
         }
         Action clickAction2 = (Action) clickValue2;
         composer.endGroup(false);
-        UiModifier clickable = androidx.compose.foundation.a.f(spinnerModifier, false, clickAction2, 7);
+        UiModifier clickable = androidx.compose.foundation.BackgroundAndClickableKt.clickable(spinnerModifier, false, clickAction2, 7);
         composer.startReplaceableGroup(733328855);
         LayoutPolicy boxPolicy2 = BoxPolicies.boxPolicy(alignment3, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -347,7 +347,7 @@ public abstract class WeatherCards {
             Context it = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
-            UiModifier card = androidx.compose.foundation.a.b(fill, cardColor, BasicShapes.RECTANGLE);
+            UiModifier card = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, cardColor, BasicShapes.RECTANGLE);
             BoxAlignment alignment = Alignments.TOP_START;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(alignment, false, composer);

@@ -134,7 +134,7 @@ public class ComposeInternalsTest {
         hn1 field = new hn1(aw0.Horizontal);
         Object[] built = new Object[2];
         zm composer = new zm(new FrameLayout(RuntimeEnvironment.getApplication()), (Invokable) (c, changed) -> {
-            built[0] = new androidx.compose.foundation.d(scroll, false).G(hq0.a, c, 0);
+            built[0] = new androidx.compose.foundation.ScrollModifierLambda(scroll, false).G(hq0.a, c, 0);
             return built[1] = new DirectionAwareContent(field, true, null).G(hq0.a, c, 0);
         });
 
@@ -153,10 +153,10 @@ public class ComposeInternalsTest {
         composer.dispose();
 
         BackgroundElement red = new BackgroundElement(1, null, k41.a, 0);
-        assertEquals(2, androidx.compose.ui.node.b.a(red, red));
-        assertEquals(1, androidx.compose.ui.node.b.a(red, new BackgroundElement(2, null, k41.a, 0)));
-        assertEquals(1, androidx.compose.ui.node.b.a(new ForceUpdateElement(red), red));
-        assertEquals(0, androidx.compose.ui.node.b.a(red, scrolling));
+        assertEquals(2, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, red));
+        assertEquals(1, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, new BackgroundElement(2, null, k41.a, 0)));
+        assertEquals(1, androidx.compose.ui.node.NodeChainKt.actionForModifiers(new ForceUpdateElement(red), red));
+        assertEquals(0, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, scrolling));
     }
 
     @Test

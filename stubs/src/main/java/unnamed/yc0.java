@@ -29,7 +29,7 @@ public final class yc0 {
 
     // the progress card's clickable surface (its content is not known): a plain dark circle
     public static void c(kq0 modifier, boolean flag, q60 onClick, zm composer, int changed) {
-        ye.a(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifier, nd0.c(4279906336L), b81.a), false, onClick, 7),
+        ye.a(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(modifier, nd0.c(4279906336L), b81.a), false, onClick, 7),
                 composer, 0);
     }
 }

@@ -3,17 +3,17 @@ package androidx.compose.ui.node;
 import unnamed.iq0;
 import unnamed.kt0;
 
-public abstract class b {
-    public static final kt0 a;
+public abstract class NodeChainKt {
+    public static final kt0 sentinelHead;
 
     static {
         kt0 info = new kt0();
         info.d = -1;
-        a = info;
+        sentinelHead = info;
     }
 
     // 2 when the elements are equal, 1 when of the same class (or a forced update of it), 0 otherwise.
-    public static final int a(iq0 current, iq0 next) {
+    public static final int actionForModifiers(iq0 current, iq0 next) {
         current.getClass();
         next.getClass();
         if (current.equals(next)) {

@@ -24,14 +24,14 @@ import unnamed.zm;
  * Modifier factory called with (modifier, composer, changed). It holds the scroll state and
  * whether scrolling is vertical.
  */
-public final class d extends hg0 implements w60 {
-    public final boolean e;
-    public final qa1 f;
+public final class ScrollModifierLambda extends hg0 implements w60 {
+    public final boolean isVertical;
+    public final qa1 state;
 
-    public d(qa1 state, boolean vertical) {
+    public ScrollModifierLambda(qa1 state, boolean vertical) {
         super(3);
-        this.e = vertical;
-        this.f = state;
+        this.isVertical = vertical;
+        this.state = state;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class d extends hg0 implements w60 {
         composer.s(false);
         ip coroutineScope = ((kn) remembered).a;
         composer.s(false);
-        qa1 state = this.f;
-        boolean vertical = this.e;
+        qa1 state = this.state;
+        boolean vertical = this.isVertical;
         bq semantics = new bq(coroutineScope, state, vertical);
         hq0 empty = hq0.a;
         kq0 semanticsModifier = xb1.a(empty, false, semantics);

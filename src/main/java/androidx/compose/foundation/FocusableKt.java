@@ -8,11 +8,11 @@ import unnamed.kq0;
 import unnamed.rp;
 import unnamed.uc0;
 
-public abstract class b {
-    public static final uc0 a = new uc0(rp.x);
-    public static final FocusableKt$FocusableInNonTouchModeElement$1 b = new FocusableKt$FocusableInNonTouchModeElement$1();
+public abstract class FocusableKt {
+    public static final uc0 inspectableModifier = new uc0(rp.x);
+    public static final FocusableKt$FocusableInNonTouchModeElement$1 focusableInNonTouchModeElement = new FocusableKt$FocusableInNonTouchModeElement$1();
 
-    public static final kq0 a(kq0 modifier, jr0 interactionSource, boolean enabled) {
+    public static final kq0 focusable(kq0 modifier, jr0 interactionSource, boolean enabled) {
         modifier.getClass();
         // Enabled always adds FocusableElement followed by the focus target, in that order.
         // Disabled adds neither.
