@@ -47,7 +47,6 @@ public class MainActivityTest {
         activity.pause().stop().destroy();
     }
 
-    // J1
     @Test
     public void aCrashIsWrittenAndTheNextStartLogsAndDeletesIt() throws Exception {
         Thread.UncaughtExceptionHandler platform = Thread.getDefaultUncaughtExceptionHandler();
@@ -64,7 +63,6 @@ public class MainActivityTest {
         assertSame(platform, ((CrashReporter) Thread.getDefaultUncaughtExceptionHandler()).defaultHandler);
     }
 
-    // J2
     @Test
     public void withoutPermissionsTheCardAsksForThemAndGrantingStartsTheService() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -84,7 +82,6 @@ public class MainActivityTest {
         assertService(shadowOf(app).getNextStartedService());
     }
 
-    // J3
     @Test
     public void theModelIsInstalledFromTheAssetZipAndTheListeningScreenFollows() throws Exception {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.ACCESS_FINE_LOCATION",

@@ -42,7 +42,7 @@ import unnamed.Place;
 import unnamed.ScreenHost;
 import unnamed.hx0;
 
-// J8: routes, as the user runs them by voice, on the screen and on foot.
+// Routes, as the user runs them by voice, on the screen and on foot.
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {
     private final Application app = RuntimeEnvironment.getApplication();
