@@ -25,7 +25,7 @@ public final class NavigatorAction implements q60, r60 {
             return invoke(((qr0) target).getValue());
         }
         if (kind == 4) {
-            VoiceListenerService.pendingReply.j(VoiceListenerService.currentIndex.getValue());
+            VoiceListenerService.playItemRequest.j(VoiceListenerService.currentIndex.getValue());
             return as1.a;
         }
         VoiceListenerService.routeSummary.j(null);

@@ -45,13 +45,13 @@ public final class RoutineCoroutine extends ContinuationImpl implements Invokabl
                 flow = VoiceListenerService.speakingFlag;
                 break;
             case 1:
-                flow = VoiceListenerService.enabledFlag;
+                flow = VoiceListenerService.appInForeground;
                 break;
             case 2:
-                flow = VoiceListenerService.voiceActive;
+                flow = VoiceListenerService.stopRouteRequest;
                 break;
             case 3:
-                flow = VoiceListenerService.pendingReply;
+                flow = VoiceListenerService.playItemRequest;
                 break;
             default:
                 flow = VoiceListenerService.confirmedRoute;

@@ -140,7 +140,7 @@ public final class ServiceTask implements Action {
 
                                 flow4.k(null, placeList);
 
-                                ph1 counter = VoiceListenerService.auxCounter;
+                                ph1 counter = VoiceListenerService.routeStartCount;
                                 counter.k(null, ((Number) counter.getValue()).intValue() + 1);
 
                                 this.service.vibrate(1, true);

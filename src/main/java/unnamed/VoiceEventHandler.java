@@ -80,7 +80,7 @@ public final class VoiceEventHandler implements f30 {
                 VoiceListenerService service = this.service;
                 // Only a true value acts; false leaves the route and dialog state untouched.
                 if (stopRequested) {
-                    VoiceListenerService.voiceActive.k(null, Boolean.FALSE);
+                    VoiceListenerService.stopRouteRequest.k(null, Boolean.FALSE);
                     service.dialogState = DialogState.Idle;
                     service.routeActive = false;
                     service.routeAudioPlaying = false;
@@ -101,10 +101,10 @@ public final class VoiceEventHandler implements f30 {
             }
             case 3: {
                 Integer objectId = (Integer) value;
-                // A null id is ignored. pendingReply is cleared for any non-null id, but the
+                // A null id is ignored. playItemRequest is cleared for any non-null id, but the
                 // object is announced only while a route is active.
                 if (objectId != null) {
-                    VoiceListenerService.pendingReply.j(null);
+                    VoiceListenerService.playItemRequest.j(null);
                     VoiceListenerService service = this.service;
                     if (service.routeActive) {
                         VoiceListenerService.playRouteItem(service, objectId);

@@ -73,7 +73,7 @@ public abstract class VoiceGuideScreensKt {
             }
             qr0 showRouteSelection = (qr0) value3;
             composer.s(false);
-            qr0 touchedCounter = iy1.x(VoiceListenerService.auxCounter, composer);
+            qr0 touchedCounter = iy1.x(VoiceListenerService.routeStartCount, composer);
             Integer pendingCount = ((Number) touchedCounter.getValue()).intValue();
             composer.c0(-1633490746);
             boolean changed = composer.f(touchedCounter);

@@ -159,11 +159,11 @@ public final class MainActivity extends a {
         boolean hasAudioPermission;
         boolean hasLocationPermission;
         super.onStart();
-        ph1 serviceAlive = VoiceListenerService.enabledFlag;
+        ph1 inForeground = VoiceListenerService.appInForeground;
         Boolean bool = Boolean.TRUE;
-        serviceAlive.getClass();
-        // serviceAlive is true between onStart and onStop.
-        serviceAlive.k(null, bool);
+        inForeground.getClass();
+        // inForeground is true between onStart and onStop.
+        inForeground.k(null, bool);
         if (checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
             hasAudioPermission = true;
         } else {
@@ -191,9 +191,9 @@ public final class MainActivity extends a {
     @Override // android.app.Activity
     public final void onStop() {
         super.onStop();
-        ph1 serviceAlive = VoiceListenerService.enabledFlag;
+        ph1 inForeground = VoiceListenerService.appInForeground;
         Boolean bool = Boolean.FALSE;
-        serviceAlive.getClass();
-        serviceAlive.k(null, bool);
+        inForeground.getClass();
+        inForeground.k(null, bool);
     }
 }

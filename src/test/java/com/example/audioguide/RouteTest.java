@@ -202,7 +202,7 @@ public class RouteTest {
         ScreenHost.idle();
         // the route's card: a clickable view that holds nothing
         emptyClickable(host.view).performClick();
-        assertEquals(0, VoiceListenerService.pendingReply.getValue());
+        assertEquals(0, VoiceListenerService.playItemRequest.getValue());
 
         VoiceListenerService.routeSummary.setValue(new hx0(1, 2));
         ScreenHost.idle();

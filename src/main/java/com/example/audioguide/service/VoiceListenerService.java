@@ -92,7 +92,7 @@ public final class VoiceListenerService extends Service {
     public static final ph1 wakeCount;
     public static final ph1 routePlaces;
     public static final ph1 routeStart;
-    public static final ph1 auxCounter;
+    public static final ph1 routeStartCount;
     public static final ph1 routeCandidates;
     public static final ph1 confirmedRoute;
     public static final ph1 routeSummary;
@@ -107,11 +107,11 @@ public final class VoiceListenerService extends Service {
     public static final ph1 audioProgress;
     public static final ph1 listeningFlag;
     public static final ph1 speakingFlag;
-    public static final ph1 enabledFlag;
+    public static final ph1 appInForeground;
     // Requests from the screens: stop the route (true), announce route item n (non-null); then the
     // running route's size.
-    public static final ph1 voiceActive;
-    public static final ph1 pendingReply;
+    public static final ph1 stopRouteRequest;
+    public static final ph1 playItemRequest;
     public static final ph1 routeSize;
     public SpeechRecognizer speechRecognizer;
     public TtsSpeaker ttsHelper;
@@ -164,13 +164,13 @@ public final class VoiceListenerService extends Service {
 
     static {
         // Initial values: counters and indexes 0, lists empty, places and texts null, flags false,
-        // except enabledFlag, which starts true.
+        // except appInForeground, which starts true.
         Integer valueOf = 0;
         wakeCount = ji1.g(valueOf);
         gz emptyList = gz.a;
         routePlaces = ji1.g(emptyList);
         routeStart = ji1.g(null);
-        auxCounter = ji1.g(valueOf);
+        routeStartCount = ji1.g(valueOf);
         routeCandidates = ji1.g(emptyList);
         confirmedRoute = ji1.g(emptyList);
         routeSummary = ji1.g(null);
@@ -186,9 +186,9 @@ public final class VoiceListenerService extends Service {
         audioProgress = ji1.g(valueOf);
         listeningFlag = ji1.g(falseVal);
         speakingFlag = ji1.g(falseVal);
-        enabledFlag = ji1.g(Boolean.TRUE);
-        voiceActive = ji1.g(falseVal);
-        pendingReply = ji1.g(null);
+        appInForeground = ji1.g(Boolean.TRUE);
+        stopRouteRequest = ji1.g(falseVal);
+        playItemRequest = ji1.g(null);
         routeSize = ji1.g(valueOf);
     }
 
