@@ -20,7 +20,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread t, Throwable e) {
         Context activity_ = activity;
-        int empty = MainActivity.defaultValue;
+        int empty = MainActivity.stable;
         Log.e("ДАША_КРАШ", "=== КРАШ ===");
         String m = e.getMessage();
         Log.e("ДАША_КРАШ", m != null ? m : "нет сообщения");

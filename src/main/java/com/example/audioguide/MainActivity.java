@@ -1,6 +1,7 @@
 package com.example.audioguide;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -44,7 +45,7 @@ import unnamed.ym0;
 
 public final class MainActivity extends a {
     // The Compose compiler's stability flags of this class.
-    public static final int defaultValue = 8;
+    public static final int stable = 8;
     /**
      * Runtime permissions to request. POST_NOTIFICATIONS is added only on API 33 and above.
      */
@@ -57,7 +58,7 @@ public final class MainActivity extends a {
         permissionList.add("android.permission.RECORD_AUDIO");
         permissionList.add("android.permission.ACCESS_FINE_LOCATION");
         permissionList.add("android.permission.ACCESS_COARSE_LOCATION");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionList.add("android.permission.POST_NOTIFICATIONS");
         }
         this.permissions = (String[]) yc0.u(permissionList).toArray(new String[0]);
@@ -75,7 +76,7 @@ public final class MainActivity extends a {
         decorView.getResources().getClass();
         // API 29 and above use rx, older releases use qx. The bar styles are applied before
         // super.onCreate.
-        sx edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new rx() : new qx();
+        sx edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new rx() : new qx();
         Window window = getWindow();
         window.getClass();
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, false, false);
@@ -99,8 +100,7 @@ public final class MainActivity extends a {
             }
         } catch (Exception ignored) {
         }
-        TtsSpeaker ttsSpeaker = new TtsSpeaker(this);
-        this.ttsHelper = ttsSpeaker;
+        this.ttsHelper = new TtsSpeaker(this);
         // Register the permission request launcher.
         tx contract = new tx(19);
         wl0 callback = new wl0(this);
@@ -111,10 +111,10 @@ public final class MainActivity extends a {
         ViewGroup.LayoutParams layoutParams = nl.a;
         // If the content view already holds a km, it is reused and only its content is replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        km kmVar = childAt instanceof km ? (km) childAt : null;
-        if (kmVar != null) {
-            kmVar.setParentCompositionContext(null);
-            kmVar.setContent(content);
+        km existingView = childAt instanceof km ? (km) childAt : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
             return;
         }
         km composeView = new km(this);
@@ -160,22 +160,21 @@ public final class MainActivity extends a {
         boolean hasLocationPermission;
         super.onStart();
         ph1 inForeground = VoiceListenerService.appInForeground;
-        Boolean bool = Boolean.TRUE;
         inForeground.getClass();
         // inForeground is true between onStart and onStop.
-        inForeground.k(null, bool);
-        if (checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+        inForeground.k(null, Boolean.TRUE);
+        if (checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             hasAudioPermission = true;
         } else {
             hasAudioPermission = false;
         }
-        if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             hasLocationPermission = true;
         } else {
             hasLocationPermission = false;
         }
-        File file = new File(getFilesDir(), "vosk-model-small-ru-0.22");
-        boolean modelReady = file.exists() && file.isDirectory();
+        File modelDir = new File(getFilesDir(), "vosk-model-small-ru-0.22");
+        boolean modelReady = modelDir.exists() && modelDir.isDirectory();
         // The service starts only when the model directory exists and both RECORD_AUDIO and
         // ACCESS_FINE_LOCATION are granted; otherwise nothing is started.
         if (modelReady && hasAudioPermission && hasLocationPermission) {
@@ -192,8 +191,7 @@ public final class MainActivity extends a {
     public final void onStop() {
         super.onStop();
         ph1 inForeground = VoiceListenerService.appInForeground;
-        Boolean bool = Boolean.FALSE;
         inForeground.getClass();
-        inForeground.k(null, bool);
+        inForeground.k(null, Boolean.FALSE);
     }
 }
