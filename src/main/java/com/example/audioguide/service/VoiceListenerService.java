@@ -5,8 +5,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.AudioManager;
@@ -165,31 +165,31 @@ public final class VoiceListenerService extends Service {
     static {
         // Initial values: counters and indexes 0, lists empty, places and texts null, flags false,
         // except appInForeground, which starts true.
-        Integer valueOf = 0;
-        wakeCount = ji1.g(valueOf);
+        Integer zero = 0;
+        wakeCount = ji1.g(zero);
         gz emptyList = gz.a;
         routePlaces = ji1.g(emptyList);
         routeStart = ji1.g(null);
-        routeStartCount = ji1.g(valueOf);
+        routeStartCount = ji1.g(zero);
         routeCandidates = ji1.g(emptyList);
         confirmedRoute = ji1.g(emptyList);
         routeSummary = ji1.g(null);
         currentPlace = ji1.g(null);
         currentDistance = ji1.g(null);
-        routeProgress = ji1.g(valueOf);
+        routeProgress = ji1.g(zero);
         Boolean falseVal = Boolean.FALSE;
         audioPlaying = ji1.g(falseVal);
-        currentIndex = ji1.g(valueOf);
+        currentIndex = ji1.g(zero);
         previousPlaceName = ji1.g(null);
         routeNote = ji1.g(null);
         statusMessage = ji1.g(null);
-        audioProgress = ji1.g(valueOf);
+        audioProgress = ji1.g(zero);
         listeningFlag = ji1.g(falseVal);
         speakingFlag = ji1.g(falseVal);
         appInForeground = ji1.g(Boolean.TRUE);
         stopRouteRequest = ji1.g(falseVal);
         playItemRequest = ji1.g(null);
-        routeSize = ji1.g(valueOf);
+        routeSize = ji1.g(zero);
     }
 
     @Override
@@ -200,43 +200,36 @@ public final class VoiceListenerService extends Service {
 
     @Override
     public final void onCreate() {
-        Object systemService;
         super.onCreate();
         this.ttsHelper = new TtsSpeaker(this);
-        Context context = this;
         this.objectRepository = new AudioObjectRepository(this);
         locationHelper = new LocationHelper(this);
         this.audioPlayer = new AudioPlayer(this);
-        locationProvider = new AudioPlayer(context);
+        locationProvider = new AudioPlayer(this);
         // Mute system, DTMF and notification streams so recognizer beeps are not heard
         try {
-            Object systemService2 = getSystemService("audio");
-            AudioManager audioManager = (AudioManager) systemService2;
+            AudioManager audioManager = (AudioManager) getSystemService("audio");
             // All three volumes are read before any of them is set to 0. If muting fails partway,
             // every saved value can still be restored.
-            this.savedSystemVolume = audioManager.getStreamVolume(1);
-            this.savedDtmfVolume = audioManager.getStreamVolume(8);
-            this.savedNotificationVolume = audioManager.getStreamVolume(5);
-            audioManager.setStreamVolume(1, 0, 0);
-            audioManager.setStreamVolume(8, 0, 0);
-            audioManager.setStreamVolume(5, 0, 0);
+            this.savedSystemVolume = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM);
+            this.savedDtmfVolume = audioManager.getStreamVolume(AudioManager.STREAM_DTMF);
+            this.savedNotificationVolume = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
+            audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, 0, 0);
+            audioManager.setStreamVolume(AudioManager.STREAM_DTMF, 0, 0);
+            audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 0, 0);
         } catch (Exception unused) {
         }
-        if (Build.VERSION.SDK_INT >= 31) {
-            Object systemService3 = getSystemService("vibrator_manager");
-            Vibrator defaultVibrator = ((VibratorManager) systemService3).getDefaultVibrator();
-            systemService = defaultVibrator;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            vibrator = ((VibratorManager) getSystemService("vibrator_manager")).getDefaultVibrator();
         } else {
-            Object systemService4 = getSystemService("vibrator");
-            systemService = (Vibrator) systemService4;
+            vibrator = (Vibrator) getSystemService("vibrator");
         }
-        vibrator = (Vibrator) systemService;
         SpeechRecognizer speechRecognizer = null;
         // speechRecognizer stays null when recognition is unavailable or creation throws. Every
         // later use must null-check it.
-        if (SpeechRecognizer.isRecognitionAvailable(context)) {
+        if (SpeechRecognizer.isRecognitionAvailable(this)) {
             try {
-                speechRecognizer = SpeechRecognizer.createSpeechRecognizer(context);
+                speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
             } catch (Throwable th) {
                 Log.e("ДАША", "SpeechRecognizer недоступен: " + th.getMessage());
             }
@@ -247,16 +240,16 @@ public final class VoiceListenerService extends Service {
         }
         wakeWordDetector = new WakeWordDetector(this, new ServiceTask(this, 2), new LocationCallbackTask(this, 3));
         nd0.M(this.scope, xu.b, 0, new AudioCoroutine(this, null, 3), 2);
-        NotificationManager systemService5 = getSystemService(NotificationManager.class);
-        // The old "voice" channel is deleted and "voice_bg" is created at importance 1
-        // (IMPORTANCE_MIN) with no sound or vibration. onCreate runs before onStartCommand, so the
-        // channel exists before buildNotification uses it.
-        systemService5.deleteNotificationChannel("voice");
-        NotificationChannel channel = new NotificationChannel("voice_bg", "Аудиогид", 1);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        // The old "voice" channel is deleted and "voice_bg" is created at IMPORTANCE_MIN with no
+        // sound or vibration. onCreate runs before onStartCommand, so the channel exists before
+        // buildNotification uses it.
+        notificationManager.deleteNotificationChannel("voice");
+        NotificationChannel channel = new NotificationChannel("voice_bg", "Аудиогид", NotificationManager.IMPORTANCE_MIN);
         channel.setSound(null, null);
         channel.enableVibration(false);
         channel.setShowBadge(false);
-        systemService5.createNotificationChannel(channel);
+        notificationManager.createNotificationChannel(channel);
         nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 0), 3);
         nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 1), 3);
         nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 2), 3);
@@ -286,8 +279,7 @@ public final class VoiceListenerService extends Service {
             LocationListenerImpl locationListener = this.locationListener;
             if (locationListener != null) {
                 try {
-                    Object systemService = getSystemService("location");
-                    ((LocationManager) systemService).removeUpdates(locationListener);
+                    ((LocationManager) getSystemService("location")).removeUpdates(locationListener);
                 } catch (Exception unused) {
                 }
             }
@@ -358,20 +350,19 @@ public final class VoiceListenerService extends Service {
             ttsHelper.shutdown();
             // Restore the stream volumes muted in onCreate
             try {
-                Object systemService = getSystemService("audio");
-                AudioManager audioManager = (AudioManager) systemService;
+                AudioManager audioManager = (AudioManager) getSystemService("audio");
                 int systemVolume = this.savedSystemVolume;
                 // A value of -1 means the volume was never read, so that stream is left as it is.
                 if (systemVolume >= 0) {
-                    audioManager.setStreamVolume(1, systemVolume, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, systemVolume, 0);
                 }
                 int dtmfVolume = this.savedDtmfVolume;
                 if (dtmfVolume >= 0) {
-                    audioManager.setStreamVolume(8, dtmfVolume, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_DTMF, dtmfVolume, 0);
                 }
                 int notificationVolume = this.savedNotificationVolume;
                 if (notificationVolume >= 0) {
-                    audioManager.setStreamVolume(5, notificationVolume, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, notificationVolume, 0);
                 }
             } catch (Exception unused) {
             }
@@ -444,10 +435,9 @@ public final class VoiceListenerService extends Service {
         audioPlaying.k(null, Boolean.FALSE);
         service.dialogState = DialogState.Idle;
         service.cancelIdleTimeout();
-        Integer indexValue = index;
         // currentIndex is updated before speaking, so "next" and "back" count from the announced
         // item.
-        currentIndex.k(null, indexValue);
+        currentIndex.k(null, index);
         Place place = (Place) ((hx0) service.routeItems.get(index)).a;
         place.getId();
         currentPlace.k(null, place);
@@ -485,8 +475,7 @@ public final class VoiceListenerService extends Service {
      * can be registered, it is never invoked and only a spoken error follows.
      */
     public final void requestLocation(r60 callback) {
-        Object systemService = getSystemService("location");
-        LocationManager locationManager = (LocationManager) systemService;
+        LocationManager locationManager = (LocationManager) getSystemService("location");
         try {
             // Cached fixes are tried in the order gps, network, passive, and the first non-null
             // one wins with no listener registered. An exception from one provider only skips that
@@ -515,24 +504,24 @@ public final class VoiceListenerService extends Service {
         this.locationTimeout = locationTimeout;
         // The live request is abandoned after 60 s if no fix arrives.
         this.handler.postDelayed(locationTimeout, 60000L);
-        boolean z = false;
+        boolean registered = false;
         try {
             if (locationManager.isProviderEnabled("gps")) {
                 // Updates every 1000 ms with no minimum distance. GPS and network may both feed
                 // the same listener.
                 locationManager.requestLocationUpdates("gps", 1000L, 0.0f, locationListenerImpl, Looper.getMainLooper());
-                z = true;
+                registered = true;
             }
         } catch (Exception unused3) {
         }
         try {
             if (locationManager.isProviderEnabled("network")) {
                 locationManager.requestLocationUpdates("network", 1000L, 0.0f, locationListenerImpl, Looper.getMainLooper());
-                z = true;
+                registered = true;
             }
         } catch (Exception unused4) {
         }
-        if (z) {
+        if (registered) {
             return;
         }
         stopped.a = true;
@@ -590,15 +579,13 @@ public final class VoiceListenerService extends Service {
         builder.h = -2;
         builder.p = true;
         builder.c(2);
-        Intent intent = new Intent(this, (Class<?>) MainActivity.class);
-        Context context = this;
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE. The stop action below uses request code 1, so
-        // the two PendingIntents stay distinct.
-        builder.g = PendingIntent.getActivity(context, 0, intent, 67108864);
-        Intent intent2 = new Intent(this, (Class<?>) VoiceListenerService.class);
-        intent2.setAction("ru.kbr.audioguide.STOP_ASSISTANT");
-        PendingIntent service = PendingIntent.getService(context, 1, intent2, 67108864);
-        wt0 stopAction = new wt0(android.R.drawable.ic_menu_close_clear_cancel, "Остановить", service);
+        Intent intent = new Intent(this, MainActivity.class);
+        // The stop action below uses request code 1, so the two PendingIntents stay distinct.
+        builder.g = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        Intent stopIntent = new Intent(this, VoiceListenerService.class);
+        stopIntent.setAction("ru.kbr.audioguide.STOP_ASSISTANT");
+        PendingIntent stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE);
+        wt0 stopAction = new wt0(android.R.drawable.ic_menu_close_clear_cancel, "Остановить", stopPendingIntent);
         builder.b.add(stopAction);
         Notification notification = builder.a();
         return notification;
@@ -608,21 +595,21 @@ public final class VoiceListenerService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (nd0.l(intent != null ? intent.getAction() : null, "ru.kbr.audioguide.STOP_ASSISTANT")) {
             stopSelf();
-            // 2 is START_NOT_STICKY: the system does not recreate the service after killing it. A
-            // STOP action returns before startForeground is called.
-            return 2;
+            // START_NOT_STICKY: the system does not recreate the service after killing it. A STOP
+            // action returns before startForeground is called.
+            return START_NOT_STICKY;
         }
         Notification notification = buildNotification();
-        if (Build.VERSION.SDK_INT >= 30) {
-            int checkSelfPermission = checkSelfPermission("android.permission.RECORD_AUDIO");
-            boolean hasLocation = checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
-                    || checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            int audioPermission = checkSelfPermission("android.permission.RECORD_AUDIO");
+            boolean hasLocation = checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                    || checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
             try {
                 // The type mask always has 2. It adds 128 only when RECORD_AUDIO is granted and 8
                 // only when fine or coarse location is granted. Example: audio granted, no
                 // location gives 128 | 2 = 130. If this call throws, the plain startForeground
                 // with id 10 is tried, and a failure there is ignored.
-                n51.u(this, notification, (checkSelfPermission != 0 ? 0 : 128) | 2 | (hasLocation ? 8 : 0));
+                n51.u(this, notification, (audioPermission != 0 ? 0 : 128) | 2 | (hasLocation ? 8 : 0));
             } catch (Exception e) {
                 Log.e("ДАША", "startForeground с типом не удался: " + e.getMessage());
                 try {
@@ -642,7 +629,7 @@ public final class VoiceListenerService extends Service {
                 this.handler.postDelayed(new VoiceListenerRunnable(this, 12), 600L);
             }
         }
-        return 2;
+        return START_NOT_STICKY;
     }
 
     public final void vibrate(int count, boolean longPulse) {
@@ -702,10 +689,8 @@ public final class VoiceListenerService extends Service {
         intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", minimumLength);
         intent.putExtra("android.speech.extra.BEEP_ON_BEGIN", false);
         intent.putExtra("android.speech.extra.BEEP_ON_END", false);
-        SpeechTask speechTask = new SpeechTask(this, 6, intent);
-        DelayedTask delayedTask = new DelayedTask(11, speechTask);
         // Starts 50 ms later on the main handler instead of inline.
-        this.handler.postDelayed(delayedTask, 50L);
+        this.handler.postDelayed(new DelayedTask(11, new SpeechTask(this, 6, intent)), 50L);
     }
 
     /**
@@ -834,8 +819,8 @@ public final class VoiceListenerService extends Service {
     public final void finishRoute() {
         // Both counts are taken before the route state is reset. The summary pair is (visited,
         // total).
-        int size = this.visitedPlaces.size();
-        int size2 = this.routeItems.size();
+        int visitedCount = this.visitedPlaces.size();
+        int totalCount = this.routeItems.size();
         this.routeActive = false;
         this.routeAudioPlaying = false;
         cancelIdleTimeout();
@@ -843,13 +828,12 @@ public final class VoiceListenerService extends Service {
         this.dialogState = DialogState.Idle;
         resetRouteState();
         gz value = gz.a;
-        ph1 placesFlow = routePlaces;
-        placesFlow.k(null, value);
+        routePlaces.k(null, value);
         routeStart.j(null);
         routeCandidates.k(null, value);
         ph1 summaryFlow = routeSummary;
-        summaryFlow.k(null, new hx0(Integer.valueOf(size), Integer.valueOf(size2)));
-        speak("Маршрут завершён! Вы посетили " + size + " из " + size2 + " объектов. Отличная прогулка!", null);
+        summaryFlow.k(null, new hx0(Integer.valueOf(visitedCount), Integer.valueOf(totalCount)));
+        speak("Маршрут завершён! Вы посетили " + visitedCount + " из " + totalCount + " объектов. Отличная прогулка!", null);
         vibrate(3, false);
     }
 
@@ -857,15 +841,13 @@ public final class VoiceListenerService extends Service {
      * Resets the per-item route values only. routeItems and visitedPlaces are not touched here.
      */
     public static void resetRouteState() {
-        ph1 playingFlow = audioPlaying;
-        Boolean falseVal = Boolean.FALSE;
-        playingFlow.k(null, falseVal);
+        audioPlaying.k(null, Boolean.FALSE);
         currentPlace.j(null);
         currentDistance.j(null);
-        Integer valueOf = 0;
-        routeProgress.k(null, valueOf);
-        audioProgress.k(null, valueOf);
-        currentIndex.k(null, valueOf);
+        Integer zero = 0;
+        routeProgress.k(null, zero);
+        audioProgress.k(null, zero);
+        currentIndex.k(null, zero);
         previousPlaceName.j(null);
         routeNote.j(null);
     }
@@ -874,7 +856,7 @@ public final class VoiceListenerService extends Service {
      * speaking is set before anything is posted, so resumeListening returns early from this point
      * on.
      */
-    public final void speak(String str, q60 onDone) {
+    public final void speak(String text, q60 onDone) {
         this.speaking = true;
         if (this.wakeWordReady) {
             WakeWordDetector wakeWordDetector = this.wakeWordDetector;
@@ -893,7 +875,7 @@ public final class VoiceListenerService extends Service {
             handler.post(new VoiceListenerRunnable(this, 13));
         }
         // The text is spoken 150 ms later, and onDone, which may be null, is passed along with it.
-        handler.postDelayed(new TaskRunnable(this, str, onDone, 3), 150L);
+        handler.postDelayed(new TaskRunnable(this, text, onDone, 3), 150L);
     }
 
     public final void handleCommand(String str, List list) {
