@@ -25,7 +25,6 @@ import android.util.Log;
 import com.example.audioguide.MainActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -878,55 +877,50 @@ public final class VoiceListenerService extends Service {
         handler.postDelayed(new TaskRunnable(this, text, onDone, 3), 150L);
     }
 
-    public final void handleCommand(String str, List list) {
-        Log.d("ДАША", "Команда: " + str);
-        String obj = mi1.N(str).toString();
+    public final void handleCommand(String command, List alternatives) {
+        Log.d("ДАША", "Команда: " + command);
+        String text = mi1.N(command).toString();
         Pattern pattern = Pattern.compile("\\s+");
-        Matcher matcher = pattern.matcher(obj);
+        Matcher matcher = pattern.matcher(text);
         List words;
         // Splits on runs of whitespace and drops empty tokens. Whitespace alone leaves no words,
         // and listening resumes after 150 ms.
         if (matcher.find()) {
-            ArrayList arrayList = new ArrayList(10);
+            ArrayList parts = new ArrayList(10);
             int i = 0;
             do {
-                arrayList.add(obj.subSequence(i, matcher.start()).toString());
+                parts.add(text.subSequence(i, matcher.start()).toString());
                 i = matcher.end();
             } while (matcher.find());
-            arrayList.add(obj.subSequence(i, obj.length()).toString());
-            words = arrayList;
+            parts.add(text.subSequence(i, text.length()).toString());
+            words = parts;
         } else {
-            words = yc0.P(obj.toString());
+            words = yc0.P(text);
         }
-        Iterable iterable = words;
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : iterable) {
-            if (((String) obj2).length() > 0) {
-                arrayList2.add(obj2);
+        ArrayList nonEmptyWords = new ArrayList();
+        for (Object word : words) {
+            if (((String) word).length() > 0) {
+                nonEmptyWords.add(word);
             }
         }
-        if (arrayList2.isEmpty()) {
+        if (nonEmptyWords.isEmpty()) {
             this.handler.postDelayed(new VoiceListenerRunnable(this, 5), 150L);
             return;
         }
-        Iterator it = arrayList2.iterator();
+        Iterator it = nonEmptyWords.iterator();
         while (it.hasNext()) {
-            String str2 = (String) it.next();
+            String word = (String) it.next();
             // A command that consists only of the wake word is ignored
-            if (!nd0.l(str2, "даша")) {
-                boolean z = this.routeActive;
-                DialogState dialogState = DialogState.Idle;
+            if (!nd0.l(word, "даша")) {
                 ph1 startFlow = routeStart;
-                ph1 candidatesFlow = routeCandidates;
                 gz emptyList = gz.a;
-                ph1 placesFlow = routePlaces;
                 // While a route is active only route commands apply, and listening always resumes
                 // 200 ms later whichever command matched.
-                if (z) {
+                if (this.routeActive) {
                     // Stop words are checked first, so a phrase that also contains "дальше" stops
                     // the route.
-                    if (mi1.t(str, "стоп") || mi1.t(str, "отмена") || mi1.t(str, "остановить")) {
-                        this.dialogState = dialogState;
+                    if (mi1.t(command, "стоп") || mi1.t(command, "отмена") || mi1.t(command, "остановить")) {
+                        this.dialogState = DialogState.Idle;
                         this.routeActive = false;
                         this.routeAudioPlaying = false;
                         stopTracking();
@@ -937,37 +931,37 @@ public final class VoiceListenerService extends Service {
                         }
                         audioPlayer.stop();
                         resetRouteState();
-                        placesFlow.k(null, emptyList);
+                        routePlaces.k(null, emptyList);
                         startFlow.j(null);
-                        candidatesFlow.k(null, emptyList);
+                        routeCandidates.k(null, emptyList);
                         speak("Маршрут остановлен.", null);
-                    } else if (mi1.t(str, "где я")) {
+                    } else if (mi1.t(command, "где я")) {
                         Location location = this.lastLocation;
                         if (location != null) {
                             // String.format uses the default locale, so the decimal separator
                             // follows the device, for example 43.48512 or 43,48512.
-                            speak("Координаты: " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.getLatitude())}, 1)) + ", " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.getLongitude())}, 1)), null);
+                            speak("Координаты: " + String.format("%.5f", location.getLatitude()) + ", " + String.format("%.5f", location.getLongitude()), null);
                         } else {
                             speak("GPS недоступен.", null);
                         }
                     } else {
-                        if (!mi1.t(str, "следующий") && !mi1.t(str, "дальше")) {
-                            if (!mi1.t(str, "назад") && !mi1.t(str, "предыдущий")) {
-                                if (!mi1.t(str, "далеко") && !mi1.t(str, "сколько")) {
-                                    if (mi1.t(str, "помощь")) {
+                        if (!mi1.t(command, "следующий") && !mi1.t(command, "дальше")) {
+                            if (!mi1.t(command, "назад") && !mi1.t(command, "предыдущий")) {
+                                if (!mi1.t(command, "далеко") && !mi1.t(command, "сколько")) {
+                                    if (mi1.t(command, "помощь")) {
                                         speak("Идёшь по маршруту. Скажи стоп чтобы остановить, или следующий — узнать расстояние.", null);
                                     }
                                 } else {
                                     Place place = findCurrentPlace();
                                     Location location2 = this.lastLocation;
-                                    Integer num = null;
+                                    Integer distance = null;
                                     if (location2 != null && place != null) {
-                                        num = Integer.valueOf(distanceTo(location2, place));
+                                        distance = Integer.valueOf(distanceTo(location2, place));
                                     }
-                                    if (place != null && num != null) {
+                                    if (place != null && distance != null) {
                                         Location location3 = this.lastLocation;
                                         String hint = location3 != null ? directionHint(location3, place) : null;
-                                        speak("До " + place.getName() + ": " + num + " метров." + (hint != null ? IdFactory.concat(" ", hint, ".") : ""), null);
+                                        speak("До " + place.getName() + ": " + distance + " метров." + (hint != null ? IdFactory.concat(" ", hint, ".") : ""), null);
                                     } else {
                                         speak("Пока не вижу следующую точку.", null);
                                     }
@@ -986,8 +980,8 @@ public final class VoiceListenerService extends Service {
                     handler.postDelayed(new VoiceListenerRunnable(this, 6), 200L);
                     return;
                 }
-                if (mi1.t(str, "стоп")) {
-                    this.dialogState = dialogState;
+                if (mi1.t(command, "стоп")) {
+                    this.dialogState = DialogState.Idle;
                     this.routeActive = false;
                     this.routeAudioPlaying = false;
                     stopTracking();
@@ -998,20 +992,20 @@ public final class VoiceListenerService extends Service {
                     }
                     audioPlayer2.stop();
                     resetRouteState();
-                    placesFlow.k(null, emptyList);
+                    routePlaces.k(null, emptyList);
                     startFlow.j(null);
-                    candidatesFlow.k(null, emptyList);
+                    routeCandidates.k(null, emptyList);
                     speak("Остановила", null);
                     return;
                 }
-                if (mi1.t(str, "помощь")) {
+                if (mi1.t(command, "помощь")) {
                     speak("Вот что я умею. Скажи название места — расскажу о нём. Скажи Рядом — найду места рядом. Скажи Стоп — остановлю аудио. Скажи Где я — скажу координаты.", null);
                     return;
                 }
-                if (mi1.t(str, "где я")) {
+                if (mi1.t(command, "где я")) {
                     Location location4 = this.lastLocation;
                     if (location4 != null) {
-                        speak("Координаты: " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location4.getLatitude())}, 1)) + ", " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location4.getLongitude())}, 1)), null);
+                        speak("Координаты: " + String.format("%.5f", location4.getLatitude()) + ", " + String.format("%.5f", location4.getLongitude()), null);
                         return;
                     }
                     speak("GPS недоступен. Включи геолокацию.", null);
@@ -1019,22 +1013,18 @@ public final class VoiceListenerService extends Service {
                 }
                 // "маршрут" acts only while awaiting a route choice or confirmation. In other
                 // states the phrase falls through to the later checks.
-                boolean t = mi1.t(str, "маршрут");
-                DialogState dialogState2 = DialogState.AwaitingNavConfirmation;
-                DialogState dialogState3 = DialogState.AwaitingRouteConfirm;
-                DialogState dialogState4 = DialogState.AwaitingRouteToPlace;
-                if (t) {
-                    DialogState dialogState5 = this.dialogState;
-                    if (dialogState5 == dialogState4 || dialogState5 == dialogState3) {
+                if (mi1.t(command, "маршрут")) {
+                    DialogState state = this.dialogState;
+                    if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         List places = this.foundPlaces;
                         Location location5 = this.lastLocation;
                         // A route needs both found places and a known location. The start point is
                         // the current fix.
                         if (!places.isEmpty() && location5 != null) {
-                            placesFlow.k(null, places);
+                            routePlaces.k(null, places);
                             startFlow.k(null, new hx0(Double.valueOf(location5.getLatitude()), Double.valueOf(location5.getLongitude())));
-                            candidatesFlow.k(null, places);
-                            this.dialogState = dialogState2;
+                            routeCandidates.k(null, places);
+                            this.dialogState = DialogState.AwaitingNavConfirmation;
                             speak("Посмотри на экран — там все " + places.size() + " объектов. Убери галочку с ненужных или скажи да, чтобы запустить все.", null);
                             return;
                         }
@@ -1042,12 +1032,12 @@ public final class VoiceListenerService extends Service {
                         return;
                     }
                 }
-                if (mi1.t(str, "аудио") || mi1.t(str, "включи") || mi1.t(str, "расскажи") || mi1.t(str, "послушать")) {
-                    DialogState dialogState7 = this.dialogState;
-                    if (dialogState7 == dialogState4 || dialogState7 == dialogState3) {
+                if (mi1.t(command, "аудио") || mi1.t(command, "включи") || mi1.t(command, "расскажи") || mi1.t(command, "послушать")) {
+                    DialogState state = this.dialogState;
+                    if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         Place firstPlace = (Place) sj.w0(this.foundPlaces);
                         if (firstPlace != null) {
-                            this.dialogState = dialogState;
+                            this.dialogState = DialogState.Idle;
                             speak(IdFactory.concat("Включаю аудио о ", firstPlace.getName(), "."), new SpeechTask(this, 5, firstPlace));
                             return;
                         }
@@ -1057,44 +1047,43 @@ public final class VoiceListenerService extends Service {
                 }
                 // This answers "yes" only in the two awaiting states. In AwaitingNavConfirmation
                 // it falls through to the confirmation branch below.
-                if (nd0.l(str, "да") || mi1.t(str, "конечно") || mi1.t(str, "давай")) {
-                    DialogState dialogState6 = this.dialogState;
-                    if (dialogState6 == dialogState4 || dialogState6 == dialogState3) {
+                if (nd0.l(command, "да") || mi1.t(command, "конечно") || mi1.t(command, "давай")) {
+                    DialogState state = this.dialogState;
+                    if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         speak("Что именно? Скажи маршрут или аудио.", null);
                         return;
                     }
                 }
-                boolean saidNo = mi1.t(str, "нет");
-                DialogState dialogState8 = DialogState.AwaitingPlaceName;
-                if ((saidNo || mi1.t(str, "отмена")) && this.dialogState == dialogState3) {
-                    this.dialogState = dialogState8;
+                boolean saidNo = mi1.t(command, "нет");
+                if ((saidNo || mi1.t(command, "отмена")) && this.dialogState == DialogState.AwaitingRouteConfirm) {
+                    this.dialogState = DialogState.AwaitingPlaceName;
                     speak("Хорошо. Назови название места.", null);
-                } else if ((mi1.t(str, "нет") || mi1.t(str, "отмена")) && this.dialogState == dialogState4) {
-                    this.dialogState = dialogState;
+                } else if ((mi1.t(command, "нет") || mi1.t(command, "отмена")) && this.dialogState == DialogState.AwaitingRouteToPlace) {
+                    this.dialogState = DialogState.Idle;
                     this.foundPlaces = emptyList;
                     speak("Хорошо.", null);
-                } else if ((nd0.l(str, "да") || mi1.t(str, "конечно") || mi1.t(str, "давай")) && this.dialogState == dialogState2) {
+                } else if ((nd0.l(command, "да") || mi1.t(command, "конечно") || mi1.t(command, "давай")) && this.dialogState == DialogState.AwaitingNavConfirmation) {
                     List places = this.foundPlaces;
-                    candidatesFlow.k(null, emptyList);
-                    placesFlow.j(places);
+                    routeCandidates.k(null, emptyList);
+                    routePlaces.j(places);
                     confirmedRoute.j(places);
-                } else if ((mi1.t(str, "нет") || mi1.t(str, "отмена")) && this.dialogState == dialogState2) {
-                    this.dialogState = dialogState;
+                } else if ((mi1.t(command, "нет") || mi1.t(command, "отмена")) && this.dialogState == DialogState.AwaitingNavConfirmation) {
+                    this.dialogState = DialogState.Idle;
                     resetRouteState();
-                    placesFlow.k(null, emptyList);
+                    routePlaces.k(null, emptyList);
                     startFlow.j(null);
-                    candidatesFlow.k(null, emptyList);
+                    routeCandidates.k(null, emptyList);
                     speak("Хорошо, отменила маршрут.", null);
-                } else if (mi1.t(str, "спасибо")) {
+                } else if (mi1.t(command, "спасибо")) {
                     speak("Рада помочь! Если нужна — зови, я рядом.", null);
-                } else if (mi1.t(str, "рядом")) {
+                } else if (mi1.t(command, "рядом")) {
                     speak("Ищу места рядом.", null);
                     // Only fine location permission counts here, although coarse alone is enough
                     // for the foreground service type.
                     if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        AudioPlayer audioPlayer3 = this.locationProvider;
-                        if (audioPlayer3 != null) {
-                            audioPlayer3.requestCurrentLocation(new LocationCallbackTask(this, 0));
+                        AudioPlayer locationProvider = this.locationProvider;
+                        if (locationProvider != null) {
+                            locationProvider.requestCurrentLocation(new LocationCallbackTask(this, 0));
                         } else {
                             nd0.W("locationProvider");
                             throw null;
@@ -1102,12 +1091,12 @@ public final class VoiceListenerService extends Service {
                     } else {
                         speak("GPS недоступен. Включи геолокацию в настройках.", null);
                     }
-                } else if (mi1.t(str, "повтори")) {
+                } else if (mi1.t(command, "повтори")) {
                     speak("Повторяю.", null);
-                } else if (this.dialogState == dialogState8) {
-                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
+                } else if (this.dialogState == DialogState.AwaitingPlaceName) {
+                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
                 } else {
-                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
+                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
                 }
                 return;
             }
