@@ -492,7 +492,7 @@ public final class VoiceListenerService extends Service {
                     return;
                 }
             }
-        } catch (Exception unused2) {
+        } catch (Exception unused) {
         }
         // The same m41 instance is given to the listener and the timeout. Its a field is set to
         // true when no provider could be registered.
@@ -511,14 +511,14 @@ public final class VoiceListenerService extends Service {
                 locationManager.requestLocationUpdates("gps", 1000L, 0.0f, locationListenerImpl, Looper.getMainLooper());
                 registered = true;
             }
-        } catch (Exception unused3) {
+        } catch (Exception unused) {
         }
         try {
             if (locationManager.isProviderEnabled("network")) {
                 locationManager.requestLocationUpdates("network", 1000L, 0.0f, locationListenerImpl, Looper.getMainLooper());
                 registered = true;
             }
-        } catch (Exception unused4) {
+        } catch (Exception unused) {
         }
         if (registered) {
             return;
@@ -953,14 +953,14 @@ public final class VoiceListenerService extends Service {
                                     }
                                 } else {
                                     Place place = findCurrentPlace();
-                                    Location location2 = this.lastLocation;
+                                    Location location = this.lastLocation;
                                     Integer distance = null;
-                                    if (location2 != null && place != null) {
-                                        distance = Integer.valueOf(distanceTo(location2, place));
+                                    if (location != null && place != null) {
+                                        distance = Integer.valueOf(distanceTo(location, place));
                                     }
                                     if (place != null && distance != null) {
-                                        Location location3 = this.lastLocation;
-                                        String hint = location3 != null ? directionHint(location3, place) : null;
+                                        Location latest = this.lastLocation;
+                                        String hint = latest != null ? directionHint(latest, place) : null;
                                         speak("До " + place.getName() + ": " + distance + " метров." + (hint != null ? IdFactory.concat(" ", hint, ".") : ""), null);
                                     } else {
                                         speak("Пока не вижу следующую точку.", null);
@@ -1003,9 +1003,9 @@ public final class VoiceListenerService extends Service {
                     return;
                 }
                 if (mi1.t(command, "где я")) {
-                    Location location4 = this.lastLocation;
-                    if (location4 != null) {
-                        speak("Координаты: " + String.format("%.5f", location4.getLatitude()) + ", " + String.format("%.5f", location4.getLongitude()), null);
+                    Location location = this.lastLocation;
+                    if (location != null) {
+                        speak("Координаты: " + String.format("%.5f", location.getLatitude()) + ", " + String.format("%.5f", location.getLongitude()), null);
                         return;
                     }
                     speak("GPS недоступен. Включи геолокацию.", null);
@@ -1017,12 +1017,12 @@ public final class VoiceListenerService extends Service {
                     DialogState state = this.dialogState;
                     if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         List places = this.foundPlaces;
-                        Location location5 = this.lastLocation;
+                        Location location = this.lastLocation;
                         // A route needs both found places and a known location. The start point is
                         // the current fix.
-                        if (!places.isEmpty() && location5 != null) {
+                        if (!places.isEmpty() && location != null) {
                             routePlaces.k(null, places);
-                            startFlow.k(null, new hx0(Double.valueOf(location5.getLatitude()), Double.valueOf(location5.getLongitude())));
+                            startFlow.k(null, new hx0(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
                             routeCandidates.k(null, places);
                             this.dialogState = DialogState.AwaitingNavConfirmation;
                             speak("Посмотри на экран — там все " + places.size() + " объектов. Убери галочку с ненужных или скажи да, чтобы запустить все.", null);
