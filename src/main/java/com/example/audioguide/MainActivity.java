@@ -29,7 +29,6 @@ import unnamed.nl;
 import unnamed.ol;
 import unnamed.ph1;
 import unnamed.pk1;
-import unnamed.px;
 import unnamed.q9;
 import unnamed.qx;
 import unnamed.r41;
@@ -69,7 +68,6 @@ public final class MainActivity extends a {
         // Edge-to-edge system bar setup.
         pk1 statusBarStyle = new pk1();
         pk1 navigationBarStyle = new pk1();
-        int scrimColor = px.a;
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         decorView.getResources().getClass();
