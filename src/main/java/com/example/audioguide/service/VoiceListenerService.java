@@ -538,8 +538,7 @@ public final class VoiceListenerService extends Service {
     public final void onWakeWord() {
         vibrate(1, false);
         this.listenState = ListenState.COMMAND;
-        ph1 countFlow = wakeCount;
-        countFlow.k(null, ((Number) countFlow.getValue()).intValue() + 1);
+        wakeCount.k(null, ((Number) wakeCount.getValue()).intValue() + 1);
         AudioPlayer audioPlayer = this.audioPlayer;
         if (audioPlayer == null) {
             nd0.W("audioPlayer");
@@ -553,10 +552,10 @@ public final class VoiceListenerService extends Service {
             }
         } catch (Exception unused) {
         }
-        VoiceListenerRunnable voiceListenerRunnable = new VoiceListenerRunnable(this, 15);
-        this.commandTimeout = voiceListenerRunnable;
+        VoiceListenerRunnable timeout = new VoiceListenerRunnable(this, 15);
+        this.commandTimeout = timeout;
         // The 7 s command window is stored so cancelCommandTimeout can remove it.
-        this.handler.postDelayed(voiceListenerRunnable, 7000L);
+        this.handler.postDelayed(timeout, 7000L);
         speak("Слушаю", null);
     }
 
@@ -565,9 +564,9 @@ public final class VoiceListenerService extends Service {
      */
     public final void scheduleIdleTimeout() {
         cancelIdleTimeout();
-        VoiceListenerRunnable voiceListenerRunnable = new VoiceListenerRunnable(this, 8);
-        this.idleTimeout = voiceListenerRunnable;
-        this.handler.postDelayed(voiceListenerRunnable, 180000L);
+        VoiceListenerRunnable timeout = new VoiceListenerRunnable(this, 8);
+        this.idleTimeout = timeout;
+        this.handler.postDelayed(timeout, 180000L);
     }
 
     public final Notification buildNotification() {
