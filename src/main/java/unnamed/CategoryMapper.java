@@ -70,7 +70,7 @@ public abstract class CategoryMapper {
             Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
             RectangleShape shape = RectangleShape.a;
-            Modifier cardModifier = androidx.compose.foundation.a.b(roundedModifier, defaultTint, shape);
+            Modifier cardModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(roundedModifier, defaultTint, shape);
 
             composer.c0(5004770);
             // This is true only when the 0x70 bits read exactly 32, meaning action took the high
@@ -83,7 +83,7 @@ public abstract class CategoryMapper {
             }
             Function0 clickHandler = (Function0) rememberedClick;
             composer.s(false);
-            Modifier clickableCardModifier = androidx.compose.foundation.a.f(cardModifier, false, clickHandler, 7);
+            Modifier clickableCardModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardModifier, false, clickHandler, 7);
 
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(clickableCardModifier,
                     14.0F);
@@ -114,7 +114,7 @@ public abstract class CategoryMapper {
             wv0.t(composer, rowContent, composer, zero, 2058660585);
 
             EmptyModifier base = EmptyModifier.a;
-            Modifier iconModifier = androidx.compose.foundation.a.b(
+            Modifier iconModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
             Alignment center = tx.f;
@@ -215,7 +215,7 @@ public abstract class CategoryMapper {
             // The badge background is derived from the same accentColor as the badge text, so each
             // category's two colours stay paired.
             Modifier categoryBadgeModifier = androidx.compose.foundation.layout.PaddingKt.f(
-                    androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.BackgroundAndClickableKt.background(
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             Color.c(accentColor, 0.12F, 14),
                             shape),
@@ -245,7 +245,7 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
 
             Modifier audioBadgeModifier = androidx.compose.foundation.layout.PaddingKt.f(
-                    androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.BackgroundAndClickableKt.background(
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             selectedTextColor,
                             shape),
@@ -311,7 +311,7 @@ public abstract class CategoryMapper {
             RoundedCornerShape roundedSmall = RoundedCornerShapeKt.b(20.0F);
 
             Modifier chipModifier =
-                    androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
+                    androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
                             selected ? selectedBackgroundColor : defaultTint,
                             RectangleShape.a);
 
@@ -328,7 +328,7 @@ public abstract class CategoryMapper {
             composer.s(false);
 
             Modifier clickableChipModifier = androidx.compose.foundation.layout.PaddingKt.f(
-                    androidx.compose.foundation.a.f(chipModifier, false, clickHandler, 7),
+                    androidx.compose.foundation.BackgroundAndClickableKt.clickable(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
             composer.c0(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
@@ -453,7 +453,7 @@ public abstract class CategoryMapper {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             fillMaxSize.getClass();
 
-            Modifier modifier = androidx.compose.foundation.a.b(fillMaxSize, selectedTextColor, RectangleShape.a);
+            Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.a);
 
             composer.c0(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);

@@ -44,7 +44,7 @@ public abstract class ContactsAndRegionScreen {
             gradientColors[0] = new ColorValue(startColor);
             long endColor = item.endColor;
             gradientColors[1] = new ColorValue(endColor);
-            Modifier cardBackground = androidx.compose.foundation.a.a(cardShape, Brushes.linearGradient(Lists.of(gradientColors)));
+            Modifier cardBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(cardShape, Brushes.linearGradient(Lists.of(gradientColors)));
             composer.beginGroup(5004770);
             // Bits 4 to 6 hold onClick's state. The value 32 means it changed, so the remembered
             // wrapper must be rebuilt.
@@ -58,7 +58,7 @@ public abstract class ContactsAndRegionScreen {
             }
             Function0 clickAction = (Function0) remembered;
             composer.endGroup(false);
-            Modifier clickable = androidx.compose.foundation.a.f(cardBackground, false, clickAction, 7);
+            Modifier clickable = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardBackground, false, clickAction, 7);
             composer.beginGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -111,7 +111,7 @@ public abstract class ContactsAndRegionScreen {
             overlayColors[1] = new ColorValue(shade);
             // The vertical gradient runs from transparent at the top to the shade color at the
             // bottom, so the caption text below stays readable over the photo.
-            BoxLayout.emptyBox(androidx.compose.foundation.a.a(overlay, Brushes.verticalGradient(Lists.of(overlayColors))), composer, 0);
+            BoxLayout.emptyBox(androidx.compose.foundation.BackgroundAndClickableKt.background(overlay, Brushes.verticalGradient(Lists.of(overlayColors))), composer, 0);
             Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(modifier, Alignments.bottomStart), 20.0F, 16.0F);
             composer.beginGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
@@ -141,7 +141,7 @@ public abstract class ContactsAndRegionScreen {
             TextLabel.show("\u0413\u043e\u0440\u043d\u044b\u0435 \u0443\u0449\u0435\u043b\u044c\u044f, \u0432\u043e\u0434\u043e\u043f\u0430\u0434\u044b \u0438 \u0432\u0435\u0440\u0448\u0438\u043d\u044b \u041a\u0430\u0432\u043a\u0430\u0437\u0430",
                     null, SharedUtils.fromArgb(3439329279L), subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8.0F));
-            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier,
+            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier,
                     0.0F, 0.0F, 0.0F, CornerShapes.rounded(20.0F), 124927), SharedUtils.fromInt(872415231), ShapeDefaults.RECTANGLE), 12.0F, 4.0F);
             composer.beginGroup(733328855);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -190,7 +190,7 @@ public abstract class ContactsAndRegionScreen {
             composer.skipGroup();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, ShapeDefaults.RECTANGLE);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, backgroundColor, ShapeDefaults.RECTANGLE);
             composer.beginGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -339,7 +339,7 @@ public abstract class ContactsAndRegionScreen {
             // uses the same value.
             long buttonColor = ColorValue.withAlpha(accentColor, 0.1F, 14);
             ShapeRef rectangle = ShapeDefaults.RECTANGLE;
-            Modifier telegramBackground = androidx.compose.foundation.a.b(telegramShape, buttonColor, rectangle);
+            Modifier telegramBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(telegramShape, buttonColor, rectangle);
             composer.beginGroup(5004770);
             // The handler captures the context, so it is rebuilt when the context changes. Index 0
             // selects the first support action.
@@ -352,7 +352,7 @@ public abstract class ContactsAndRegionScreen {
             }
             Function0 telegramAction = (Function0) telegramClick;
             composer.endGroup(false);
-            Modifier telegramModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(telegramBackground, false, telegramAction, 7), 14.0F,
+            Modifier telegramModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(telegramBackground, false, telegramAction, 7), 14.0F,
                     8.0F);
             composer.beginGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
@@ -401,7 +401,7 @@ public abstract class ContactsAndRegionScreen {
             GroupEnds.close(composer, false, true, false, false);
             GroupEnds.close(composer, false, true, false, false);
             // Email button
-            Modifier emailBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, 0.0F,
+            Modifier emailBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, 0.0F,
                     CornerShapes.rounded(12.0F), 124927), ColorValue.withAlpha(accentColor, 0.1F, 14), rectangle);
             composer.beginGroup(5004770);
             boolean contextChangedAgain = composer.changed(context);
@@ -414,7 +414,7 @@ public abstract class ContactsAndRegionScreen {
             }
             Function0 emailAction = (Function0) emailClick;
             composer.endGroup(false);
-            Modifier emailModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(emailBackground, false, emailAction, 7), 14.0F,
+            Modifier emailModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(emailBackground, false, emailAction, 7), 14.0F,
                     8.0F);
             composer.beginGroup(733328855);
             LayoutPolicy emailPolicy = BoxLayout.measurePolicy(topStart, false, composer);

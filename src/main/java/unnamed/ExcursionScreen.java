@@ -163,7 +163,7 @@ public abstract class ExcursionScreen {
             if (loading) {
                 // Full-screen progress indicator while places are loading
                 $composer.startReplaceableGroup(-1490906442);
-                Modifier loadingModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.SizeKt.c(), background);
+                Modifier loadingModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.c(), background);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy loadingPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -216,7 +216,7 @@ public abstract class ExcursionScreen {
             if (noPlaces) {
                 // Empty state with a hint to restart the app
                 $composer.startReplaceableGroup(-1490684389);
-                Modifier emptyModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.SizeKt.c(), background);
+                Modifier emptyModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.c(), background);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy emptyPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -341,7 +341,7 @@ public abstract class ExcursionScreen {
             long categoryColor = ((ColorValue) categoryStyle.second).value;
             Modifier screenSize = androidx.compose.foundation.layout.SizeKt.c();
             long background2 = backgroundColor;
-            Modifier screenModifier = androidx.compose.foundation.a.c(screenSize, background2);
+            Modifier screenModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(screenSize, background2);
             $composer.startReplaceableGroup(-483455358);
             HorizontalAlignment startAlignment = Layouts.startAlignment;
             MeasurePolicy screenPolicy = RowColumnKt.columnPolicy(topArrangement, startAlignment, $composer);
@@ -374,7 +374,7 @@ public abstract class ExcursionScreen {
             long offsetEnd = RuIntrinsics.end;
             // The trailing 7 leaves the first three paddings at their defaults, so only the bottom
             // padding of 20 applies.
-            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.a.a(headerWidth,
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.BackgroundAndClickableKt.background(headerWidth,
                     new RuGradient(offsetStart, offsetEnd, gradientColors)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             $composer.startReplaceableGroup(733328855);
             Alignment topAlign = Layouts.topAlign;
@@ -398,7 +398,7 @@ public abstract class ExcursionScreen {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // The trailing 12 leaves the last two paddings at their defaults, so the close button
             // gets only start 8 and top 16.
-            Rows.iconButton(onClose, androidx.compose.foundation.a.c(SnapshotStateKt.clip(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(companion, topAlign), 8.0F,
+            Rows.iconButton(onClose, androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(companion, topAlign), 8.0F,
                     16.0F, 0.0F, 0.0F, 12), Shapes.circle()), ColorKt.colorFromInt(1140850688)), false, null, IconContents.close(), $composer, 24582, 12);
             Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(companion, Layouts.titleAlign), 20.0F, 56.0F, 20.0F, 0.0F, 8);
             $composer.startReplaceableGroup(-483455358);
@@ -438,7 +438,7 @@ public abstract class ExcursionScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // Player card: current place, progress and playback controls
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.SizeKt.e(companion),
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.e(companion),
                     TextStyles.white()), 20.0F, 16.0F);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy cardPolicy = Boxes.measurePolicy(topAlign, false, $composer);
@@ -498,7 +498,7 @@ public abstract class ExcursionScreen {
                     Updater.applyKeyHash(placeRowKeyHash, $composer, placeRowKeyHash, placeRowUpdate);
                 }
                 Updater.applyMaterializer($composer, placeRowMaterializer, $composer, zero, 2058660585);
-                Modifier photoModifier = androidx.compose.foundation.a.c(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 52.0F),
+                Modifier photoModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 52.0F),
                         Shapes.rounded(14.0F)), background2);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy photoPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
@@ -647,7 +647,7 @@ public abstract class ExcursionScreen {
             Updater.applyMaterializer($composer, controlsRowMaterializer, $composer, zero, 2058660585);
             Modifier prevButtonSize = androidx.compose.foundation.layout.SizeKt.j(companion, 48.0F);
             Shape circleShape = Shapes.circleShape;
-            Modifier prevButtonBackground = androidx.compose.foundation.a.c(SnapshotStateKt.clip(prevButtonSize, circleShape), background2);
+            Modifier prevButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(prevButtonSize, circleShape), background2);
             // The previous button is disabled on the first item.
             boolean hasPrevious = pager.currentIndex() > 0;
             $composer.startReplaceableGroup(5004770);
@@ -662,7 +662,7 @@ public abstract class ExcursionScreen {
             }
             Function0 onPrevious = (Function0) prevCallback;
             $composer.endReplaceableGroup();
-            Modifier prevButtonModifier = androidx.compose.foundation.a.f(prevButtonBackground, hasPrevious, onPrevious, 6);
+            Modifier prevButtonModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(prevButtonBackground, hasPrevious, onPrevious, 6);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy prevButtonPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -687,7 +687,7 @@ public abstract class ExcursionScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.l(20.0F));
-            Modifier playButtonBackground = androidx.compose.foundation.a.c(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 64.0F), circleShape),
+            Modifier playButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 64.0F), circleShape),
                     ((Boolean) hoveredDate.getValue()).booleanValue() ? primary : ColorKt.Color(4290493371L));
             // The play button is clickable only while hoveredDate is true, and its fill switches
             // between primary and the other fixed color on the same flag.
@@ -701,7 +701,7 @@ public abstract class ExcursionScreen {
             }
             Function0 onPlay = (Function0) playCallback;
             $composer.endReplaceableGroup();
-            Modifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, playEnabled, onPlay, 6);
+            Modifier playButtonModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(playButtonBackground, playEnabled, onPlay, 6);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy playButtonPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -730,7 +730,7 @@ public abstract class ExcursionScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.l(20.0F));
-            Modifier nextButtonBackground = androidx.compose.foundation.a.c(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 48.0F), circleShape),
+            Modifier nextButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 48.0F), circleShape),
                     background2);
             // The next button is disabled on the last item. Index 4 of a 5-item list gives 5 < 5,
             // which is false.
@@ -744,7 +744,7 @@ public abstract class ExcursionScreen {
             }
             Function0 onNext = (Function0) nextCallback;
             $composer.endReplaceableGroup();
-            Modifier nextButtonModifier = androidx.compose.foundation.a.f(nextButtonBackground, hasNext, onNext, 6);
+            Modifier nextButtonModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(nextButtonBackground, hasNext, onNext, 6);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy nextButtonPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
             $composer.startReplaceableGroup(-1323940314);

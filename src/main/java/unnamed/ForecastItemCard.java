@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public abstract class ForecastItemCard {
     public static void Card(ForecastItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1606452517);
-        Modifier card = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
+        Modifier card = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(
                 androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 6.0F),
                 ColorValue.WHITE, Shapes.rounded(20.0F)), false, onClick, 7), 14.0F);
         composer.layout(693286680, card, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
-            Modifier photo = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.j(ModifierCompanion.INSTANCE, 56.0F),
+            Modifier photo = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.j(ModifierCompanion.INSTANCE, 56.0F),
                     WeatherCards.cardColor, Shapes.rounded(16.0F));
             composer.layout(733328855, photo, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer), () -> {
                 RequestBuilder request = new RequestBuilder(composer.context);

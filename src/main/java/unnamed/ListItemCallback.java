@@ -40,7 +40,7 @@ public final class ListItemCallback implements Function1 {
 
     void row(UiComposer composer, int index, Place place) {
         boolean current = index == pager.currentIndex();
-        Modifier row = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
+        Modifier row = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(
                 androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F),
                 current ? Color.c : ExcursionScreen.backgroundColor, Shapes.rounded(14.0F)), false, (Function0) () -> {
                     pager.select(index);

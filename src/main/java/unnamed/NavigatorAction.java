@@ -29,7 +29,7 @@ public final class NavigatorAction implements Function0, Function1 {
             return invoke(((MutableState) target).getValue());
         }
         if (kind == 4) {
-            VoiceListenerService.pendingReply.j(VoiceListenerService.currentIndex.getValue());
+            VoiceListenerService.playItemRequest.j(VoiceListenerService.currentIndex.getValue());
             return Unit.INSTANCE;
         }
         VoiceListenerService.routeSummary.j(null);

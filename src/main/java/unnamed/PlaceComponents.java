@@ -49,7 +49,7 @@ public abstract class PlaceComponents {
                     0.0F, CornerShapes.rounded(20.0F), 124927);
             long white = ColorValue.WHITE;
             UiShape rectangle = BasicShapes.RECTANGLE;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a.b(cardShape, white, rectangle), 20.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.background(cardShape, white, rectangle), 20.0F);
             composer.startReplaceableGroup(-483455358);
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -158,7 +158,7 @@ public abstract class PlaceComponents {
             }
             ComposeSupport.startMaterialized(composer, buttonAreaMaterializer, composer, zero, 2058660585);
             // Round play button, greyed out until the player is ready
-            Modifier playButtonBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.j(modifier, 64.0F), CornerShapes.CIRCLE),
+            Modifier playButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.j(modifier, 64.0F), CornerShapes.CIRCLE),
                     state.isReady() ? accent : UiUtils.color(4290493371L), rectangle);
             // The button accepts clicks only when ready. The same flag also chooses between the
             // accent fill and the grey fill above.
@@ -174,7 +174,7 @@ public abstract class PlaceComponents {
             }
             Function0 onToggle = (Function0) rememberedToggle;
             composer.end(false);
-            Modifier playButtonModifier = androidx.compose.foundation.a.f(playButtonBackground, clickable, onToggle, 6);
+            Modifier playButtonModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(playButtonBackground, clickable, onToggle, 6);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy playButtonPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -360,7 +360,7 @@ public abstract class PlaceComponents {
             fillMaxSize.getClass();
             long lightCard = LightCard;
             UiShape rectangle = BasicShapes.RECTANGLE;
-            Modifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.a.b(fillMaxSize, lightCard, rectangle), ScrollSupport.rememberScrollState(composer));
+            Modifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, lightCard, rectangle), ScrollSupport.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
@@ -428,7 +428,7 @@ public abstract class PlaceComponents {
                 // runs from the top-left corner to the bottom-right corner.
                 long gradientStart = OffsetConstants.ZERO;
                 long gradientEnd = OffsetConstants.INFINITE;
-                Modifier placeholderModifier = androidx.compose.foundation.a.a(fillMaxSize, new LinearGradientBrush(gradientStart, gradientEnd, gradientColors));
+                Modifier placeholderModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, new LinearGradientBrush(gradientStart, gradientEnd, gradientColors));
                 BoxAlignment center = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
                 LayoutMeasurePolicy placeholderPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
@@ -470,10 +470,10 @@ public abstract class PlaceComponents {
             // This is a vertical gradient: the x coordinate stays 0 and the infinite y coordinate
             // resolves to the bottom edge of the shade.
             long shadeEnd = ScrollSupport.offset(0.0F, Float.POSITIVE_INFINITY);
-            BoxLayouts.box(androidx.compose.foundation.a.a(shadeModifier, new LinearGradientBrush(shadeStart, shadeEnd, shadeColorList)), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.BackgroundAndClickableKt.background(shadeModifier, new LinearGradientBrush(shadeStart, shadeEnd, shadeColorList)), composer, 0);
             // The back button and the title come after the shade, so they draw above both the
             // image and the darkening.
-            LayoutFunctions.iconButton(onBack, androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(modifier,
+            LayoutFunctions.iconButton(onBack, androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(modifier,
                     topStart), 8.0F, 16.0F, 0.0F, 0.0F, 12), 0.0F, 0.0F, 0.0F, CornerShapes.roundedDefault(), 124927), UiUtils.colorFromInt(1140850688), rectangle),
                     false, null, PlaceCardIcons.BACK, composer, 24582, 12);
             String title = place.getName();
@@ -508,7 +508,7 @@ public abstract class PlaceComponents {
             ComposeSupport.startMaterialized(composer, contentMaterializer, composer, zero, 2058660585);
             // The chip background is the category colour at 0.12 alpha. The chip text below uses
             // the same colour at full strength.
-            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier,
+            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier,
                     0.0F, 0.0F, 0.0F, CornerShapes.rounded(20.0F), 124927), ColorValue.copyWithAlpha(categoryColor, 0.12F, 14), rectangle), 12.0F, 5.0F);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
@@ -538,7 +538,7 @@ public abstract class PlaceComponents {
             // Passing changed = 0 leaves the skip decision to AudioPlayerControls' own instance
             // check on audioState.
             AudioPlayerControls(audioState, composer, 0);
-            Modifier mapCardBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier,
+            Modifier mapCardBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier,
                     1.0F), 0.0F, 0.0F, 0.0F, CornerShapes.rounded(16.0F), 124927), white, rectangle);
             composer.startReplaceableGroup(-1633490746);
             // (dirty & 0xE) == 4 means the place argument changed, (dirty & 0x380) == 256 the
@@ -553,7 +553,7 @@ public abstract class PlaceComponents {
             composer.end(false);
             // The padding is applied after the click modifier, so the whole card area, padding
             // included, responds to taps.
-            Modifier mapCardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a.f(mapCardBackground, false, onMapClick, 7), 16.0F);
+            Modifier mapCardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(mapCardBackground, false, onMapClick, 7), 16.0F);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy mapCardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

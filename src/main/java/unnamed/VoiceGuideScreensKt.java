@@ -78,7 +78,7 @@ public abstract class VoiceGuideScreensKt {
             }
             MutableState showRouteSelection = (MutableState) value3;
             composer.s(false);
-            MutableState touchedCounter = iy1.x(VoiceListenerService.auxCounter, composer);
+            MutableState touchedCounter = iy1.x(VoiceListenerService.routeStartCount, composer);
             Integer pendingCount = ((Number) touchedCounter.getValue()).intValue();
             composer.c0(-1633490746);
             boolean changed = composer.f(touchedCounter);
@@ -214,7 +214,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(EmptyModifier.a,
+            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(EmptyModifier.a,
                     1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
             VerticalAlignment centerVertically = tx.k;
             composer.c0(693286680);
@@ -410,7 +410,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 click = (Function0) value;
             composer.s(false);
-            Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 6.0F,
+            Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 6.0F,
                     4.0F);
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
@@ -439,7 +439,7 @@ public abstract class VoiceGuideScreensKt {
                     ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
             RectangleShape rectangle = RectangleShape.a;
             long accent = accentColor;
-            Modifier circleModifier = androidx.compose.foundation.a.b(mainModifier, accent, rectangle);
+            Modifier circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(mainModifier, accent, rectangle);
             Alignment boxCenter = tx.f;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
@@ -550,7 +550,7 @@ public abstract class VoiceGuideScreensKt {
             uz1.i(composer, loader, pct);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
-            Modifier background = androidx.compose.foundation.a.b(fill, accentColor, RectangleShape.a);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.a);
             Alignment boxCenter = tx.f;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
@@ -833,7 +833,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 click = (Function0) value;
             composer.s(false);
-            Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.f(clipped, false, click, 7), 4.0F,
+            Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 4.0F,
                     8.0F);
             HorizontalAlignment center = tx.m;
             composer.c0(-483455358);
@@ -895,7 +895,7 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
-            Modifier background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment boxCenter = tx.f;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
@@ -921,7 +921,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
             composer.c0(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
@@ -979,7 +979,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 laterClick = (Function0) value;
             composer.s(false);
-            Modifier laterModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.a.f(laterShape, false, laterClick, 7), 0.0F,
+            Modifier laterModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
             composer.c0(733328855);
             MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
@@ -1099,7 +1099,7 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
-            Modifier background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             composer.c0(1849434622);
             Object value = composer.G();
             if (value == ComposeConstants.a) {
@@ -1110,7 +1110,7 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             // Only the button below calls onClose. Taps elsewhere in this box reach the cn0
             // handler, which is created once.
-            Modifier boxModifier = androidx.compose.foundation.a.f(background, false, consumeClick, 7);
+            Modifier boxModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(background, false, consumeClick, 7);
             Alignment boxCenter = tx.f;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
@@ -1136,7 +1136,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             HorizontalAlignment center = tx.m;
             composer.c0(-483455358);
@@ -1256,7 +1256,7 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             long scrim = nd0.b(1140850688);
             RectangleShape rectangle = RectangleShape.a;
-            Modifier background = androidx.compose.foundation.a.b(fill, scrim, rectangle);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment bottom = tx.h;
             composer.c0(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
@@ -1293,7 +1293,7 @@ public abstract class VoiceGuideScreensKt {
             composer.s(false);
             Modifier nestedScrollModifier = androidx.compose.foundation.layout.PaddingKt.c(sheetSize, scrollListener);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
-            Modifier handleModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(nestedScrollModifier,
+            Modifier handleModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(nestedScrollModifier,
                     0.0F, 0.0F, 0.0F, new RoundedCornerShape(new CornerSize(24.0F), new CornerSize(24.0F), new CornerSize(0.0F), new CornerSize(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.c0(-483455358);
@@ -1348,7 +1348,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier handleBar = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.l(40.0F),
                     4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
             long accent = accentColor;
-            BoxKt.a(androidx.compose.foundation.a.b(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
+            BoxKt.a(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
             composer.s(false);
             composer.s(true);
             composer.s(false);
@@ -1399,7 +1399,7 @@ public abstract class VoiceGuideScreensKt {
                 }
                 Function0 toggleRow = (Function0) value5;
                 composer.s(false);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.a.f(rowShape, false, toggleRow, 7),
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
                 VerticalAlignment centerVertically = tx.k;
                 composer.c0(693286680);

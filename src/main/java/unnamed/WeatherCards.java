@@ -106,7 +106,7 @@ public abstract class WeatherCards {
         } else {
             accent = CommonUtils.toColor(str.equals("\u0421\u043b\u043e\u0436\u043d\u043e") ? 4293278022L : 4281166415L);
         }
-        Modifier card = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), defaultTint, BasicShapes.RECTANGLE);
+        Modifier card = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), defaultTint, BasicShapes.RECTANGLE);
         composer.startReplaceableGroup(5004770);
         // Reuses the bits computed above instead of asking the composer again; true only when
         // action was reported as changed.
@@ -119,7 +119,7 @@ public abstract class WeatherCards {
         }
         Function0 clickAction = (Function0) clickValue;
         composer.endGroup(false);
-        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.a.f(card, false, clickAction, 7), 16.0f);
+        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(card, false, clickAction, 7), 16.0f);
         BoxAlignment alignment = Alignments.TOP_START;
         composer.startReplaceableGroup(733328855);
         LayoutPolicy columnPolicy = BoxPolicies.boxPolicy(alignment, false, composer);
@@ -165,7 +165,7 @@ public abstract class WeatherCards {
             ComposeHelpers.setKeyHash(rowMap, composer, rowMap, setCompositeKey);
         }
         ComposeHelpers.updateAndStart(composer, rowBlock, composer, 0, 2058660585);
-        Modifier avatarModifier = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(rowModifier, 56.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(16.0f), 124927), cardColor, BasicShapes.RECTANGLE);
+        Modifier avatarModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(rowModifier, 56.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(16.0f), 124927), cardColor, BasicShapes.RECTANGLE);
         BoxAlignment alignment3 = Alignments.CENTER;
         composer.startReplaceableGroup(733328855);
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignment3, false, composer);
@@ -238,7 +238,7 @@ public abstract class WeatherCards {
         // The badge background is the accent at 0.12 alpha, while the difficulty text below uses
         // the full accent.
         long accent2 = ColorValue.copy(accent, 0.12f, 14);
-        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(rowModifier, 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), accent2, BasicShapes.RECTANGLE), 10.0f, 3.0f);
+        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(rowModifier, 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), accent2, BasicShapes.RECTANGLE), 10.0f, 3.0f);
         composer.startReplaceableGroup(733328855);
         LayoutPolicy columnPolicy2 = BoxPolicies.boxPolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -287,7 +287,7 @@ public abstract class WeatherCards {
         GroupHelpers.endGroups(composer, false, true, false, false);
         GroupHelpers.endGroups(composer, false, true, false, false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0f));
-        Modifier spinnerModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.j(rowModifier, 44.0f), Shapes.CIRCLE), accentColor, BasicShapes.RECTANGLE);
+        Modifier spinnerModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.j(rowModifier, 44.0f), Shapes.CIRCLE), accentColor, BasicShapes.RECTANGLE);
         // action2's bits, 256 meaning changed; the play button's click action is rebuilt only then
         // or on first composition.
         int changed3 = changed & 896;
@@ -300,7 +300,7 @@ public abstract class WeatherCards {
         }
         Function0 clickAction2 = (Function0) clickValue2;
         composer.endGroup(false);
-        Modifier clickable = androidx.compose.foundation.a.f(spinnerModifier, false, clickAction2, 7);
+        Modifier clickable = androidx.compose.foundation.BackgroundAndClickableKt.clickable(spinnerModifier, false, clickAction2, 7);
         composer.startReplaceableGroup(733328855);
         LayoutPolicy boxPolicy2 = BoxPolicies.boxPolicy(alignment3, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -350,7 +350,7 @@ public abstract class WeatherCards {
             Context it = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
-            Modifier card = androidx.compose.foundation.a.b(fill, cardColor, BasicShapes.RECTANGLE);
+            Modifier card = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, cardColor, BasicShapes.RECTANGLE);
             BoxAlignment alignment = Alignments.TOP_START;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(alignment, false, composer);

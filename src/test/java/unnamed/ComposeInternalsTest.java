@@ -138,7 +138,7 @@ public class ComposeInternalsTest {
         TextFieldScrollerPosition field = new TextFieldScrollerPosition(Orientation.Horizontal);
         Object[] built = new Object[2];
         ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Function2) (c, changed) -> {
-            built[0] = new androidx.compose.foundation.d(scroll, false).invoke(EmptyModifier.a, c, 0);
+            built[0] = new androidx.compose.foundation.ScrollModifierLambda(scroll, false).invoke(EmptyModifier.a, c, 0);
             return built[1] = new DirectionAwareContent(field, true, null).invoke(EmptyModifier.a, c, 0);
         });
 
@@ -157,10 +157,10 @@ public class ComposeInternalsTest {
         composer.dispose();
 
         BackgroundElement red = new BackgroundElement(1, null, RectangleShape.a, 0);
-        assertEquals(2, androidx.compose.ui.node.b.a(red, red));
-        assertEquals(1, androidx.compose.ui.node.b.a(red, new BackgroundElement(2, null, RectangleShape.a, 0)));
-        assertEquals(1, androidx.compose.ui.node.b.a(new ForceUpdateElement(red), red));
-        assertEquals(0, androidx.compose.ui.node.b.a(red, scrolling));
+        assertEquals(2, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, red));
+        assertEquals(1, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, new BackgroundElement(2, null, RectangleShape.a, 0)));
+        assertEquals(1, androidx.compose.ui.node.NodeChainKt.actionForModifiers(new ForceUpdateElement(red), red));
+        assertEquals(0, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, scrolling));
     }
 
     @Test

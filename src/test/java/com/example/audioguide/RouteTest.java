@@ -42,7 +42,7 @@ import unnamed.Place;
 import unnamed.ScreenHost;
 import unnamed.hx0;
 
-// J8: routes, as the user runs them by voice, on the screen and on foot.
+// Routes, as the user runs them by voice, on the screen and on foot.
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -202,7 +202,7 @@ public class RouteTest {
         ScreenHost.idle();
         // the route's card: a clickable view that holds nothing
         emptyClickable(host.view).performClick();
-        assertEquals(0, VoiceListenerService.pendingReply.getValue());
+        assertEquals(0, VoiceListenerService.playItemRequest.getValue());
 
         VoiceListenerService.routeSummary.setValue(new hx0(1, 2));
         ScreenHost.idle();

@@ -5,8 +5,8 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.AudioManager;
@@ -25,7 +25,6 @@ import android.util.Log;
 import com.example.audioguide.MainActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -92,7 +91,7 @@ public final class VoiceListenerService extends Service {
     public static final ph1 wakeCount;
     public static final ph1 routePlaces;
     public static final ph1 routeStart;
-    public static final ph1 auxCounter;
+    public static final ph1 routeStartCount;
     public static final ph1 routeCandidates;
     public static final ph1 confirmedRoute;
     public static final ph1 routeSummary;
@@ -107,11 +106,11 @@ public final class VoiceListenerService extends Service {
     public static final ph1 audioProgress;
     public static final ph1 listeningFlag;
     public static final ph1 speakingFlag;
-    public static final ph1 enabledFlag;
+    public static final ph1 appInForeground;
     // Requests from the screens: stop the route (true), announce route item n (non-null); then the
     // running route's size.
-    public static final ph1 voiceActive;
-    public static final ph1 pendingReply;
+    public static final ph1 stopRouteRequest;
+    public static final ph1 playItemRequest;
     public static final ph1 routeSize;
     public SpeechRecognizer speechRecognizer;
     public TtsSpeaker ttsHelper;
@@ -164,32 +163,32 @@ public final class VoiceListenerService extends Service {
 
     static {
         // Initial values: counters and indexes 0, lists empty, places and texts null, flags false,
-        // except enabledFlag, which starts true.
-        Integer valueOf = 0;
-        wakeCount = ji1.g(valueOf);
+        // except appInForeground, which starts true.
+        Integer zero = 0;
+        wakeCount = ji1.g(zero);
         gz emptyList = gz.a;
         routePlaces = ji1.g(emptyList);
         routeStart = ji1.g(null);
-        auxCounter = ji1.g(valueOf);
+        routeStartCount = ji1.g(zero);
         routeCandidates = ji1.g(emptyList);
         confirmedRoute = ji1.g(emptyList);
         routeSummary = ji1.g(null);
         currentPlace = ji1.g(null);
         currentDistance = ji1.g(null);
-        routeProgress = ji1.g(valueOf);
+        routeProgress = ji1.g(zero);
         Boolean falseVal = Boolean.FALSE;
         audioPlaying = ji1.g(falseVal);
-        currentIndex = ji1.g(valueOf);
+        currentIndex = ji1.g(zero);
         previousPlaceName = ji1.g(null);
         routeNote = ji1.g(null);
         statusMessage = ji1.g(null);
-        audioProgress = ji1.g(valueOf);
+        audioProgress = ji1.g(zero);
         listeningFlag = ji1.g(falseVal);
         speakingFlag = ji1.g(falseVal);
-        enabledFlag = ji1.g(Boolean.TRUE);
-        voiceActive = ji1.g(falseVal);
-        pendingReply = ji1.g(null);
-        routeSize = ji1.g(valueOf);
+        appInForeground = ji1.g(Boolean.TRUE);
+        stopRouteRequest = ji1.g(falseVal);
+        playItemRequest = ji1.g(null);
+        routeSize = ji1.g(zero);
     }
 
     @Override
@@ -200,43 +199,36 @@ public final class VoiceListenerService extends Service {
 
     @Override
     public final void onCreate() {
-        Object systemService;
         super.onCreate();
         this.ttsHelper = new TtsSpeaker(this);
-        Context context = this;
         this.objectRepository = new AudioObjectRepository(this);
         locationHelper = new LocationHelper(this);
         this.audioPlayer = new AudioPlayer(this);
-        locationProvider = new AudioPlayer(context);
+        locationProvider = new AudioPlayer(this);
         // Mute system, DTMF and notification streams so recognizer beeps are not heard
         try {
-            Object systemService2 = getSystemService("audio");
-            AudioManager audioManager = (AudioManager) systemService2;
+            AudioManager audioManager = (AudioManager) getSystemService("audio");
             // All three volumes are read before any of them is set to 0. If muting fails partway,
             // every saved value can still be restored.
-            this.savedSystemVolume = audioManager.getStreamVolume(1);
-            this.savedDtmfVolume = audioManager.getStreamVolume(8);
-            this.savedNotificationVolume = audioManager.getStreamVolume(5);
-            audioManager.setStreamVolume(1, 0, 0);
-            audioManager.setStreamVolume(8, 0, 0);
-            audioManager.setStreamVolume(5, 0, 0);
+            this.savedSystemVolume = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM);
+            this.savedDtmfVolume = audioManager.getStreamVolume(AudioManager.STREAM_DTMF);
+            this.savedNotificationVolume = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
+            audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, 0, 0);
+            audioManager.setStreamVolume(AudioManager.STREAM_DTMF, 0, 0);
+            audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 0, 0);
         } catch (Exception unused) {
         }
-        if (Build.VERSION.SDK_INT >= 31) {
-            Object systemService3 = getSystemService("vibrator_manager");
-            Vibrator defaultVibrator = ((VibratorManager) systemService3).getDefaultVibrator();
-            systemService = defaultVibrator;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            vibrator = ((VibratorManager) getSystemService("vibrator_manager")).getDefaultVibrator();
         } else {
-            Object systemService4 = getSystemService("vibrator");
-            systemService = (Vibrator) systemService4;
+            vibrator = (Vibrator) getSystemService("vibrator");
         }
-        vibrator = (Vibrator) systemService;
         SpeechRecognizer speechRecognizer = null;
         // speechRecognizer stays null when recognition is unavailable or creation throws. Every
         // later use must null-check it.
-        if (SpeechRecognizer.isRecognitionAvailable(context)) {
+        if (SpeechRecognizer.isRecognitionAvailable(this)) {
             try {
-                speechRecognizer = SpeechRecognizer.createSpeechRecognizer(context);
+                speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
             } catch (Throwable th) {
                 Log.e("ДАША", "SpeechRecognizer недоступен: " + th.getMessage());
             }
@@ -247,16 +239,16 @@ public final class VoiceListenerService extends Service {
         }
         wakeWordDetector = new WakeWordDetector(this, new ServiceTask(this, 2), new LocationCallbackTask(this, 3));
         nd0.M(this.scope, xu.b, 0, new AudioCoroutine(this, null, 3), 2);
-        NotificationManager systemService5 = getSystemService(NotificationManager.class);
-        // The old "voice" channel is deleted and "voice_bg" is created at importance 1
-        // (IMPORTANCE_MIN) with no sound or vibration. onCreate runs before onStartCommand, so the
-        // channel exists before buildNotification uses it.
-        systemService5.deleteNotificationChannel("voice");
-        NotificationChannel channel = new NotificationChannel("voice_bg", "Аудиогид", 1);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        // The old "voice" channel is deleted and "voice_bg" is created at IMPORTANCE_MIN with no
+        // sound or vibration. onCreate runs before onStartCommand, so the channel exists before
+        // buildNotification uses it.
+        notificationManager.deleteNotificationChannel("voice");
+        NotificationChannel channel = new NotificationChannel("voice_bg", "Аудиогид", NotificationManager.IMPORTANCE_MIN);
         channel.setSound(null, null);
         channel.enableVibration(false);
         channel.setShowBadge(false);
-        systemService5.createNotificationChannel(channel);
+        notificationManager.createNotificationChannel(channel);
         nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 0), 3);
         nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 1), 3);
         nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 2), 3);
@@ -286,8 +278,7 @@ public final class VoiceListenerService extends Service {
             LocationListenerImpl locationListener = this.locationListener;
             if (locationListener != null) {
                 try {
-                    Object systemService = getSystemService("location");
-                    ((LocationManager) systemService).removeUpdates(locationListener);
+                    ((LocationManager) getSystemService("location")).removeUpdates(locationListener);
                 } catch (Exception unused) {
                 }
             }
@@ -358,20 +349,19 @@ public final class VoiceListenerService extends Service {
             ttsHelper.shutdown();
             // Restore the stream volumes muted in onCreate
             try {
-                Object systemService = getSystemService("audio");
-                AudioManager audioManager = (AudioManager) systemService;
+                AudioManager audioManager = (AudioManager) getSystemService("audio");
                 int systemVolume = this.savedSystemVolume;
                 // A value of -1 means the volume was never read, so that stream is left as it is.
                 if (systemVolume >= 0) {
-                    audioManager.setStreamVolume(1, systemVolume, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, systemVolume, 0);
                 }
                 int dtmfVolume = this.savedDtmfVolume;
                 if (dtmfVolume >= 0) {
-                    audioManager.setStreamVolume(8, dtmfVolume, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_DTMF, dtmfVolume, 0);
                 }
                 int notificationVolume = this.savedNotificationVolume;
                 if (notificationVolume >= 0) {
-                    audioManager.setStreamVolume(5, notificationVolume, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, notificationVolume, 0);
                 }
             } catch (Exception unused) {
             }
@@ -444,10 +434,9 @@ public final class VoiceListenerService extends Service {
         audioPlaying.k(null, Boolean.FALSE);
         service.dialogState = DialogState.Idle;
         service.cancelIdleTimeout();
-        Integer indexValue = index;
         // currentIndex is updated before speaking, so "next" and "back" count from the announced
         // item.
-        currentIndex.k(null, indexValue);
+        currentIndex.k(null, index);
         Place place = (Place) ((hx0) service.routeItems.get(index)).a;
         place.getId();
         currentPlace.k(null, place);
@@ -485,8 +474,7 @@ public final class VoiceListenerService extends Service {
      * can be registered, it is never invoked and only a spoken error follows.
      */
     public final void requestLocation(Function1 callback) {
-        Object systemService = getSystemService("location");
-        LocationManager locationManager = (LocationManager) systemService;
+        LocationManager locationManager = (LocationManager) getSystemService("location");
         try {
             // Cached fixes are tried in the order gps, network, passive, and the first non-null
             // one wins with no listener registered. An exception from one provider only skips that
@@ -504,7 +492,7 @@ public final class VoiceListenerService extends Service {
                     return;
                 }
             }
-        } catch (Exception unused2) {
+        } catch (Exception unused) {
         }
         // The same m41 instance is given to the listener and the timeout. Its a field is set to
         // true when no provider could be registered.
@@ -515,24 +503,24 @@ public final class VoiceListenerService extends Service {
         this.locationTimeout = locationTimeout;
         // The live request is abandoned after 60 s if no fix arrives.
         this.handler.postDelayed(locationTimeout, 60000L);
-        boolean z = false;
+        boolean registered = false;
         try {
             if (locationManager.isProviderEnabled("gps")) {
                 // Updates every 1000 ms with no minimum distance. GPS and network may both feed
                 // the same listener.
                 locationManager.requestLocationUpdates("gps", 1000L, 0.0f, locationListenerImpl, Looper.getMainLooper());
-                z = true;
+                registered = true;
             }
-        } catch (Exception unused3) {
+        } catch (Exception unused) {
         }
         try {
             if (locationManager.isProviderEnabled("network")) {
                 locationManager.requestLocationUpdates("network", 1000L, 0.0f, locationListenerImpl, Looper.getMainLooper());
-                z = true;
+                registered = true;
             }
-        } catch (Exception unused4) {
+        } catch (Exception unused) {
         }
-        if (z) {
+        if (registered) {
             return;
         }
         stopped.a = true;
@@ -550,8 +538,7 @@ public final class VoiceListenerService extends Service {
     public final void onWakeWord() {
         vibrate(1, false);
         this.listenState = ListenState.COMMAND;
-        ph1 countFlow = wakeCount;
-        countFlow.k(null, ((Number) countFlow.getValue()).intValue() + 1);
+        wakeCount.k(null, ((Number) wakeCount.getValue()).intValue() + 1);
         AudioPlayer audioPlayer = this.audioPlayer;
         if (audioPlayer == null) {
             nd0.W("audioPlayer");
@@ -565,10 +552,10 @@ public final class VoiceListenerService extends Service {
             }
         } catch (Exception unused) {
         }
-        VoiceListenerRunnable voiceListenerRunnable = new VoiceListenerRunnable(this, 15);
-        this.commandTimeout = voiceListenerRunnable;
+        VoiceListenerRunnable timeout = new VoiceListenerRunnable(this, 15);
+        this.commandTimeout = timeout;
         // The 7 s command window is stored so cancelCommandTimeout can remove it.
-        this.handler.postDelayed(voiceListenerRunnable, 7000L);
+        this.handler.postDelayed(timeout, 7000L);
         speak("Слушаю", null);
     }
 
@@ -577,9 +564,9 @@ public final class VoiceListenerService extends Service {
      */
     public final void scheduleIdleTimeout() {
         cancelIdleTimeout();
-        VoiceListenerRunnable voiceListenerRunnable = new VoiceListenerRunnable(this, 8);
-        this.idleTimeout = voiceListenerRunnable;
-        this.handler.postDelayed(voiceListenerRunnable, 180000L);
+        VoiceListenerRunnable timeout = new VoiceListenerRunnable(this, 8);
+        this.idleTimeout = timeout;
+        this.handler.postDelayed(timeout, 180000L);
     }
 
     public final Notification buildNotification() {
@@ -590,15 +577,13 @@ public final class VoiceListenerService extends Service {
         builder.h = -2;
         builder.p = true;
         builder.c(2);
-        Intent intent = new Intent(this, (Class<?>) MainActivity.class);
-        Context context = this;
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE. The stop action below uses request code 1, so
-        // the two PendingIntents stay distinct.
-        builder.g = PendingIntent.getActivity(context, 0, intent, 67108864);
-        Intent intent2 = new Intent(this, (Class<?>) VoiceListenerService.class);
-        intent2.setAction("ru.kbr.audioguide.STOP_ASSISTANT");
-        PendingIntent service = PendingIntent.getService(context, 1, intent2, 67108864);
-        wt0 stopAction = new wt0(android.R.drawable.ic_menu_close_clear_cancel, "Остановить", service);
+        Intent intent = new Intent(this, MainActivity.class);
+        // The stop action below uses request code 1, so the two PendingIntents stay distinct.
+        builder.g = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        Intent stopIntent = new Intent(this, VoiceListenerService.class);
+        stopIntent.setAction("ru.kbr.audioguide.STOP_ASSISTANT");
+        PendingIntent stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE);
+        wt0 stopAction = new wt0(android.R.drawable.ic_menu_close_clear_cancel, "Остановить", stopPendingIntent);
         builder.b.add(stopAction);
         Notification notification = builder.a();
         return notification;
@@ -608,21 +593,21 @@ public final class VoiceListenerService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (nd0.l(intent != null ? intent.getAction() : null, "ru.kbr.audioguide.STOP_ASSISTANT")) {
             stopSelf();
-            // 2 is START_NOT_STICKY: the system does not recreate the service after killing it. A
-            // STOP action returns before startForeground is called.
-            return 2;
+            // START_NOT_STICKY: the system does not recreate the service after killing it. A STOP
+            // action returns before startForeground is called.
+            return START_NOT_STICKY;
         }
         Notification notification = buildNotification();
-        if (Build.VERSION.SDK_INT >= 30) {
-            int checkSelfPermission = checkSelfPermission("android.permission.RECORD_AUDIO");
-            boolean hasLocation = checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0
-                    || checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            int audioPermission = checkSelfPermission("android.permission.RECORD_AUDIO");
+            boolean hasLocation = checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                    || checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
             try {
                 // The type mask always has 2. It adds 128 only when RECORD_AUDIO is granted and 8
                 // only when fine or coarse location is granted. Example: audio granted, no
                 // location gives 128 | 2 = 130. If this call throws, the plain startForeground
                 // with id 10 is tried, and a failure there is ignored.
-                n51.u(this, notification, (checkSelfPermission != 0 ? 0 : 128) | 2 | (hasLocation ? 8 : 0));
+                n51.u(this, notification, (audioPermission != 0 ? 0 : 128) | 2 | (hasLocation ? 8 : 0));
             } catch (Exception e) {
                 Log.e("ДАША", "startForeground с типом не удался: " + e.getMessage());
                 try {
@@ -642,7 +627,7 @@ public final class VoiceListenerService extends Service {
                 this.handler.postDelayed(new VoiceListenerRunnable(this, 12), 600L);
             }
         }
-        return 2;
+        return START_NOT_STICKY;
     }
 
     public final void vibrate(int count, boolean longPulse) {
@@ -702,10 +687,8 @@ public final class VoiceListenerService extends Service {
         intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", minimumLength);
         intent.putExtra("android.speech.extra.BEEP_ON_BEGIN", false);
         intent.putExtra("android.speech.extra.BEEP_ON_END", false);
-        SpeechTask speechTask = new SpeechTask(this, 6, intent);
-        DelayedTask delayedTask = new DelayedTask(11, speechTask);
         // Starts 50 ms later on the main handler instead of inline.
-        this.handler.postDelayed(delayedTask, 50L);
+        this.handler.postDelayed(new DelayedTask(11, new SpeechTask(this, 6, intent)), 50L);
     }
 
     /**
@@ -834,8 +817,8 @@ public final class VoiceListenerService extends Service {
     public final void finishRoute() {
         // Both counts are taken before the route state is reset. The summary pair is (visited,
         // total).
-        int size = this.visitedPlaces.size();
-        int size2 = this.routeItems.size();
+        int visitedCount = this.visitedPlaces.size();
+        int totalCount = this.routeItems.size();
         this.routeActive = false;
         this.routeAudioPlaying = false;
         cancelIdleTimeout();
@@ -843,13 +826,12 @@ public final class VoiceListenerService extends Service {
         this.dialogState = DialogState.Idle;
         resetRouteState();
         gz value = gz.a;
-        ph1 placesFlow = routePlaces;
-        placesFlow.k(null, value);
+        routePlaces.k(null, value);
         routeStart.j(null);
         routeCandidates.k(null, value);
         ph1 summaryFlow = routeSummary;
-        summaryFlow.k(null, new hx0(Integer.valueOf(size), Integer.valueOf(size2)));
-        speak("Маршрут завершён! Вы посетили " + size + " из " + size2 + " объектов. Отличная прогулка!", null);
+        summaryFlow.k(null, new hx0(Integer.valueOf(visitedCount), Integer.valueOf(totalCount)));
+        speak("Маршрут завершён! Вы посетили " + visitedCount + " из " + totalCount + " объектов. Отличная прогулка!", null);
         vibrate(3, false);
     }
 
@@ -857,15 +839,13 @@ public final class VoiceListenerService extends Service {
      * Resets the per-item route values only. routeItems and visitedPlaces are not touched here.
      */
     public static void resetRouteState() {
-        ph1 playingFlow = audioPlaying;
-        Boolean falseVal = Boolean.FALSE;
-        playingFlow.k(null, falseVal);
+        audioPlaying.k(null, Boolean.FALSE);
         currentPlace.j(null);
         currentDistance.j(null);
-        Integer valueOf = 0;
-        routeProgress.k(null, valueOf);
-        audioProgress.k(null, valueOf);
-        currentIndex.k(null, valueOf);
+        Integer zero = 0;
+        routeProgress.k(null, zero);
+        audioProgress.k(null, zero);
+        currentIndex.k(null, zero);
         previousPlaceName.j(null);
         routeNote.j(null);
     }
@@ -874,7 +854,7 @@ public final class VoiceListenerService extends Service {
      * speaking is set before anything is posted, so resumeListening returns early from this point
      * on.
      */
-    public final void speak(String str, Function0 onDone) {
+    public final void speak(String text, Function0 onDone) {
         this.speaking = true;
         if (this.wakeWordReady) {
             WakeWordDetector wakeWordDetector = this.wakeWordDetector;
@@ -893,58 +873,53 @@ public final class VoiceListenerService extends Service {
             handler.post(new VoiceListenerRunnable(this, 13));
         }
         // The text is spoken 150 ms later, and onDone, which may be null, is passed along with it.
-        handler.postDelayed(new TaskRunnable(this, str, onDone, 3), 150L);
+        handler.postDelayed(new TaskRunnable(this, text, onDone, 3), 150L);
     }
 
-    public final void handleCommand(String str, List list) {
-        Log.d("ДАША", "Команда: " + str);
-        String obj = mi1.N(str).toString();
+    public final void handleCommand(String command, List alternatives) {
+        Log.d("ДАША", "Команда: " + command);
+        String text = mi1.N(command).toString();
         Pattern pattern = Pattern.compile("\\s+");
-        Matcher matcher = pattern.matcher(obj);
+        Matcher matcher = pattern.matcher(text);
         List words;
         // Splits on runs of whitespace and drops empty tokens. Whitespace alone leaves no words,
         // and listening resumes after 150 ms.
         if (matcher.find()) {
-            ArrayList arrayList = new ArrayList(10);
+            ArrayList parts = new ArrayList(10);
             int i = 0;
             do {
-                arrayList.add(obj.subSequence(i, matcher.start()).toString());
+                parts.add(text.subSequence(i, matcher.start()).toString());
                 i = matcher.end();
             } while (matcher.find());
-            arrayList.add(obj.subSequence(i, obj.length()).toString());
-            words = arrayList;
+            parts.add(text.subSequence(i, text.length()).toString());
+            words = parts;
         } else {
-            words = yc0.P(obj.toString());
+            words = yc0.P(text);
         }
-        Iterable iterable = words;
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : iterable) {
-            if (((String) obj2).length() > 0) {
-                arrayList2.add(obj2);
+        ArrayList nonEmptyWords = new ArrayList();
+        for (Object word : words) {
+            if (((String) word).length() > 0) {
+                nonEmptyWords.add(word);
             }
         }
-        if (arrayList2.isEmpty()) {
+        if (nonEmptyWords.isEmpty()) {
             this.handler.postDelayed(new VoiceListenerRunnable(this, 5), 150L);
             return;
         }
-        Iterator it = arrayList2.iterator();
+        Iterator it = nonEmptyWords.iterator();
         while (it.hasNext()) {
-            String str2 = (String) it.next();
+            String word = (String) it.next();
             // A command that consists only of the wake word is ignored
-            if (!nd0.l(str2, "даша")) {
-                boolean z = this.routeActive;
-                DialogState dialogState = DialogState.Idle;
+            if (!nd0.l(word, "даша")) {
                 ph1 startFlow = routeStart;
-                ph1 candidatesFlow = routeCandidates;
                 gz emptyList = gz.a;
-                ph1 placesFlow = routePlaces;
                 // While a route is active only route commands apply, and listening always resumes
                 // 200 ms later whichever command matched.
-                if (z) {
+                if (this.routeActive) {
                     // Stop words are checked first, so a phrase that also contains "дальше" stops
                     // the route.
-                    if (mi1.t(str, "стоп") || mi1.t(str, "отмена") || mi1.t(str, "остановить")) {
-                        this.dialogState = dialogState;
+                    if (mi1.t(command, "стоп") || mi1.t(command, "отмена") || mi1.t(command, "остановить")) {
+                        this.dialogState = DialogState.Idle;
                         this.routeActive = false;
                         this.routeAudioPlaying = false;
                         stopTracking();
@@ -955,37 +930,37 @@ public final class VoiceListenerService extends Service {
                         }
                         audioPlayer.stop();
                         resetRouteState();
-                        placesFlow.k(null, emptyList);
+                        routePlaces.k(null, emptyList);
                         startFlow.j(null);
-                        candidatesFlow.k(null, emptyList);
+                        routeCandidates.k(null, emptyList);
                         speak("Маршрут остановлен.", null);
-                    } else if (mi1.t(str, "где я")) {
+                    } else if (mi1.t(command, "где я")) {
                         Location location = this.lastLocation;
                         if (location != null) {
                             // String.format uses the default locale, so the decimal separator
                             // follows the device, for example 43.48512 or 43,48512.
-                            speak("Координаты: " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.getLatitude())}, 1)) + ", " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.getLongitude())}, 1)), null);
+                            speak("Координаты: " + String.format("%.5f", location.getLatitude()) + ", " + String.format("%.5f", location.getLongitude()), null);
                         } else {
                             speak("GPS недоступен.", null);
                         }
                     } else {
-                        if (!mi1.t(str, "следующий") && !mi1.t(str, "дальше")) {
-                            if (!mi1.t(str, "назад") && !mi1.t(str, "предыдущий")) {
-                                if (!mi1.t(str, "далеко") && !mi1.t(str, "сколько")) {
-                                    if (mi1.t(str, "помощь")) {
+                        if (!mi1.t(command, "следующий") && !mi1.t(command, "дальше")) {
+                            if (!mi1.t(command, "назад") && !mi1.t(command, "предыдущий")) {
+                                if (!mi1.t(command, "далеко") && !mi1.t(command, "сколько")) {
+                                    if (mi1.t(command, "помощь")) {
                                         speak("Идёшь по маршруту. Скажи стоп чтобы остановить, или следующий — узнать расстояние.", null);
                                     }
                                 } else {
                                     Place place = findCurrentPlace();
-                                    Location location2 = this.lastLocation;
-                                    Integer num = null;
-                                    if (location2 != null && place != null) {
-                                        num = Integer.valueOf(distanceTo(location2, place));
+                                    Location location = this.lastLocation;
+                                    Integer distance = null;
+                                    if (location != null && place != null) {
+                                        distance = Integer.valueOf(distanceTo(location, place));
                                     }
-                                    if (place != null && num != null) {
-                                        Location location3 = this.lastLocation;
-                                        String hint = location3 != null ? directionHint(location3, place) : null;
-                                        speak("До " + place.getName() + ": " + num + " метров." + (hint != null ? IdFactory.concat(" ", hint, ".") : ""), null);
+                                    if (place != null && distance != null) {
+                                        Location latest = this.lastLocation;
+                                        String hint = latest != null ? directionHint(latest, place) : null;
+                                        speak("До " + place.getName() + ": " + distance + " метров." + (hint != null ? IdFactory.concat(" ", hint, ".") : ""), null);
                                     } else {
                                         speak("Пока не вижу следующую точку.", null);
                                     }
@@ -1004,8 +979,8 @@ public final class VoiceListenerService extends Service {
                     handler.postDelayed(new VoiceListenerRunnable(this, 6), 200L);
                     return;
                 }
-                if (mi1.t(str, "стоп")) {
-                    this.dialogState = dialogState;
+                if (mi1.t(command, "стоп")) {
+                    this.dialogState = DialogState.Idle;
                     this.routeActive = false;
                     this.routeAudioPlaying = false;
                     stopTracking();
@@ -1016,20 +991,20 @@ public final class VoiceListenerService extends Service {
                     }
                     audioPlayer2.stop();
                     resetRouteState();
-                    placesFlow.k(null, emptyList);
+                    routePlaces.k(null, emptyList);
                     startFlow.j(null);
-                    candidatesFlow.k(null, emptyList);
+                    routeCandidates.k(null, emptyList);
                     speak("Остановила", null);
                     return;
                 }
-                if (mi1.t(str, "помощь")) {
+                if (mi1.t(command, "помощь")) {
                     speak("Вот что я умею. Скажи название места — расскажу о нём. Скажи Рядом — найду места рядом. Скажи Стоп — остановлю аудио. Скажи Где я — скажу координаты.", null);
                     return;
                 }
-                if (mi1.t(str, "где я")) {
-                    Location location4 = this.lastLocation;
-                    if (location4 != null) {
-                        speak("Координаты: " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location4.getLatitude())}, 1)) + ", " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location4.getLongitude())}, 1)), null);
+                if (mi1.t(command, "где я")) {
+                    Location location = this.lastLocation;
+                    if (location != null) {
+                        speak("Координаты: " + String.format("%.5f", location.getLatitude()) + ", " + String.format("%.5f", location.getLongitude()), null);
                         return;
                     }
                     speak("GPS недоступен. Включи геолокацию.", null);
@@ -1037,22 +1012,18 @@ public final class VoiceListenerService extends Service {
                 }
                 // "маршрут" acts only while awaiting a route choice or confirmation. In other
                 // states the phrase falls through to the later checks.
-                boolean t = mi1.t(str, "маршрут");
-                DialogState dialogState2 = DialogState.AwaitingNavConfirmation;
-                DialogState dialogState3 = DialogState.AwaitingRouteConfirm;
-                DialogState dialogState4 = DialogState.AwaitingRouteToPlace;
-                if (t) {
-                    DialogState dialogState5 = this.dialogState;
-                    if (dialogState5 == dialogState4 || dialogState5 == dialogState3) {
+                if (mi1.t(command, "маршрут")) {
+                    DialogState state = this.dialogState;
+                    if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         List places = this.foundPlaces;
-                        Location location5 = this.lastLocation;
+                        Location location = this.lastLocation;
                         // A route needs both found places and a known location. The start point is
                         // the current fix.
-                        if (!places.isEmpty() && location5 != null) {
-                            placesFlow.k(null, places);
-                            startFlow.k(null, new hx0(Double.valueOf(location5.getLatitude()), Double.valueOf(location5.getLongitude())));
-                            candidatesFlow.k(null, places);
-                            this.dialogState = dialogState2;
+                        if (!places.isEmpty() && location != null) {
+                            routePlaces.k(null, places);
+                            startFlow.k(null, new hx0(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
+                            routeCandidates.k(null, places);
+                            this.dialogState = DialogState.AwaitingNavConfirmation;
                             speak("Посмотри на экран — там все " + places.size() + " объектов. Убери галочку с ненужных или скажи да, чтобы запустить все.", null);
                             return;
                         }
@@ -1060,12 +1031,12 @@ public final class VoiceListenerService extends Service {
                         return;
                     }
                 }
-                if (mi1.t(str, "аудио") || mi1.t(str, "включи") || mi1.t(str, "расскажи") || mi1.t(str, "послушать")) {
-                    DialogState dialogState7 = this.dialogState;
-                    if (dialogState7 == dialogState4 || dialogState7 == dialogState3) {
+                if (mi1.t(command, "аудио") || mi1.t(command, "включи") || mi1.t(command, "расскажи") || mi1.t(command, "послушать")) {
+                    DialogState state = this.dialogState;
+                    if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         Place firstPlace = (Place) sj.w0(this.foundPlaces);
                         if (firstPlace != null) {
-                            this.dialogState = dialogState;
+                            this.dialogState = DialogState.Idle;
                             speak(IdFactory.concat("Включаю аудио о ", firstPlace.getName(), "."), new SpeechTask(this, 5, firstPlace));
                             return;
                         }
@@ -1075,44 +1046,43 @@ public final class VoiceListenerService extends Service {
                 }
                 // This answers "yes" only in the two awaiting states. In AwaitingNavConfirmation
                 // it falls through to the confirmation branch below.
-                if (nd0.l(str, "да") || mi1.t(str, "конечно") || mi1.t(str, "давай")) {
-                    DialogState dialogState6 = this.dialogState;
-                    if (dialogState6 == dialogState4 || dialogState6 == dialogState3) {
+                if (nd0.l(command, "да") || mi1.t(command, "конечно") || mi1.t(command, "давай")) {
+                    DialogState state = this.dialogState;
+                    if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         speak("Что именно? Скажи маршрут или аудио.", null);
                         return;
                     }
                 }
-                boolean saidNo = mi1.t(str, "нет");
-                DialogState dialogState8 = DialogState.AwaitingPlaceName;
-                if ((saidNo || mi1.t(str, "отмена")) && this.dialogState == dialogState3) {
-                    this.dialogState = dialogState8;
+                boolean saidNo = mi1.t(command, "нет");
+                if ((saidNo || mi1.t(command, "отмена")) && this.dialogState == DialogState.AwaitingRouteConfirm) {
+                    this.dialogState = DialogState.AwaitingPlaceName;
                     speak("Хорошо. Назови название места.", null);
-                } else if ((mi1.t(str, "нет") || mi1.t(str, "отмена")) && this.dialogState == dialogState4) {
-                    this.dialogState = dialogState;
+                } else if ((mi1.t(command, "нет") || mi1.t(command, "отмена")) && this.dialogState == DialogState.AwaitingRouteToPlace) {
+                    this.dialogState = DialogState.Idle;
                     this.foundPlaces = emptyList;
                     speak("Хорошо.", null);
-                } else if ((nd0.l(str, "да") || mi1.t(str, "конечно") || mi1.t(str, "давай")) && this.dialogState == dialogState2) {
+                } else if ((nd0.l(command, "да") || mi1.t(command, "конечно") || mi1.t(command, "давай")) && this.dialogState == DialogState.AwaitingNavConfirmation) {
                     List places = this.foundPlaces;
-                    candidatesFlow.k(null, emptyList);
-                    placesFlow.j(places);
+                    routeCandidates.k(null, emptyList);
+                    routePlaces.j(places);
                     confirmedRoute.j(places);
-                } else if ((mi1.t(str, "нет") || mi1.t(str, "отмена")) && this.dialogState == dialogState2) {
-                    this.dialogState = dialogState;
+                } else if ((mi1.t(command, "нет") || mi1.t(command, "отмена")) && this.dialogState == DialogState.AwaitingNavConfirmation) {
+                    this.dialogState = DialogState.Idle;
                     resetRouteState();
-                    placesFlow.k(null, emptyList);
+                    routePlaces.k(null, emptyList);
                     startFlow.j(null);
-                    candidatesFlow.k(null, emptyList);
+                    routeCandidates.k(null, emptyList);
                     speak("Хорошо, отменила маршрут.", null);
-                } else if (mi1.t(str, "спасибо")) {
+                } else if (mi1.t(command, "спасибо")) {
                     speak("Рада помочь! Если нужна — зови, я рядом.", null);
-                } else if (mi1.t(str, "рядом")) {
+                } else if (mi1.t(command, "рядом")) {
                     speak("Ищу места рядом.", null);
                     // Only fine location permission counts here, although coarse alone is enough
                     // for the foreground service type.
                     if (checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        AudioPlayer audioPlayer3 = this.locationProvider;
-                        if (audioPlayer3 != null) {
-                            audioPlayer3.requestCurrentLocation(new LocationCallbackTask(this, 0));
+                        AudioPlayer locationProvider = this.locationProvider;
+                        if (locationProvider != null) {
+                            locationProvider.requestCurrentLocation(new LocationCallbackTask(this, 0));
                         } else {
                             nd0.W("locationProvider");
                             throw null;
@@ -1120,12 +1090,12 @@ public final class VoiceListenerService extends Service {
                     } else {
                         speak("GPS недоступен. Включи геолокацию в настройках.", null);
                     }
-                } else if (mi1.t(str, "повтори")) {
+                } else if (mi1.t(command, "повтори")) {
                     speak("Повторяю.", null);
-                } else if (this.dialogState == dialogState8) {
-                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
+                } else if (this.dialogState == DialogState.AwaitingPlaceName) {
+                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
                 } else {
-                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
+                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
                 }
                 return;
             }

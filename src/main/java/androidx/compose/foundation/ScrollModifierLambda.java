@@ -24,14 +24,14 @@ import unnamed.uz1;
  * Modifier factory called with (modifier, composer, changed). It holds the scroll state and
  * whether scrolling is vertical.
  */
-public final class d extends hg0 implements Function3<Object, Object, Object, Object> {
-    public final boolean e;
-    public final ScrollState f;
+public final class ScrollModifierLambda extends hg0 implements Function3<Object, Object, Object, Object> {
+    public final boolean isVertical;
+    public final ScrollState state;
 
-    public d(ScrollState state, boolean vertical) {
+    public ScrollModifierLambda(ScrollState state, boolean vertical) {
         super(3);
-        this.e = vertical;
-        this.f = state;
+        this.isVertical = vertical;
+        this.state = state;
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class d extends hg0 implements Function3<Object, Object, Object, Ob
         composer.s(false);
         ip coroutineScope = ((RememberedCoroutineScope) remembered).a;
         composer.s(false);
-        ScrollState state = this.f;
-        boolean vertical = this.e;
+        ScrollState state = this.state;
+        boolean vertical = this.isVertical;
         bq semantics = new bq(coroutineScope, state, vertical);
         EmptyModifier empty = EmptyModifier.a;
         Modifier semanticsModifier = SemanticsModifierKt.a(empty, false, semantics);

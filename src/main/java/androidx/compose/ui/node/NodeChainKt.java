@@ -3,17 +3,17 @@ package androidx.compose.ui.node;
 import unnamed.ModifierElement;
 import unnamed.SentinelHead;
 
-public abstract class b {
-    public static final SentinelHead a;
+public abstract class NodeChainKt {
+    public static final SentinelHead sentinelHead;
 
     static {
         SentinelHead info = new SentinelHead();
         info.d = -1;
-        a = info;
+        sentinelHead = info;
     }
 
     // 2 when the elements are equal, 1 when of the same class (or a forced update of it), 0 otherwise.
-    public static final int a(ModifierElement current, ModifierElement next) {
+    public static final int actionForModifiers(ModifierElement current, ModifierElement next) {
         current.getClass();
         next.getClass();
         if (current.equals(next)) {

@@ -8,11 +8,11 @@ import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 import unnamed.NoInspectorInfo;
 
-public abstract class b {
-    public static final InspectableModifier a = new InspectableModifier(NoInspectorInfo.x);
-    public static final FocusableKt$FocusableInNonTouchModeElement$1 b = new FocusableKt$FocusableInNonTouchModeElement$1();
+public abstract class FocusableKt {
+    public static final InspectableModifier inspectableModifier = new InspectableModifier(NoInspectorInfo.x);
+    public static final FocusableKt$FocusableInNonTouchModeElement$1 focusableInNonTouchModeElement = new FocusableKt$FocusableInNonTouchModeElement$1();
 
-    public static final Modifier a(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
+    public static final Modifier focusable(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         modifier.getClass();
         // Enabled always adds FocusableElement followed by the focus target, in that order.
         // Disabled adds neither.

@@ -18,25 +18,25 @@ import unnamed.Indication;
 import unnamed.InspectableValueKt;
 import unnamed.LocalIndication;
 
-public abstract class a {
+public abstract class BackgroundAndClickableKt {
     /**
-     * Passes 0L as the color with the brush, and RectangleShape.a as the shape, which c also uses as its
-     * default shape.
+     * Passes 0L as the color with the brush, and RectangleShape.a as the shape, which the color-only background
+     * also uses as its default shape.
      */
-    public static Modifier a(unnamed.Modifier modifier, Brush brush) {
+    public static Modifier background(unnamed.Modifier modifier, Brush brush) {
         modifier.getClass();
         BackgroundElement backgroundElement = new BackgroundElement(0L, brush, RectangleShape.a, 1);
         return modifier.n(backgroundElement);
     }
 
-    public static final Modifier b(unnamed.Modifier modifier, long color, Shape shape) {
+    public static final Modifier background(unnamed.Modifier modifier, long color, Shape shape) {
         modifier.getClass();
         shape.getClass();
         return modifier.n(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static Modifier c(unnamed.Modifier modifier, long color) {
-        return b(modifier, color, RectangleShape.a);
+    public static Modifier background(unnamed.Modifier modifier, long color) {
+        return background(modifier, color, RectangleShape.a);
     }
 
     /**
@@ -44,28 +44,28 @@ public abstract class a {
      * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.a, but the click
      * element is still added and receives enabled.
      */
-    public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
+    public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         modifier.getClass();
         interactionSource.getClass();
         onClick.getClass();
         NoInspectorInfo inspectorInfo = NoInspectorInfo.x;
         CompositionLocal localIndication = LocalIndication.a;
         IndicationModifierElement indicationFactory = new IndicationModifierElement(indication, 4, interactionSource);
-        Modifier hoverable = g(rr.m(EmptyModifier.a, indicationFactory), interactionSource, enabled);
+        Modifier hoverable = hoverable(rr.m(EmptyModifier.a, indicationFactory), interactionSource, enabled);
         InspectorInfo focusInspectorInfo = new InspectorInfo(1, 16);
-        FocusableKt$FocusableInNonTouchModeElement$1 nonTouchModeElement = b.b;
+        FocusableKt$FocusableInNonTouchModeElement$1 nonTouchModeElement = FocusableKt.focusableInNonTouchModeElement;
         nonTouchModeElement.getClass();
-        return InspectableValueKt.F(modifier, inspectorInfo, InspectableValueKt.F(hoverable, focusInspectorInfo, b.a(nonTouchModeElement, interactionSource, enabled)).n(new ClickableElement(interactionSource, enabled, role, onClick)));
+        return InspectableValueKt.F(modifier, inspectorInfo, InspectableValueKt.F(hoverable, focusInspectorInfo, FocusableKt.focusable(nonTouchModeElement, interactionSource, enabled)).n(new ClickableElement(interactionSource, enabled, role, onClick)));
     }
 
     // Bit 16 of the mask marks the role as defaulted.
-    public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, Function0 onClick, int mask) {
         // When bit 16 is set, the caller's role is dropped and null is passed instead.
-        return d(modifier, interactionSource, indication, enabled, ((mask & 16) != 0 ? null : role) != null ? role : null, onClick);
+        return clickable(modifier, interactionSource, indication, enabled, ((mask & 16) != 0 ? null : role) != null ? role : null, onClick);
     }
 
     // Bit 1 of the mask marks enabled as defaulted.
-    public static Modifier f(unnamed.Modifier modifier, boolean enabled, Function0 onClick, int mask) {
+    public static Modifier clickable(unnamed.Modifier modifier, boolean enabled, Function0 onClick, int mask) {
         // A clear bit keeps the caller's value; a set bit forces true.
         boolean enabledValue = (mask & 1) != 0 ? true : enabled;
         modifier.getClass();
@@ -73,7 +73,7 @@ public abstract class a {
         return rr.m(modifier, new ClickableElement(enabledValue, onClick));
     }
 
-    public static final Modifier g(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
+    public static final Modifier hoverable(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         modifier.getClass();
         interactionSource.getClass();
         // When disabled, this adds only EmptyModifier.a, so no hover element is attached.

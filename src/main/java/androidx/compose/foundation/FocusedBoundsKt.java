@@ -5,16 +5,16 @@ import unnamed.Modifier;
 import unnamed.NodeFactory;
 import unnamed.ProvidableModifierLocal;
 
-public abstract class c {
-    public static final ProvidableModifierLocal a;
+public abstract class FocusedBoundsKt {
+    public static final ProvidableModifierLocal modifierLocalFocusedBoundsObserver;
 
     static {
         NodeFactory defaultFactory = NodeFactory.r;
         // Created once, at class load, with in.r as its default factory.
-        a = new ProvidableModifierLocal(defaultFactory);
+        modifierLocalFocusedBoundsObserver = new ProvidableModifierLocal(defaultFactory);
     }
 
-    public static final Modifier a(Modifier modifier, Function1 onPositioned) {
+    public static final Modifier onFocusedBoundsChanged(Modifier modifier, Function1 onPositioned) {
         return modifier.n(new FocusedBoundsObserverElement(onPositioned));
     }
 }
