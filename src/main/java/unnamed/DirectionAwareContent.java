@@ -28,7 +28,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       e80 empty = ComposeConstants.a;
       // The delta callback is rebuilt only when state changes or nothing is remembered yet.
       if (stateChanged || remembered == empty) {
-         remembered = new f91(9, state);
+         remembered = new TextFieldScrollDelta(9, state);
          composer.n0(remembered);
       }
 
@@ -41,7 +41,7 @@ public final class DirectionAwareContent extends hg0 implements w60 {
       // The scrollable is created once and reaches the newest callback through latestOnDelta, so
       // it never needs rebuilding.
       if (rememberedScrollable == empty) {
-         b4 deltaHandler = new b4(2, latestOnDelta);
+         ScrollDeltaRelay deltaHandler = new ScrollDeltaRelay(2, latestOnDelta);
          DefaultScrollableState created = new DefaultScrollableState(deltaHandler);
          composer.n0(created);
          rememberedScrollable = created;

@@ -2,11 +2,11 @@
 // callback the state holds.
 package unnamed;
 
-public final class b4 implements r60 {
+public final class ScrollDeltaRelay implements r60 {
     public final int kind;
     public final Object target;
 
-    public b4(int kind, Object target) {
+    public ScrollDeltaRelay(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,11 +2,11 @@
 // the scroller's offset by the delta, kept between 0 and the maximum, and answers the part used.
 package unnamed;
 
-public final class f91 implements r60 {
+public final class TextFieldScrollDelta implements r60 {
     public final int kind;
     public final Object target;
 
-    public f91(int kind, Object target) {
+    public TextFieldScrollDelta(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,12 +2,12 @@
 // no semantics tree, so nothing runs it.
 package unnamed;
 
-public final class bq {
+public final class ScrollSemantics {
     public final ip scope;
     public final ScrollState state;
     public final boolean vertical;
 
-    public bq(ip scope, ScrollState state, boolean vertical) {
+    public ScrollSemantics(ip scope, ScrollState state, boolean vertical) {
         this.scope = scope;
         this.state = state;
         this.vertical = vertical;
