@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f91 implements Function1 {
+public final class TextFieldScrollDelta implements Function1 {
     public final int kind;
     public final Object target;
 
-    public f91(int kind, Object target) {
+    public TextFieldScrollDelta(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b4 implements Function1 {
+public final class ScrollDeltaRelay implements Function1 {
     public final int kind;
     public final Object target;
 
-    public b4(int kind, Object target) {
+    public ScrollDeltaRelay(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
