@@ -36,7 +36,7 @@ public abstract class CategoryMapper {
         Integer zero = 0;
         place.getClass();
         action.getClass();
-        composer.d0(1465905968);
+        composer.startRestartGroup(1465905968);
         // The place check adds bit 4 when composer.f returns true and bit 2 otherwise; the action
         // check adds 32 or 16 the same way. All bits from changed are kept.
         int dirty = changed | (composer.f(place) ? 4 : 2) | (composer.h(action) ? 32 : 16);
@@ -52,7 +52,7 @@ public abstract class CategoryMapper {
             String emoji = (String) categoryStyle.a;
             long accentColor = ((Color) categoryStyle.b).a;
             String name = place.getName();
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             boolean nameChanged = composer.f(name);
             Object remembered = composer.G();
             e80 empty = ComposeConstants.a;
@@ -65,14 +65,14 @@ public abstract class CategoryMapper {
             // A null value means no photo was found, and the tile falls back to the emoji branch
             // below.
             final String photoFileName = (String) remembered;
-            composer.s(false);
+            composer.end(false);
 
             Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
             RectangleShape shape = RectangleShape.a;
             Modifier cardModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(roundedModifier, defaultTint, shape);
 
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             // This is true only when the 0x70 bits read exactly 32, meaning action took the high
             // bit. Only then is the handler rebuilt around the new action.
             boolean actionChanged = (dirty & 0x70) == 32;
@@ -82,16 +82,16 @@ public abstract class CategoryMapper {
                 composer.n0(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;
-            composer.s(false);
+            composer.end(false);
             Modifier clickableCardModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardModifier, false, clickHandler, 7);
 
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(clickableCardModifier,
                     14.0F);
 
             VerticalAlignment centerVertically = tx.k;
-            composer.c0(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.N;
             CompositionLocalMap rowLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -118,9 +118,9 @@ public abstract class CategoryMapper {
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
             Alignment center = tx.f;
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = composer.N;
             CompositionLocalMap iconLocals = composer.n();
             ComposableLambda iconContent = rr.L(iconModifier);
@@ -139,7 +139,7 @@ public abstract class CategoryMapper {
 
             // Shows the bundled asset photo when one exists, otherwise the category emoji.
             if (photoFileName != null) {
-                composer.c0(1380989125);
+                composer.startReplaceableGroup(1380989125);
                 za0 builder = new za0(context);
                 builder.c = "file:///android_asset/".concat(photoFileName);
                 builder.b();
@@ -148,13 +148,13 @@ public abstract class CategoryMapper {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 fillMaxSize.getClass();
                 uz1.a(imageData, contentDescription, fillMaxSize, composer);
-                composer.s(false);
+                composer.end(false);
             }
             else {
-                composer.c0(1381399844);
+                composer.startReplaceableGroup(1381399844);
                 Text.b(emoji, null, 0L, TextUnits.e(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131062);
-                composer.s(false);
+                composer.end(false);
             }
             // Closes the icon box opened at 101, so the text column below becomes the row's next
             // child.
@@ -162,9 +162,9 @@ public abstract class CategoryMapper {
 
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
             LayoutWeightElement weightElement = new LayoutWeightElement();
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.N;
             CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(weightElement);
@@ -193,9 +193,9 @@ public abstract class CategoryMapper {
 
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, u6.m);
-            composer.c0(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int badgeRowKeyHash = composer.N;
             CompositionLocalMap badgeRowLocals = composer.n();
             ComposableLambda badgeRowContent = rr.L(base);
@@ -220,10 +220,10 @@ public abstract class CategoryMapper {
                             Color.c(accentColor, 0.12F, 14),
                             shape),
                     8.0F, 2.0F);
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             Alignment topStart = tx.b;
             MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int categoryBadgeKeyHash = composer.N;
             CompositionLocalMap categoryBadgeLocals = composer.n();
             ComposableLambda categoryBadgeContent = rr.L(categoryBadgeModifier);
@@ -250,9 +250,9 @@ public abstract class CategoryMapper {
                             selectedTextColor,
                             shape),
                     8.0F, 2.0F);
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy audioBadgePolicy = BoxKt.c(topStart, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int audioBadgeKeyHash = composer.N;
             CompositionLocalMap audioBadgeLocals = composer.n();
             ComposableLambda audioBadgeContent = rr.L(audioBadgeModifier);
@@ -286,7 +286,7 @@ public abstract class CategoryMapper {
             // Closes the outer row opened at 72.
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope scope = composer.w();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the raw changed value, not dirty, so the next call recomputes the place and
             // action bits itself.
@@ -300,7 +300,7 @@ public abstract class CategoryMapper {
      */
     public static final void SelectableChip(final String label, final boolean selected,
                                             final Function0 onClick, ComposerImpl composer, int changed) {
-        composer.d0(797579752);
+        composer.startRestartGroup(797579752);
         // label adds 4 or 2, selected adds 32 or 16, and onClick adds 256 or 128.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -315,7 +315,7 @@ public abstract class CategoryMapper {
                             selected ? selectedBackgroundColor : defaultTint,
                             RectangleShape.a);
 
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             // This holds only when the 0x380 bits are exactly 256, meaning onClick took the high
             // bit. The handler is then rebuilt.
             boolean onClickChanged = (dirty & 0x380) == 256;
@@ -325,14 +325,14 @@ public abstract class CategoryMapper {
                 composer.n0(obj);
             }
             Function0 clickHandler = (Function0) obj;
-            composer.s(false);
+            composer.end(false);
 
             Modifier clickableChipModifier = androidx.compose.foundation.layout.PaddingKt.f(
                     androidx.compose.foundation.BackgroundAndClickableKt.clickable(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.N;
             CompositionLocalMap locals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -351,7 +351,7 @@ public abstract class CategoryMapper {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.c0(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             long fontSize = TextUnits.e(13);
             FontWeight fontWeight = selected ? FontWeight.g : FontWeight.d;
@@ -360,7 +360,7 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
         }
 
-        RecomposeScope scope = composer.w();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableChipLambda(label, selected, onClick, changed);
         }
@@ -410,7 +410,7 @@ public abstract class CategoryMapper {
     public static final void CategoryScreen(final Function1 changeListener, PlaceViewModel placeViewModel, ComposerImpl composer, int changed) {
         // A null changeListener throws NullPointerException here.
         changeListener.getClass();
-        composer.d0(1096815918);
+        composer.startRestartGroup(1096815918);
         PlaceViewModel resolvedViewModel;
         // OR-ing in 0x10 treats the view model bits as unchanged. The test then needs bit 2 from
         // changed and bit 1 clear; for example, changed = 2 gives (2 | 16) & 0x13 = 18.
@@ -428,7 +428,7 @@ public abstract class CategoryMapper {
                 // A view model passed by the caller is used as it is.
                 resolvedViewModel = placeViewModel;
             } else {
-                composer.c0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 dv1 storeOwner = ol0.a(composer);
                 if (storeOwner == null) {
                     j.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -438,7 +438,7 @@ public abstract class CategoryMapper {
                 // to zq.b.
                 ar defaultCreationExtras = storeOwner instanceof g90 ? ((g90) storeOwner).c() : zq.b;
                 zu1 createdViewModel = tg1.i(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
-                composer.s(false);
+                composer.end(false);
                 resolvedViewModel = (PlaceViewModel) createdViewModel;
             }
             composer.t();
@@ -455,9 +455,9 @@ public abstract class CategoryMapper {
 
             Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.a);
 
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.N;
             CompositionLocalMap locals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -476,10 +476,10 @@ public abstract class CategoryMapper {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.c0(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a();
-            composer.c0(-1224400529);
+            composer.startReplaceableGroup(-1224400529);
             // The bitwise | evaluates every check on each pass, unlike ||, so no input is skipped
             // once an earlier one is found changed.
             boolean invalid = composer.f(searchQueryState) | composer.f(filteredPlacesState) | composer.h(backStack)
@@ -492,12 +492,12 @@ public abstract class CategoryMapper {
                 obj = listContent;
             }
             Function1 listContent = (Function1) obj;
-            composer.s(false);
+            composer.end(false);
             md0.b(384, 251, null, null, composer, null, listContent, null, null, contentPadding, false);
             si0.g(composer, false, true, false, false);
         }
 
-        RecomposeScope scope = composer.w();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures resolvedViewModel, so an instance looked up here is passed back in on the
             // next call.

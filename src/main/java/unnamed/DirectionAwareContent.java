@@ -20,12 +20,12 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
       ComposerImpl composer = (ComposerImpl) composerArg;
       TextFieldScrollerPosition state = this.stateHolder;
       SnapshotState orientationState = state.e;
-      composer.c0(805428266);
+      composer.startReplaceableGroup(805428266);
       boolean isRtl = composer.l(CompositionLocals.k) == LayoutDirection.Rtl;
       // Reverse is true for vertical orientation or for a left-to-right layout. Only horizontal
       // RTL keeps it false.
       boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || !isRtl;
-      composer.c0(1157296644);
+      composer.startReplaceableGroup(1157296644);
       boolean stateChanged = composer.f(state);
       Object remembered = composer.G();
       e80 empty = ComposeConstants.a;
@@ -35,11 +35,11 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
          composer.n0(remembered);
       }
 
-      composer.s(false);
+      composer.end(false);
       Function1 onDelta = (Function1) remembered;
-      composer.c0(-180460798);
+      composer.startReplaceableGroup(-180460798);
       MutableState latestOnDelta = iy1.S(onDelta, composer);
-      composer.c0(-492369756);
+      composer.startReplaceableGroup(-492369756);
       Object rememberedScrollable = composer.G();
       // The scrollable is created once and reaches the newest callback through latestOnDelta, so
       // it never needs rebuilding.
@@ -50,10 +50,10 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
          rememberedScrollable = created;
       }
 
-      composer.s(false);
+      composer.end(false);
       ScrollableState scrollable = (ScrollableState) rememberedScrollable;
-      composer.s(false);
-      composer.c0(511388516);
+      composer.end(false);
+      composer.startReplaceableGroup(511388516);
       boolean inputsChanged = composer.f(scrollable) | composer.f(state);
       Object rememberedWrapper = composer.G();
       if (inputsChanged || rememberedWrapper == empty) {
@@ -61,13 +61,13 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
          composer.n0(rememberedWrapper);
       }
 
-      composer.s(false);
+      composer.end(false);
       TextFieldScrollableState wrapper = (TextFieldScrollableState) rememberedWrapper;
       Orientation orientation = (Orientation) orientationState.getValue();
       // Scrolling is off when disabled or when state.b reports 0.
       boolean scrollEnabled = this.enabled && state.b.e() != 0.0F;
       Modifier result = ScrollableKt.b(EmptyModifier.a, wrapper, orientation, null, scrollEnabled, reverse, null, this.contentSpec);
-      composer.s(false);
+      composer.end(false);
       return result;
    }
 }

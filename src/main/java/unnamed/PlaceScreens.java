@@ -8,16 +8,16 @@ public final class PlaceScreens {
     /** Draws the current entry if it is one of them (the home entry on the Places tab too). */
     static boolean show(ComposerImpl composer, Screen current, MutableState mode, MutableState routeItems) {
         if (current instanceof m9 && mode.getValue() == AppMode.PLACES) {
-            composer.c0(-1979265192);
+            composer.startReplaceableGroup(-1979265192);
             CategoryMapper.CategoryScreen(new BackStackAction(5, routeItems, null), null, composer, 0);
         } else if (current instanceof h9) {
-            composer.c0(-1979265193);
+            composer.startReplaceableGroup(-1979265193);
             PlaceComponents.PlaceCard(((h9) current).place, new BackStackAction(2, routeItems, null), new BackStackAction(6, routeItems, mode),
                     composer, 0);
         } else {
             return false;
         }
-        composer.s(false);
+        composer.end(false);
         return true;
     }
 }

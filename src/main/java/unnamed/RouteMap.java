@@ -73,7 +73,7 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
 
     /** The map filling its place, with the way to target (a state holding the current Place or null). */
     public static void Map(State target, ComposerImpl composer) {
-        composer.c0(-1409235372);
+        composer.startReplaceableGroup(-1409235372);
         Object value = composer.G();
         if (value == ComposeConstants.a) {
             value = new RouteMap(composer.context);
@@ -87,6 +87,6 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
         map.savedLocation.setValue(start != null ? new Pair<>(((Number) start.a).doubleValue(), ((Number) start.b).doubleValue()) : null);
         uz1.i(composer, (Function2) (scope, continuation) -> map.updater.update((Continuation) continuation),
                 Arrays.asList(map.target.getValue(), map.savedLocation.getValue(), map.lastFix.getValue()));
-        composer.s(false);
+        composer.end(false);
     }
 }

@@ -46,7 +46,7 @@ public abstract class VoiceGuideScreensKt {
      */
     public static final void ListeningScreen(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
         e80 policy = e80.o;
-        composer.d0(-298404218);
+        composer.startRestartGroup(-298404218);
         // The mask 0x13 keeps bits 0, 1 and 4, and the body is skipped only when the result is 18
         // and composer.E() holds. With i = 0 and both h(...) checks false, the value is 2 | 16 =
         // 18. A true check on session or tts sets bit 2 or 5 instead, which leaves bit 1 or 4
@@ -55,7 +55,7 @@ public abstract class VoiceGuideScreensKt {
             composer.X();
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
-            composer.c0(1849434622);
+            composer.startReplaceableGroup(1849434622);
             Object value = composer.G();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
@@ -77,10 +77,10 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value3);
             }
             MutableState showRouteSelection = (MutableState) value3;
-            composer.s(false);
+            composer.end(false);
             MutableState touchedCounter = iy1.x(VoiceListenerService.routeStartCount, composer);
             Integer pendingCount = ((Number) touchedCounter.getValue()).intValue();
-            composer.c0(-1633490746);
+            composer.startReplaceableGroup(-1633490746);
             boolean changed = composer.f(touchedCounter);
             Object value4 = composer.G();
             if (changed || value4 == empty) {
@@ -88,22 +88,22 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value4);
             }
             Function2 touched = (Function2) value4;
-            composer.s(false);
+            composer.end(false);
             uz1.i(composer, touched, pendingCount);
             MutableState remainingFlow = iy1.x(VoiceListenerService.routeCandidates, composer);
             MutableState pendingCount2 = iy1.x(VoiceListenerService.wakeCount, composer);
             MutableState notificationClosed = iy1.x(VoiceListenerService.routeSummary, composer);
             MutableState notificationTouchedFlow = iy1.x(VoiceListenerService.currentPlace, composer);
-            composer.c0(1849434622);
+            composer.startReplaceableGroup(1849434622);
             Object value5 = composer.G();
             if (value5 == empty) {
                 value5 = iy1.P(Boolean.FALSE, policy);
                 composer.n0(value5);
             }
             MutableState retrySpeak = (MutableState) value5;
-            composer.s(false);
+            composer.end(false);
             List notificationClosedSet = (List) remainingFlow.getValue();
-            composer.c0(-1224400529);
+            composer.startReplaceableGroup(-1224400529);
             boolean changed2 = composer.f(remainingFlow);
             Object value6 = composer.G();
             if (changed2 || value6 == empty) {
@@ -111,10 +111,10 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value6);
             }
             Function2 digits = (Function2) value6;
-            composer.s(false);
+            composer.end(false);
             uz1.i(composer, digits, notificationClosedSet);
             Integer value7 = ((Number) pendingCount2.getValue()).intValue();
-            composer.c0(-1633490746);
+            composer.startReplaceableGroup(-1633490746);
             boolean changed3 = composer.f(pendingCount2);
             Object value8 = composer.G();
             if (changed3 || value8 == empty) {
@@ -122,21 +122,21 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value8);
             }
             Function2 request = (Function2) value8;
-            composer.s(false);
+            composer.end(false);
             uz1.i(composer, request, value7);
             Screen current = (Screen) sj.B0((List) routeItems.getValue());
             // isGuided is true whenever a screen can be popped (more than one entry) or the route
             // selection is open. It goes to dr1.b together with onBack, which is built once over
             // showRouteSelection, retrySpeak and routeItems.
             boolean isGuided = ((List) routeItems.getValue()).size() > 1 || (Boolean) showRouteSelection.getValue();
-            composer.c0(-1746271574);
+            composer.startReplaceableGroup(-1746271574);
             Object value9 = composer.G();
             if (value9 == empty) {
                 value9 = new wm0(showRouteSelection, (Object) retrySpeak, routeItems, 2);
                 composer.n0(value9);
             }
             Function0 onBack = (Function0) value9;
-            composer.s(false);
+            composer.end(false);
             dr1.b(isGuided, onBack, composer, 48);
             // The nav bar is hidden only for the four screen types listed here. Any other Screen
             // subtype, including a new one, shows it unless added to this check. A null current
@@ -147,7 +147,7 @@ public abstract class VoiceGuideScreensKt {
             ComposableLambda content = iy1.z(composer, -1050841398, new on0(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
             Surface.b(fill, null, accentColor, 0L, content, composer, 1573254);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new en0(session, tts, i, 1);
         }
@@ -181,7 +181,7 @@ public abstract class VoiceGuideScreensKt {
      */
     public static final void BottomNavBar(AppMode mode, Function1 onModeChange, Function0 onMapClick, Modifier modifier, ComposerImpl composer, int i) {
         Integer zero = 0;
-        composer.d0(495004340);
+        composer.startRestartGroup(495004340);
         // The mask 0x493 keeps bits 0, 1, 4, 7 and 10, and must equal 1170 (bits 1, 4, 7 and 10)
         // to skip. The arguments only add bits 1 to 2 and 10 to 11, so bits 4 and 7 (0x90) must
         // come from i. With i = 0 the value is at most 2 | 1024 = 1026, and the body always runs.
@@ -191,9 +191,9 @@ public abstract class VoiceGuideScreensKt {
         } else {
             Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 20.0F,
                     12.0F);
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -217,9 +217,9 @@ public abstract class VoiceGuideScreensKt {
             Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(EmptyModifier.a,
                     1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
             VerticalAlignment centerVertically = tx.k;
-            composer.c0(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.N;
             CompositionLocalMap rowLocals = composer.n();
             ComposableLambda rowContent = rr.L(barModifier);
@@ -261,7 +261,7 @@ public abstract class VoiceGuideScreensKt {
                 uz1.g = homeIcon;
             }
             boolean selected = mode == AppMode.GORGES;
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             Object value = composer.G();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
@@ -269,7 +269,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value);
             }
             Function0 onRegions = (Function0) value;
-            composer.s(false);
+            composer.end(false);
             // The three tabs each get a LayoutWeightElement and the voice button does not, so the
             // tabs share the width left after the button.
             NavTabItem(homeIcon, "Регионы", selected, onRegions, new LayoutWeightElement(), composer, 48);
@@ -296,14 +296,14 @@ public abstract class VoiceGuideScreensKt {
                 uz1.i = placeIcon;
             }
             boolean selected2 = mode == AppMode.MAP;
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             Object value2 = composer.G();
             if (value2 == empty) {
                 value2 = new jn0(onModeChange, 1);
                 composer.n0(value2);
             }
             Function0 onMap = (Function0) value2;
-            composer.s(false);
+            composer.end(false);
             NavTabItem(placeIcon, "Карта", selected2, onMap, new LayoutWeightElement(), composer, 48);
             // The 6 passed here already sets bits 1 and 2, so VoiceAssistantButton takes it as its
             // dirty value unchanged and does not test onClick.
@@ -355,19 +355,19 @@ public abstract class VoiceGuideScreensKt {
                 ji1.j_2 = listIcon;
             }
             boolean selected3 = mode == AppMode.PLACES;
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             Object value3 = composer.G();
             if (value3 == empty) {
                 value3 = new jn0(onModeChange, 2);
                 composer.n0(value3);
             }
             Function0 onPlaces = (Function0) value3;
-            composer.s(false);
+            composer.end(false);
             NavTabItem(listIcon, "Места", selected3, onPlaces, new LayoutWeightElement(), composer, 48);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new kn0(mode, onModeChange, onMapClick, modifier, i, 0);
         }
@@ -379,7 +379,7 @@ public abstract class VoiceGuideScreensKt {
      */
     public static final void VoiceAssistantButton(Function0 onClick, ComposerImpl composer, int i) {
         Integer zero = 0;
-        composer.d0(571760880);
+        composer.startRestartGroup(571760880);
         int dirty;
         // onClick is tested here, adding 4 or 2, only when bits 1 and 2 of i are both clear.
         // Otherwise dirty is simply i.
@@ -399,7 +399,7 @@ public abstract class VoiceGuideScreensKt {
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
             Modifier clipped = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             // This holds only when bits 1 to 3 of dirty equal exactly 4, that is, when onClick was
             // tested above and h(onClick) was true.
             boolean clickChanged = (dirty & 0xe) == 4;
@@ -409,12 +409,12 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value);
             }
             Function0 click = (Function0) value;
-            composer.s(false);
+            composer.end(false);
             Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 6.0F,
                     4.0F);
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
             CompositionLocalMap columnLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -441,9 +441,9 @@ public abstract class VoiceGuideScreensKt {
             long accent = accentColor;
             Modifier circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(mainModifier, accent, rectangle);
             Alignment boxCenter = tx.f;
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
             ComposableLambda boxContent = rr.L(circleModifier);
@@ -466,7 +466,7 @@ public abstract class VoiceGuideScreensKt {
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new ln0(i, onClick);
         }
@@ -479,14 +479,14 @@ public abstract class VoiceGuideScreensKt {
     public static final void ModelLoadingScreen(Function0 onDone, ComposerImpl composer, int i) {
         e80 policy = e80.o;
         Integer zero = 0;
-        composer.d0(1275745742);
+        composer.startRestartGroup(1275745742);
         // VoiceScreenRouter passes 6, and 6 & 3 = 2, so the skip depends only on composer.E();
         // onDone is never tested.
         if ((i & 3) == 2 && composer.E()) {
             composer.X();
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
-            composer.c0(1849434622);
+            composer.startReplaceableGroup(1849434622);
             Object value = composer.G();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
@@ -534,9 +534,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value4);
             }
             boolean fromAssets = (Boolean) value4;
-            composer.s(false);
+            composer.end(false);
             Integer pct = ((Number) pendingState.getValue()).intValue();
-            composer.c0(-1224400529);
+            composer.startReplaceableGroup(-1224400529);
             boolean changed = composer.h(context) | composer.h(handler);
             Object value5 = composer.G();
             if (changed || value5 == empty) {
@@ -544,7 +544,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value5);
             }
             Function2 loader = (Function2) value5;
-            composer.s(false);
+            composer.end(false);
             // pendingState is read only here. The only other object it is given to is onRetry
             // below.
             uz1.i(composer, loader, pct);
@@ -552,9 +552,9 @@ public abstract class VoiceGuideScreensKt {
             fill.getClass();
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.a);
             Alignment boxCenter = tx.f;
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -578,9 +578,9 @@ public abstract class VoiceGuideScreensKt {
             HorizontalAlignment center = tx.m;
             EmptyModifier base = EmptyModifier.a;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(base, 40.0F, 0.0F, 2);
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
             CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(columnModifier);
@@ -608,21 +608,21 @@ public abstract class VoiceGuideScreensKt {
                     null, text, TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
-                composer.c0(1846838234);
+                composer.startReplaceableGroup(1846838234);
                 // A progress of 0 picks the LinearProgressIndicator.b variant, which takes no fraction. Any other
                 // value goes to LinearProgressIndicator.c as progress / 100, so 45 becomes 0.45. Nothing clamps it, so
                 // 150 would pass 1.5.
                 if (((Number) progress.getValue()).intValue() == 0) {
-                    composer.c0(1846806459);
+                    composer.startReplaceableGroup(1846806459);
                     LinearProgressIndicator.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 432);
-                    composer.s(false);
+                    composer.end(false);
                 } else {
-                    composer.c0(1847277287);
+                    composer.startReplaceableGroup(1847277287);
                     LinearProgressIndicator.c(((Number) progress.getValue()).intValue() / 100.0F,
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
-                    composer.s(false);
+                    composer.end(false);
                 }
                 tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
                 String status;
@@ -666,9 +666,9 @@ public abstract class VoiceGuideScreensKt {
                 long hintColor = Color.c(text, 0.55F, 14);
                 long hintLineHeight = TextUnits.e(19);
                 Text.b(hint, null, hintColor, hintSize, null, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
-                composer.s(false);
+                composer.end(false);
             } else {
-                composer.c0(1849444466);
+                composer.startReplaceableGroup(1849444466);
                 long errorSize = TextUnits.e(15);
                 Text.b("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
                         null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
@@ -676,24 +676,24 @@ public abstract class VoiceGuideScreensKt {
                 tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 24.0F));
                 ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
-                composer.c0(5004770);
+                composer.startReplaceableGroup(5004770);
                 Object value6 = composer.G();
                 if (value6 == empty) {
                     value6 = new xm0(4, pendingState);
                     composer.n0(value6);
                 }
                 Function0 onRetry = (Function0) value6;
-                composer.s(false);
+                composer.end(false);
                 // onRetry is built once over pendingState only and is not given failed or
                 // progress. Nothing else in this method clears failed; of the objects built here,
                 // only loader holds it.
                 pf0.a(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, xl.b, composer, 805306374, 350);
-                composer.s(false);
+                composer.end(false);
             }
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new nn0(i, 0, onDone);
         }
@@ -706,13 +706,13 @@ public abstract class VoiceGuideScreensKt {
     public static final void ProgressCard(Function0 onClick, Modifier modifier, ComposerImpl composer, int i) {
         e80 policy = e80.o;
         Float zero = 0.0F;
-        composer.d0(-1484094628);
+        composer.startRestartGroup(-1484094628);
         // Only modifier is tested, and bit 1 must come from i. With i = 0 the value is 16 or 32,
         // never 18. A change of onClick never blocks the skip.
         if ((((composer.f(modifier) ? 32 : 16) | i) & 0x13) == 18 && composer.E()) {
             composer.X();
         } else {
-            composer.c0(1849434622);
+            composer.startReplaceableGroup(1849434622);
             Object value = composer.G();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
@@ -726,28 +726,28 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value2);
             }
             MutableState offsetY = (MutableState) value2;
-            composer.s(false);
+            composer.end(false);
             Modifier dragModifier = androidx.compose.foundation.layout.SizeKt.j(modifier, 80.0F);
-            composer.c0(-1633490746);
+            composer.startReplaceableGroup(-1633490746);
             Object value3 = composer.G();
             if (value3 == empty) {
                 value3 = new an0(offsetX, offsetY, 2);
                 composer.n0(value3);
             }
             Function1 offset = (Function1) value3;
-            composer.s(false);
+            composer.end(false);
             Modifier modifierForDrag = androidx.compose.foundation.layout.PaddingKt.c(dragModifier, offset);
-            composer.c0(-1633490746);
+            composer.startReplaceableGroup(-1633490746);
             Object value4 = composer.G();
             if (value4 == empty) {
                 value4 = new kf(offsetX, offsetY, null, 9);
                 composer.n0(value4);
             }
             Function2 drag = (Function2) value4;
-            composer.s(false);
+            composer.end(false);
             yc0.c(SuspendingPointerInputFilterKt.a(modifierForDrag, Unit.INSTANCE, drag), false, onClick, composer, 432);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new k80(onClick, modifier, i, 3);
         }
@@ -758,13 +758,13 @@ public abstract class VoiceGuideScreensKt {
      * modelReady.
      */
     public static final void VoiceScreenRouter(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
-        composer.d0(1332672541);
+        composer.startRestartGroup(1332672541);
         int dirty = (composer.h(session) ? 4 : 2) | i | (composer.h(tts) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.X();
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
-            composer.c0(1849434622);
+            composer.startReplaceableGroup(1849434622);
             Object value = composer.G();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
@@ -778,30 +778,30 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value);
             }
             MutableState modelReady = (MutableState) value;
-            composer.s(false);
+            composer.end(false);
             if ((Boolean) modelReady.getValue()) {
-                composer.c0(-1029714560);
+                composer.startReplaceableGroup(-1029714560);
                 // This forwards session's bits (dirty & 0xe) and tts's bits (dirty & 0x70), and
                 // adds 0x48, which is bits 3 and 6. Bit 0 is always dropped. For dirty = 18 the
                 // result is 0x10 | 0x2 | 0x48 = 90. Inside ListeningScreen, 90 & 0x13 is already
                 // 18, so there the skip depends only on composer.E().
                 ListeningScreen(session, tts, composer, dirty & 0x70 | (dirty & 0xe | 0x48));
-                composer.s(false);
+                composer.end(false);
             } else {
-                composer.c0(-1029640098);
-                composer.c0(5004770);
+                composer.startReplaceableGroup(-1029640098);
+                composer.startReplaceableGroup(5004770);
                 Object value2 = composer.G();
                 if (value2 == empty) {
                     value2 = new xm0(1, modelReady);
                     composer.n0(value2);
                 }
                 Function0 onDone = (Function0) value2;
-                composer.s(false);
+                composer.end(false);
                 ModelLoadingScreen(onDone, composer, 6);
-                composer.s(false);
+                composer.end(false);
             }
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new en0(session, tts, i, 0);
         }
@@ -811,7 +811,7 @@ public abstract class VoiceGuideScreensKt {
      * This is one tab: an icon above a label, both colored by selected.
      */
     public static final void NavTabItem(ImageVector icon, String label, boolean selected, Function0 onClick, Modifier modifier, ComposerImpl composer, int i) {
-        composer.d0(-514709652);
+        composer.startRestartGroup(-514709652);
         int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         // The mask 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. BottomNavBar passes 48, which supplies
@@ -822,7 +822,7 @@ public abstract class VoiceGuideScreensKt {
             composer.X();
         } else {
             Modifier clipped = iy1.r(modifier, RoundedCornerShapeKt.b(24.0F));
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
             // The j80 wrapper is then rebuilt around the new onClick.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
@@ -832,13 +832,13 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value);
             }
             Function0 click = (Function0) value;
-            composer.s(false);
+            composer.end(false);
             Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 4.0F,
                     8.0F);
             HorizontalAlignment center = tx.m;
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
             CompositionLocalMap columnLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -857,7 +857,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.c0(2058660585);
+            composer.startReplaceableGroup(2058660585);
             long accent = accentColor;
             // This grey literal has no named constant. It is repeated for the label below and in
             // RouteSelectionScreen, so each use must be changed separately.
@@ -872,7 +872,7 @@ public abstract class VoiceGuideScreensKt {
                     131026);
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new mn0(icon, label, selected, onClick, modifier, i);
         }
@@ -884,7 +884,7 @@ public abstract class VoiceGuideScreensKt {
      */
     public static final void PermissionsScreen(Function0 onGrant, Function0 onLater, ComposerImpl composer, int i) {
         Integer zero = 0;
-        composer.d0(1584496597);
+        composer.startRestartGroup(1584496597);
         int dirty = i | (composer.h(onGrant) ? 4 : 2);
         // Only onGrant is tested. Bit 4 must come from i for the value to match 18, and onLater
         // never blocks the skip.
@@ -897,9 +897,9 @@ public abstract class VoiceGuideScreensKt {
             RectangleShape rectangle = RectangleShape.a;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment boxCenter = tx.f;
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -923,9 +923,9 @@ public abstract class VoiceGuideScreensKt {
             EmptyModifier base = EmptyModifier.a;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
             CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(cardModifier);
@@ -971,19 +971,19 @@ public abstract class VoiceGuideScreensKt {
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             Object value = composer.G();
             if (value == ComposeConstants.a) {
                 value = new j80(1, onLater);
                 composer.n0(value);
             }
             Function0 laterClick = (Function0) value;
-            composer.s(false);
+            composer.end(false);
             Modifier laterModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int laterHash = composer.N;
             CompositionLocalMap laterLocals = composer.n();
             ComposableLambda laterContent = rr.L(laterModifier);
@@ -1005,7 +1005,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new k80(onGrant, onLater, i, 2);
         }
@@ -1016,7 +1016,7 @@ public abstract class VoiceGuideScreensKt {
      */
     public static final void FeatureItem(String emoji, String title, String description, ComposerImpl composer, int i) {
         Integer zero = 0;
-        composer.d0(-1810500585);
+        composer.startRestartGroup(-1810500585);
         // The mask 0x93 keeps bits 0, 1, 4 and 7. PermissionsScreen passes 438, which is bits 1,
         // 2, 4, 5, 7 and 8, so 438 & 0x93 = 146. For that caller the skip depends only on
         // composer.E(); none of the three strings is tested.
@@ -1025,9 +1025,9 @@ public abstract class VoiceGuideScreensKt {
         } else {
             EmptyModifier base = EmptyModifier.a;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            composer.c0(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.N;
             CompositionLocalMap rowLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -1050,9 +1050,9 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, rowContent, composer, zero, 2058660585);
             Text.b(emoji, null, 0L, TextUnits.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
             CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(base);
@@ -1077,7 +1077,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new h80(emoji, title, description, i, 2);
         }
@@ -1089,7 +1089,7 @@ public abstract class VoiceGuideScreensKt {
      */
     public static final void RouteCompletedDialog(int visited, int total, Function0 onClose, ComposerImpl composer, int i) {
         Integer zero = 0;
-        composer.d0(1896424829);
+        composer.startRestartGroup(1896424829);
         // visited adds bit 1 or 2 and total adds bit 4 or 5. Bit 7 must come from i, and onClose
         // is not tested.
         if (((i | (composer.d(visited) ? 4 : 2) | (composer.d(total) ? 32 : 16)) & 0x93) == 146 && composer.E()) {
@@ -1100,21 +1100,21 @@ public abstract class VoiceGuideScreensKt {
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
-            composer.c0(1849434622);
+            composer.startReplaceableGroup(1849434622);
             Object value = composer.G();
             if (value == ComposeConstants.a) {
                 value = new cn0(2);
                 composer.n0(value);
             }
             Function0 consumeClick = (Function0) value;
-            composer.s(false);
+            composer.end(false);
             // Only the button below calls onClose. Taps elsewhere in this box reach the cn0
             // handler, which is created once.
             Modifier boxModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(background, false, consumeClick, 7);
             Alignment boxCenter = tx.f;
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -1139,9 +1139,9 @@ public abstract class VoiceGuideScreensKt {
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             HorizontalAlignment center = tx.m;
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
             CompositionLocalMap columnLocals = composer.n();
             ComposableLambda columnContent = rr.L(cardModifier);
@@ -1176,7 +1176,7 @@ public abstract class VoiceGuideScreensKt {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new hn0(visited, total, onClose, i);
         }
@@ -1189,7 +1189,7 @@ public abstract class VoiceGuideScreensKt {
     public static final void RouteSelectionScreen(List allPlaces, Function1 onToggle, Function0 onStart, ComposerImpl composer, int i) {
         HorizontalAlignment start = tx.l;
         Integer zero = 0;
-        composer.d0(1681901843);
+        composer.startRestartGroup(1681901843);
         // Only allPlaces is tested. Bits 4 and 7 must come from i, and onToggle and onStart never
         // block the skip.
         if (((i | (composer.h(allPlaces) ? 4 : 2)) & 0x93) == 146 && composer.E()) {
@@ -1197,7 +1197,7 @@ public abstract class VoiceGuideScreensKt {
         } else {
             State locFlow = iy1.x(VoiceListenerService.routeStart, composer);
             hx0 location = (hx0) locFlow.getValue();
-            composer.c0(-1633490746);
+            composer.startReplaceableGroup(-1633490746);
             boolean placesChanged = composer.f(allPlaces);
             // The entries are rebuilt when allPlaces or the location value changes. With no
             // location every distance is null, and no distance text is drawn.
@@ -1227,8 +1227,8 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value);
             }
             List sortedList = (List) value;
-            composer.s(false);
-            composer.c0(5004770);
+            composer.end(false);
+            composer.startReplaceableGroup(5004770);
             boolean placesChanged2 = composer.f(allPlaces);
             Object value1 = composer.G();
             // The selection is rebuilt from every id in allPlaces whenever allPlaces changes.
@@ -1251,16 +1251,16 @@ public abstract class VoiceGuideScreensKt {
             // sheetProgress starts at 0 and is given to both the zm0 scroll listener and the
             // handle's s object. This method never reads it.
             MutableState sheetProgress = (MutableState) value2;
-            composer.s(false);
+            composer.end(false);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             long scrim = nd0.b(1140850688);
             RectangleShape rectangle = RectangleShape.a;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment bottom = tx.h;
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
             CompositionLocalMap boxLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -1283,23 +1283,23 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
             Modifier sheetSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.62F);
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             Object value3 = composer.G();
             if (value3 == empty) {
                 value3 = new zm0(6, sheetProgress);
                 composer.n0(value3);
             }
             Function1 scrollListener = (Function1) value3;
-            composer.s(false);
+            composer.end(false);
             Modifier nestedScrollModifier = androidx.compose.foundation.layout.PaddingKt.c(sheetSize, scrollListener);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
             Modifier handleModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(nestedScrollModifier,
                     0.0F, 0.0F, 0.0F, new RoundedCornerShape(new CornerSize(24.0F), new CornerSize(24.0F), new CornerSize(0.0F), new CornerSize(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangements.b;
             MeasurePolicy sheetPolicy = ColumnKt.a(arrangement, start, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int sheetHash = composer.N;
             CompositionLocalMap sheetLocals = composer.n();
             ComposableLambda sheetContent = rr.L(handleModifier);
@@ -1317,19 +1317,19 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, sheetContent, composer, zero, 2058660585);
             Modifier handleArea = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F,
                     10.0F, 0.0F, 8.0F, 5);
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             Object value4 = composer.G();
             if (value4 == empty) {
                 value4 = new s(sheetProgress, null, 13);
                 composer.n0(value4);
             }
             Function2 drag = (Function2) value4;
-            composer.s(false);
+            composer.end(false);
             Modifier swipeModifier = SuspendingPointerInputFilterKt.a(handleArea, Unit.INSTANCE, drag);
             Alignment center = tx.f;
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int handleHash = composer.N;
             CompositionLocalMap handleLocals = composer.n();
             ComposableLambda handleContent = rr.L(swipeModifier);
@@ -1349,10 +1349,10 @@ public abstract class VoiceGuideScreensKt {
                     4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
             long accent = accentColor;
             BoxKt.a(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
-            composer.s(false);
-            composer.s(true);
-            composer.s(false);
-            composer.s(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
             Text.b("Выбери объекты маршрута",
                     null, Color.c, TextUnits.e(18), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
@@ -1360,9 +1360,9 @@ public abstract class VoiceGuideScreensKt {
                     null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
             Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int listHash = composer.N;
             CompositionLocalMap listLocals = composer.n();
             ComposableLambda listContent = rr.L(listModifier);
@@ -1378,7 +1378,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(listHash, composer, listHash, setCompositeKeyHash);
             }
             wv0.t(composer, listContent, composer, zero, 2058660585);
-            composer.c0(1552587926);
+            composer.startReplaceableGroup(1552587926);
             for (hx0 distEntry : (List<hx0>) sortedList) {
                 Place place = (Place) distEntry.a;
                 Integer distMeters = (Integer) distEntry.b;
@@ -1387,7 +1387,7 @@ public abstract class VoiceGuideScreensKt {
                 boolean checked = selectedIds.contains(place.getId());
                 Modifier rowShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                         0.0F, RoundedCornerShapeKt.b(8.0F), 124927);
-                composer.c0(-1746271574);
+                composer.startReplaceableGroup(-1746271574);
                 boolean rowChanged = composer.g(checked) | composer.f(selectedIds) | composer.f(place);
                 Object value5 = composer.G();
                 if (rowChanged || value5 == empty) {
@@ -1398,13 +1398,13 @@ public abstract class VoiceGuideScreensKt {
                     composer.n0(value5);
                 }
                 Function0 toggleRow = (Function0) value5;
-                composer.s(false);
+                composer.end(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
                 VerticalAlignment centerVertically = tx.k;
-                composer.c0(693286680);
+                composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, centerVertically, composer);
-                composer.c0(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.N;
                 CompositionLocalMap rowLocals = composer.n();
                 ComposeUiNodeCompanion.N.getClass();
@@ -1425,7 +1425,7 @@ public abstract class VoiceGuideScreensKt {
                     wv0.r(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, rowContent, composer, zero, 2058660585);
-                composer.c0(-1633490746);
+                composer.startReplaceableGroup(-1633490746);
                 boolean checkChanged = composer.f(selectedIds) | composer.f(place);
                 Object value6 = composer.G();
                 if (checkChanged || value6 == empty) {
@@ -1433,15 +1433,15 @@ public abstract class VoiceGuideScreensKt {
                     composer.n0(value6);
                 }
                 Function1 onCheckedChange = (Function1) value6;
-                composer.s(false);
+                composer.end(false);
                 long muted = nd0.c(4285239155L);
                 long text = textColor;
                 long accentTint = accentColor;
                 lp0.a(checked, onCheckedChange, null, false, null, pf0.x(accentTint, muted, text, composer, 24), composer, 0);
                 LayoutWeightElement weight = new LayoutWeightElement();
-                composer.c0(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy labelPolicy = ColumnKt.a(arrangement, start, composer);
-                composer.c0(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int labelHash = composer.N;
                 CompositionLocalMap labelLocals = composer.n();
                 ComposableLambda labelContent = rr.L(weight);
@@ -1460,7 +1460,7 @@ public abstract class VoiceGuideScreensKt {
                 Text.b(place.getName(), null, Color.c, TextUnits.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                         120818);
                 if (distMeters != null) {
-                    composer.c0(1006755851);
+                    composer.startReplaceableGroup(1006755851);
                     // Under 1000 the integer is shown with "м". From 1000 on it is shown in km
                     // with one decimal, for example 1500 becomes "1.5 км". String.format uses the
                     // default locale, so the separator may be a comma, as in "1,5 км".
@@ -1470,20 +1470,20 @@ public abstract class VoiceGuideScreensKt {
                             .concat(" км"), null, Color.c(accentTint, 0.7F, 14), TextUnits.e(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
-                    composer.c0(968504734);
+                    composer.startReplaceableGroup(968504734);
                 }
-                composer.s(false);
+                composer.end(false);
                 si0.g(composer, false, true, false, false);
                 si0.g(composer, false, true, false, false);
             }
             si0.g(composer, false, false, true, false);
-            composer.s(false);
+            composer.end(false);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
             Modifier btnRow = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, u6.m);
-            composer.c0(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);
-            composer.c0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int btnRowHash = composer.N;
             CompositionLocalMap btnRowLocals = composer.n();
             ComposeUiNodeCompanion.N.getClass();
@@ -1502,32 +1502,32 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
             }
             btnRowContent.invoke(new SkippableUpdater(composer), composer, zero);
-            composer.c0(2058660585);
+            composer.startReplaceableGroup(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
             ButtonColors laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);
             ComposableLambda laterLabel = xl.e;
             onStart.getClass();
             laterLabel.getClass();
-            composer.c0(-1776134358);
-            composer.c0(-492369756);
+            composer.startReplaceableGroup(-1776134358);
+            composer.startReplaceableGroup(-492369756);
             Object value7 = composer.G();
             if (value7 == empty) {
                 value7 = new MutableInteractionSource();
                 composer.n0(value7);
             }
-            composer.s(false);
+            composer.end(false);
             MutableInteractionSource interactionSource = (MutableInteractionSource) value7;
             RoundedCornerShape laterShape = ((MaterialShapes) composer.l(LocalShapes.a)).a;
-            composer.c0(-2091313033);
+            composer.startReplaceableGroup(-2091313033);
             float borderWidth = ji1.d;
             long borderColor = Color.c(((Colors) composer.l(LocalColors.a)).b(), 0.12F, 14);
             BorderStroke laterBorder = new BorderStroke(borderWidth, new SolidColor(borderColor));
-            composer.s(false);
+            composer.end(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only
             // the second button, through onConfirm, sees which places are checked.
             pf0.a(onStart, laterButtonModifier, true, interactionSource, null, laterShape, laterBorder, laterButtonColors, ji1.a_2, laterLabel, composer, 805306374, 0);
-            composer.s(false);
-            composer.c0(-1746271574);
+            composer.end(false);
+            composer.startReplaceableGroup(-1746271574);
             boolean confirmChanged = composer.h(sortedList) | composer.f(selectedIds);
             Object value8 = composer.G();
             if (confirmChanged || value8 == empty) {
@@ -1535,14 +1535,14 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value8);
             }
             Function0 onConfirm = (Function0) value8;
-            composer.s(false);
+            composer.end(false);
             pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, xl.f, composer,
                     805306368, 380);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope replacement = composer.w();
+        RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
             replacement.d = new h80(allPlaces, onToggle, onStart, i);
         }

@@ -40,7 +40,7 @@ public final class k80 implements Function2 {
             case 1: {
                 MainActivity activity = (MainActivity) first;
                 VoiceGuideScreensKt.VoiceScreenRouter((VoiceSession) activity.viewModel.getValue(), activity.ttsHelper, composer, 0);
-                composer.c0(-1124520530);
+                composer.startReplaceableGroup(-1124520530);
                 Object value = composer.G();
                 if (value == ComposeConstants.a) {
                     boolean missing = false;
@@ -51,15 +51,15 @@ public final class k80 implements Function2 {
                     composer.n0(value);
                 }
                 MutableState askPermissions = (MutableState) value;
-                composer.s(false);
+                composer.end(false);
                 if ((Boolean) askPermissions.getValue()) {
-                    composer.c0(-1124488211);
+                    composer.startReplaceableGroup(-1124488211);
                     VoiceGuideScreensKt.PermissionsScreen(new PermissionRequest(askPermissions, (q9) second, activity.permissions),
                             new PermissionRequest(askPermissions, null, null), composer, 0);
                 } else {
-                    composer.c0(-1124399772);
+                    composer.startReplaceableGroup(-1124399772);
                 }
-                composer.s(false);
+                composer.end(false);
                 break;
             }
             case 2:

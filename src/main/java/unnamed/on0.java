@@ -52,62 +52,62 @@ public final class on0 implements Function2 {
             composer.layout(733328855, androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()),
                     BoxKt.c(tx.f, false, composer), () -> {
                         if (mode.getValue() == AppMode.MAP) {
-                            composer.c0(-1979268212);
+                            composer.startReplaceableGroup(-1979268212);
                             RouteMap.Map(currentPlace, composer);
                         } else {
-                            composer.c0(-1979262455);
+                            composer.startReplaceableGroup(-1979262455);
                         }
-                        composer.s(false);
+                        composer.end(false);
                         if (PlaceScreens.show(composer, current, mode, routeItems)
                                 || RegionScreens.show(composer, current, (AppMode) mode.getValue(), routeItems)) {
                             return;
                         }
                         String status = (String) iy1.x(session.status, composer).getValue();
                         if (current instanceof m9 && status != null) {
-                            composer.c0(-1979180871);
+                            composer.startReplaceableGroup(-1979180871);
                             Text.b(status, androidx.compose.foundation.layout.PaddingKt.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
                                     TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
                         } else {
-                            composer.c0(-1979096437);
+                            composer.startReplaceableGroup(-1979096437);
                         }
-                        composer.s(false);
+                        composer.end(false);
                     });
             if (showNav) {
-                composer.c0(-1978978612);
+                composer.startReplaceableGroup(-1978978612);
                 VoiceGuideScreensKt.BottomNavBar((AppMode) mode.getValue(), (Function1) composer.remember(null, () -> new NavigatorAction(0, mode)),
                         (Function0) composer.remember(null, () -> new SpeechTask(session, 1, tts)), base, composer, 0);
             } else {
-                composer.c0(-1978771335);
+                composer.startReplaceableGroup(-1978771335);
             }
-            composer.s(false);
+            composer.end(false);
         });
         // While a route runs, its card floats over the screen; a tap has the current item told again.
         if (currentPlace.getValue() != null) {
-            composer.c0(-1978735211);
+            composer.startReplaceableGroup(-1978735211);
             VoiceGuideScreensKt.ProgressCard((Function0) composer.remember(null, () -> new NavigatorAction(4, null)),
                     androidx.compose.foundation.layout.PaddingKt.e(base, 16.0F), composer, 0);
         } else {
-            composer.c0(-1978701834);
+            composer.startReplaceableGroup(-1978701834);
         }
-        composer.s(false);
+        composer.end(false);
         List offered = (List) candidates.getValue();
         if ((Boolean) showRouteSelection.getValue() && !offered.isEmpty()) {
-            composer.c0(-1978642105);
+            composer.startReplaceableGroup(-1978642105);
             VoiceGuideScreensKt.RouteSelectionScreen(offered, (Function1) composer.remember(null, () -> new NavigatorAction(2, null)),
                     (Function0) composer.remember(null, () -> new NavigatorAction(1, candidates)), composer, 0);
         } else {
-            composer.c0(-1978392228);
+            composer.startReplaceableGroup(-1978392228);
         }
-        composer.s(false);
+        composer.end(false);
         hx0 visitedOfTotal = (hx0) summary.getValue();
         if (visitedOfTotal != null) {
-            composer.c0(-1978285517);
+            composer.startReplaceableGroup(-1978285517);
             VoiceGuideScreensKt.RouteCompletedDialog(((Number) visitedOfTotal.a).intValue(), ((Number) visitedOfTotal.b).intValue(),
                     (Function0) composer.remember(null, () -> new NavigatorAction(3, null)), composer, 0);
         } else {
-            composer.c0(-1978030402);
+            composer.startReplaceableGroup(-1978030402);
         }
-        composer.s(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

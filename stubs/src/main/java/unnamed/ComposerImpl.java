@@ -19,31 +19,6 @@ public class ComposerImpl extends Composer {
         N = compoundKeyHash = compoundKey = frame.hash;
     }
 
-    // startRestartGroup
-    public final void d0(int key) {
-        startGroup(key);
-    }
-
-    // endRestartGroup: never restarted, the whole tree recomposes
-    public final RecomposeScope w() {
-        endGroup();
-        return null;
-    }
-
-    // startReplaceableGroup
-    public final void c0(int key) {
-        startGroup(key);
-    }
-
-    // end(isNode)
-    public final void s(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endGroup();
-        }
-    }
-
     // skipping: never
     public final boolean E() {
         return false;

@@ -12,16 +12,16 @@ public final class si0 {
 
     // ends four groups; true closes a node
     public static void g(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.s(a);
-        composer.s(b);
-        composer.s(c);
-        composer.s(d);
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 
     // ends a group, starts the next one and reads its first slot
     public static Object c(int key, ComposerImpl composer, boolean node) {
-        composer.s(node);
-        composer.c0(key);
+        composer.end(node);
+        composer.startReplaceableGroup(key);
         return composer.G();
     }
 

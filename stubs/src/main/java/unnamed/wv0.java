@@ -16,7 +16,7 @@ public final class wv0 {
     // apply the materialized modifier to the node, then open the content group
     public static void t(ComposerImpl composer, ComposableLambda materializer, ComposerImpl composer2, Integer changed, int key) {
         materializer.invoke(new SkippableUpdater(composer), composer2, changed);
-        composer.c0(key);
+        composer.startReplaceableGroup(key);
     }
 
     // a data class's hashCode step for a Boolean: (hash + value's hash) * factor

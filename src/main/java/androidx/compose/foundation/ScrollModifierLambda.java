@@ -40,12 +40,12 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         modifier.getClass();
-        // Three groups open here and are closed by the three s(false) calls below. Adding or
+        // Three groups open here and are closed by the three end(false) calls below. Adding or
         // removing one on either side unbalances the composer.
-        composer.c0(1478351300);
+        composer.startReplaceableGroup(1478351300);
         OverscrollEffect overscrollEffect = iy1.R(composer);
-        composer.c0(773894976);
-        composer.c0(-492369756);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
         Object remembered = composer.G();
         // Create and remember the coroutine scope on first composition.
         if (remembered == ComposeConstants.a) {
@@ -54,9 +54,9 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
             composer.n0(scopeHolder);
             remembered = scopeHolder;
         }
-        composer.s(false);
+        composer.end(false);
         ip coroutineScope = ((RememberedCoroutineScope) remembered).a;
-        composer.s(false);
+        composer.end(false);
         ScrollState state = this.state;
         boolean vertical = this.isVertical;
         bq semantics = new bq(coroutineScope, state, vertical);
@@ -81,7 +81,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         // Order is significant: clip first, then the overscroll effect, then scroll input, then
         // the scrolling layout element.
         Modifier result = clipped.n(overscrollEffect.c()).n(scrollable).n(layoutElement);
-        composer.s(false);
+        composer.end(false);
         return result;
     }
 }
