@@ -42,8 +42,8 @@ public abstract class CategoryMapper {
         int dirty = changed | (composer.f(place) ? 4 : 2) | (composer.h(action) ? 32 : 16);
         // This equals 146 only when place and action both took the low bit (2 + 16), changed
         // supplies 128 and bit 1 is clear: 2 | 16 | 128 = 146.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.X();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
             // categoryStyle always returns a pair, so emoji and accentColor are set even for an
@@ -305,8 +305,8 @@ public abstract class CategoryMapper {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         // Here 146 = 2 + 16 + 128 means all three arguments took the low bit and bit 1 is clear.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.X();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RoundedCornerShape roundedSmall = RoundedCornerShapeKt.b(20.0F);
 
@@ -414,15 +414,15 @@ public abstract class CategoryMapper {
         PlaceViewModel resolvedViewModel;
         // OR-ing in 0x10 treats the view model bits as unchanged. The test then needs bit 2 from
         // changed and bit 1 clear; for example, changed = 2 gives (2 | 16) & 0x13 = 18.
-        if (((changed | 0x10) & 0x13) == 18 && composer.E()) {
-            composer.X();
+        if (((changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = placeViewModel;
         } else {
-            composer.Z();
-            // When bit 1 is set and composer.C() is false, the passed placeViewModel is reused
+            composer.startDefaults();
+            // When bit 1 is set and composer.getDefaultsInvalid() is false, the passed placeViewModel is reused
             // instead of being looked up again.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = placeViewModel;
             } else if (placeViewModel != null) {
                 // A view model passed by the caller is used as it is.
@@ -441,7 +441,7 @@ public abstract class CategoryMapper {
                 composer.end(false);
                 resolvedViewModel = (PlaceViewModel) createdViewModel;
             }
-            composer.t();
+            composer.endDefaults();
 
             // Each of these states is also a key in the cache check below, so a change in any of
             // them rebuilds the list content.

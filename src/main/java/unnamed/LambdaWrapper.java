@@ -42,8 +42,8 @@ public final class LambdaWrapper extends LambdaBase implements Function2<Object,
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 // пропускаем рекомпозицию, если входные данные не изменились
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.E()) {
-                    composer.X();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AndroidLocals.provide((AndroidComposeView) arg1, (ViewLocals) arg2, (Function2) arg3, composer, 72);
                 }

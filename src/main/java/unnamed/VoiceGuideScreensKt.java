@@ -48,11 +48,11 @@ public abstract class VoiceGuideScreensKt {
         e80 policy = e80.o;
         composer.startRestartGroup(-298404218);
         // The mask 0x13 keeps bits 0, 1 and 4, and the body is skipped only when the result is 18
-        // and composer.E() holds. With i = 0 and both h(...) checks false, the value is 2 | 16 =
+        // and composer.getSkipping() holds. With i = 0 and both h(...) checks false, the value is 2 | 16 =
         // 18. A true check on session or tts sets bit 2 or 5 instead, which leaves bit 1 or 4
         // clear unless i supplies it.
-        if ((((composer.h(session) ? 4 : 2) | i | (composer.h(tts) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
-            composer.X();
+        if ((((composer.h(session) ? 4 : 2) | i | (composer.h(tts) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
             composer.startReplaceableGroup(1849434622);
@@ -186,8 +186,8 @@ public abstract class VoiceGuideScreensKt {
         // to skip. The arguments only add bits 1 to 2 and 10 to 11, so bits 4 and 7 (0x90) must
         // come from i. With i = 0 the value is at most 2 | 1024 = 1026, and the body always runs.
         // onModeChange and onMapClick are never tested.
-        if (((i | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.f(modifier) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
-            composer.X();
+        if (((i | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.f(modifier) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 20.0F,
                     12.0F);
@@ -389,9 +389,9 @@ public abstract class VoiceGuideScreensKt {
             dirty = i;
         }
         // Skipping needs bit 0 clear and bit 1 set. For the caller's 6, 6 & 3 = 2, so skipping
-        // depends only on composer.E().
-        if ((dirty & 3) == 2 && composer.E()) {
-            composer.X();
+        // depends only on composer.getSkipping().
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Pulsing scale of the microphone circle.
             TransitionAnimationState scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
@@ -480,10 +480,10 @@ public abstract class VoiceGuideScreensKt {
         e80 policy = e80.o;
         Integer zero = 0;
         composer.startRestartGroup(1275745742);
-        // VoiceScreenRouter passes 6, and 6 & 3 = 2, so the skip depends only on composer.E();
+        // VoiceScreenRouter passes 6, and 6 & 3 = 2, so the skip depends only on composer.getSkipping();
         // onDone is never tested.
-        if ((i & 3) == 2 && composer.E()) {
-            composer.X();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
             composer.startReplaceableGroup(1849434622);
@@ -709,8 +709,8 @@ public abstract class VoiceGuideScreensKt {
         composer.startRestartGroup(-1484094628);
         // Only modifier is tested, and bit 1 must come from i. With i = 0 the value is 16 or 32,
         // never 18. A change of onClick never blocks the skip.
-        if ((((composer.f(modifier) ? 32 : 16) | i) & 0x13) == 18 && composer.E()) {
-            composer.X();
+        if ((((composer.f(modifier) ? 32 : 16) | i) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1849434622);
             Object value = composer.G();
@@ -760,8 +760,8 @@ public abstract class VoiceGuideScreensKt {
     public static final void VoiceScreenRouter(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
         composer.startRestartGroup(1332672541);
         int dirty = (composer.h(session) ? 4 : 2) | i | (composer.h(tts) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.X();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
             composer.startReplaceableGroup(1849434622);
@@ -784,7 +784,7 @@ public abstract class VoiceGuideScreensKt {
                 // This forwards session's bits (dirty & 0xe) and tts's bits (dirty & 0x70), and
                 // adds 0x48, which is bits 3 and 6. Bit 0 is always dropped. For dirty = 18 the
                 // result is 0x10 | 0x2 | 0x48 = 90. Inside ListeningScreen, 90 & 0x13 is already
-                // 18, so there the skip depends only on composer.E().
+                // 18, so there the skip depends only on composer.getSkipping().
                 ListeningScreen(session, tts, composer, dirty & 0x70 | (dirty & 0xe | 0x48));
                 composer.end(false);
             } else {
@@ -818,8 +818,8 @@ public abstract class VoiceGuideScreensKt {
         // bit 4. With all four checks false the value is 48 | 2 | 128 | 1024 | 8192 = 9394, and
         // 9394 & 0x2493 = 9362, which is the skip value. label adds no bits, so a change of label
         // alone does not block the skip.
-        if ((dirty & 0x2493) == 9362 && composer.E()) {
-            composer.X();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier clipped = iy1.r(modifier, RoundedCornerShapeKt.b(24.0F));
             composer.startReplaceableGroup(5004770);
@@ -888,8 +888,8 @@ public abstract class VoiceGuideScreensKt {
         int dirty = i | (composer.h(onGrant) ? 4 : 2);
         // Only onGrant is tested. Bit 4 must come from i for the value to match 18, and onLater
         // never blocks the skip.
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.X();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
@@ -1019,9 +1019,9 @@ public abstract class VoiceGuideScreensKt {
         composer.startRestartGroup(-1810500585);
         // The mask 0x93 keeps bits 0, 1, 4 and 7. PermissionsScreen passes 438, which is bits 1,
         // 2, 4, 5, 7 and 8, so 438 & 0x93 = 146. For that caller the skip depends only on
-        // composer.E(); none of the three strings is tested.
-        if ((i & 0x93) == 146 && composer.E()) {
-            composer.X();
+        // composer.getSkipping(); none of the three strings is tested.
+        if ((i & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.a;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
@@ -1092,8 +1092,8 @@ public abstract class VoiceGuideScreensKt {
         composer.startRestartGroup(1896424829);
         // visited adds bit 1 or 2 and total adds bit 4 or 5. Bit 7 must come from i, and onClose
         // is not tested.
-        if (((i | (composer.d(visited) ? 4 : 2) | (composer.d(total) ? 32 : 16)) & 0x93) == 146 && composer.E()) {
-            composer.X();
+        if (((i | (composer.d(visited) ? 4 : 2) | (composer.d(total) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
@@ -1192,8 +1192,8 @@ public abstract class VoiceGuideScreensKt {
         composer.startRestartGroup(1681901843);
         // Only allPlaces is tested. Bits 4 and 7 must come from i, and onToggle and onStart never
         // block the skip.
-        if (((i | (composer.h(allPlaces) ? 4 : 2)) & 0x93) == 146 && composer.E()) {
-            composer.X();
+        if (((i | (composer.h(allPlaces) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State locFlow = iy1.x(VoiceListenerService.routeStart, composer);
             hx0 location = (hx0) locFlow.getValue();

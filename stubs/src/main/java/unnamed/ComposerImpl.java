@@ -19,24 +19,15 @@ public class ComposerImpl extends Composer {
         N = compoundKeyHash = compoundKey = frame.hash;
     }
 
-    // skipping: never
-    public final boolean E() {
+    // defaults are never invalid
+    public final void startDefaults() {
+    }
+
+    public final boolean getDefaultsInvalid() {
         return false;
     }
 
-    // skipToGroupEnd: unused while nothing skips
-    public final void X() {
-    }
-
-    // startDefaults, defaultsInvalid, endDefaults
-    public final void Z() {
-    }
-
-    public final boolean C() {
-        return false;
-    }
-
-    public final void t() {
+    public final void endDefaults() {
     }
 
     public final Object G() {
