@@ -37,9 +37,9 @@ public abstract class CategoryMapper {
         place.getClass();
         action.getClass();
         composer.startRestartGroup(1465905968);
-        // The place check adds bit 4 when composer.f returns true and bit 2 otherwise; the action
+        // The place check adds bit 4 when composer.changed returns true and bit 2 otherwise; the action
         // check adds 32 or 16 the same way. All bits from changed are kept.
-        int dirty = changed | (composer.f(place) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        int dirty = changed | (composer.changed(place) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         // This equals 146 only when place and action both took the low bit (2 + 16), changed
         // supplies 128 and bit 1 is clear: 2 | 16 | 128 = 146.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -53,14 +53,14 @@ public abstract class CategoryMapper {
             long accentColor = ((Color) categoryStyle.b).a;
             String name = place.getName();
             composer.startReplaceableGroup(5004770);
-            boolean nameChanged = composer.f(name);
-            Object remembered = composer.G();
+            boolean nameChanged = composer.changed(name);
+            Object remembered = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             // Look up the bundled photo only when the place name changes.
             if (nameChanged || remembered == empty) {
                 List photoFiles = PhotoNameResolver.photoFolders;
                 remembered = PhotoNameResolver.findPhoto(context, place.getName());
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // A null value means no photo was found, and the tile falls back to the emoji branch
             // below.
@@ -76,10 +76,10 @@ public abstract class CategoryMapper {
             // This is true only when the 0x70 bits read exactly 32, meaning action took the high
             // bit. Only then is the handler rebuilt around the new action.
             boolean actionChanged = (dirty & 0x70) == 32;
-            Object rememberedClick = composer.G();
+            Object rememberedClick = composer.rememberedValue();
             if (actionChanged || rememberedClick == empty) {
                 rememberedClick = new ClickHandler(17, action);
-                composer.n0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;
             composer.end(false);
@@ -108,7 +108,7 @@ public abstract class CategoryMapper {
             u6 setLocals = ComposeUiNode.d;
             ni1.e(composer, setLocals, rowLocals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), rowKeyHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), rowKeyHash)) {
                 wv0.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -132,7 +132,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, iconPolicy);
             ni1.e(composer, setLocals, iconLocals);
-            if (composer.M || !nd0.l(composer.G(), iconKeyHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), iconKeyHash)) {
                 wv0.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             wv0.t(composer, iconContent, composer, zero, 2058660585);
@@ -176,7 +176,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocals, columnLocals);
-            if (composer.M || !nd0.l(composer.G(), columnKeyHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), columnKeyHash)) {
                 wv0.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -207,7 +207,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, badgeRowPolicy);
             ni1.e(composer, setLocals, badgeRowLocals);
-            if (composer.M || !nd0.l(composer.G(), badgeRowKeyHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), badgeRowKeyHash)) {
                 wv0.r(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
             }
             wv0.t(composer, badgeRowContent, composer, zero, 2058660585);
@@ -235,7 +235,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, categoryBadgePolicy);
             ni1.e(composer, setLocals, categoryBadgeLocals);
-            if (composer.M || !nd0.l(composer.G(), categoryBadgeKeyHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), categoryBadgeKeyHash)) {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
@@ -264,7 +264,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, audioBadgePolicy);
             ni1.e(composer, setLocals, audioBadgeLocals);
-            if (composer.M || !nd0.l(composer.G(), audioBadgeKeyHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), audioBadgeKeyHash)) {
                 wv0.r(audioBadgeKeyHash, composer, audioBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, audioBadgeContent, composer, zero, 2058660585);
@@ -302,8 +302,8 @@ public abstract class CategoryMapper {
                                             final Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(797579752);
         // label adds 4 or 2, selected adds 32 or 16, and onClick adds 256 or 128.
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // Here 146 = 2 + 16 + 128 means all three arguments took the low bit and bit 1 is clear.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -319,10 +319,10 @@ public abstract class CategoryMapper {
             // This holds only when the 0x380 bits are exactly 256, meaning onClick took the high
             // bit. The handler is then rebuilt.
             boolean onClickChanged = (dirty & 0x380) == 256;
-            Object obj = composer.G();
+            Object obj = composer.rememberedValue();
             if (onClickChanged || obj == ComposeConstants.a) {
                 obj = new ClickHandler(16, onClick);
-                composer.n0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 clickHandler = (Function0) obj;
             composer.end(false);
@@ -347,7 +347,7 @@ public abstract class CategoryMapper {
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), keyHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -472,7 +472,7 @@ public abstract class CategoryMapper {
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), keyHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -482,13 +482,13 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-1224400529);
             // The bitwise | evaluates every check on each pass, unlike ||, so no input is skipped
             // once an earlier one is found changed.
-            boolean invalid = composer.f(searchQueryState) | composer.f(filteredPlacesState) | composer.h(backStack)
-                    | composer.h(resolvedViewModel) | composer.f(selectedCategoryState);
-            Object obj = composer.G();
+            boolean invalid = composer.changed(searchQueryState) | composer.changed(filteredPlacesState) | composer.changedInstance(backStack)
+                    | composer.changedInstance(resolvedViewModel) | composer.changed(selectedCategoryState);
+            Object obj = composer.rememberedValue();
             if (invalid || obj == ComposeConstants.a) {
                 CategoryScreenAction listContent = new CategoryScreenAction(backStack, resolvedViewModel,
                         searchQueryState, filteredPlacesState, selectedCategoryState, changeListener);
-                composer.n0(listContent);
+                composer.updateRememberedValue(listContent);
                 obj = listContent;
             }
             Function1 listContent = (Function1) obj;

@@ -26,13 +26,13 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
       // RTL keeps it false.
       boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || !isRtl;
       composer.startReplaceableGroup(1157296644);
-      boolean stateChanged = composer.f(state);
-      Object remembered = composer.G();
+      boolean stateChanged = composer.changed(state);
+      Object remembered = composer.rememberedValue();
       e80 empty = ComposeConstants.a;
       // The delta callback is rebuilt only when state changes or nothing is remembered yet.
       if (stateChanged || remembered == empty) {
          remembered = new f91(9, state);
-         composer.n0(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       composer.end(false);
@@ -40,13 +40,13 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
       composer.startReplaceableGroup(-180460798);
       MutableState latestOnDelta = iy1.S(onDelta, composer);
       composer.startReplaceableGroup(-492369756);
-      Object rememberedScrollable = composer.G();
+      Object rememberedScrollable = composer.rememberedValue();
       // The scrollable is created once and reaches the newest callback through latestOnDelta, so
       // it never needs rebuilding.
       if (rememberedScrollable == empty) {
          b4 deltaHandler = new b4(2, latestOnDelta);
          DefaultScrollableState created = new DefaultScrollableState(deltaHandler);
-         composer.n0(created);
+         composer.updateRememberedValue(created);
          rememberedScrollable = created;
       }
 
@@ -54,11 +54,11 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
       ScrollableState scrollable = (ScrollableState) rememberedScrollable;
       composer.end(false);
       composer.startReplaceableGroup(511388516);
-      boolean inputsChanged = composer.f(scrollable) | composer.f(state);
-      Object rememberedWrapper = composer.G();
+      boolean inputsChanged = composer.changed(scrollable) | composer.changed(state);
+      Object rememberedWrapper = composer.rememberedValue();
       if (inputsChanged || rememberedWrapper == empty) {
          rememberedWrapper = new TextFieldScrollableState(scrollable, state);
-         composer.n0(rememberedWrapper);
+         composer.updateRememberedValue(rememberedWrapper);
       }
 
       composer.end(false);

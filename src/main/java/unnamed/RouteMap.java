@@ -74,10 +74,10 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
     /** The map filling its place, with the way to target (a state holding the current Place or null). */
     public static void Map(State target, ComposerImpl composer) {
         composer.startReplaceableGroup(-1409235372);
-        Object value = composer.G();
+        Object value = composer.rememberedValue();
         if (value == ComposeConstants.a) {
             value = new RouteMap(composer.context);
-            composer.n0(value);
+            composer.updateRememberedValue(value);
         }
         RouteMap map = (RouteMap) value;
         composer.leaf(-1409235371, androidx.compose.foundation.layout.SizeKt.c, () -> map.mapView, view -> {

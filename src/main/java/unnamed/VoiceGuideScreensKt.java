@@ -48,19 +48,19 @@ public abstract class VoiceGuideScreensKt {
         e80 policy = e80.o;
         composer.startRestartGroup(-298404218);
         // The mask 0x13 keeps bits 0, 1 and 4, and the body is skipped only when the result is 18
-        // and composer.getSkipping() holds. With i = 0 and both h(...) checks false, the value is 2 | 16 =
-        // 18. A true check on session or tts sets bit 2 or 5 instead, which leaves bit 1 or 4
-        // clear unless i supplies it.
-        if ((((composer.h(session) ? 4 : 2) | i | (composer.h(tts) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        // and composer.getSkipping() holds. With i = 0 and both changedInstance(...) checks false,
+        // the value is 2 | 16 = 18. A true check on session or tts sets bit 2 or 5 instead, which
+        // leaves bit 1 or 4 clear unless i supplies it.
+        if ((((composer.changedInstance(session) ? 4 : 2) | i | (composer.changedInstance(tts) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
             composer.startReplaceableGroup(1849434622);
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
                 value = iy1.P(yc0.P(m9.a), policy);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects
             // built here that receive it: lf, the onBack wm0 and the on0 content.
@@ -68,24 +68,24 @@ public abstract class VoiceGuideScreensKt {
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
                 value2 = iy1.P(AppMode.GORGES, policy);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             MutableState mode = (MutableState) value2;
             Object value3 = si0.c(1849434622, composer, false);
             if (value3 == empty) {
                 value3 = iy1.P(Boolean.FALSE, policy);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             MutableState showRouteSelection = (MutableState) value3;
             composer.end(false);
             MutableState touchedCounter = iy1.x(VoiceListenerService.routeStartCount, composer);
             Integer pendingCount = ((Number) touchedCounter.getValue()).intValue();
             composer.startReplaceableGroup(-1633490746);
-            boolean changed = composer.f(touchedCounter);
-            Object value4 = composer.G();
+            boolean changed = composer.changed(touchedCounter);
+            Object value4 = composer.rememberedValue();
             if (changed || value4 == empty) {
                 value4 = new pn0(touchedCounter, showRouteSelection, null, 0);
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
             Function2 touched = (Function2) value4;
             composer.end(false);
@@ -95,31 +95,31 @@ public abstract class VoiceGuideScreensKt {
             MutableState notificationClosed = iy1.x(VoiceListenerService.routeSummary, composer);
             MutableState notificationTouchedFlow = iy1.x(VoiceListenerService.currentPlace, composer);
             composer.startReplaceableGroup(1849434622);
-            Object value5 = composer.G();
+            Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 value5 = iy1.P(Boolean.FALSE, policy);
-                composer.n0(value5);
+                composer.updateRememberedValue(value5);
             }
             MutableState retrySpeak = (MutableState) value5;
             composer.end(false);
             List notificationClosedSet = (List) remainingFlow.getValue();
             composer.startReplaceableGroup(-1224400529);
-            boolean changed2 = composer.f(remainingFlow);
-            Object value6 = composer.G();
+            boolean changed2 = composer.changed(remainingFlow);
+            Object value6 = composer.rememberedValue();
             if (changed2 || value6 == empty) {
                 value6 = new lf(remainingFlow, showRouteSelection, mode, routeItems, retrySpeak, null);
-                composer.n0(value6);
+                composer.updateRememberedValue(value6);
             }
             Function2 digits = (Function2) value6;
             composer.end(false);
             uz1.i(composer, digits, notificationClosedSet);
             Integer value7 = ((Number) pendingCount2.getValue()).intValue();
             composer.startReplaceableGroup(-1633490746);
-            boolean changed3 = composer.f(pendingCount2);
-            Object value8 = composer.G();
+            boolean changed3 = composer.changed(pendingCount2);
+            Object value8 = composer.rememberedValue();
             if (changed3 || value8 == empty) {
                 value8 = new pn0(pendingCount2, retrySpeak, null, 1);
-                composer.n0(value8);
+                composer.updateRememberedValue(value8);
             }
             Function2 request = (Function2) value8;
             composer.end(false);
@@ -130,10 +130,10 @@ public abstract class VoiceGuideScreensKt {
             // showRouteSelection, retrySpeak and routeItems.
             boolean isGuided = ((List) routeItems.getValue()).size() > 1 || (Boolean) showRouteSelection.getValue();
             composer.startReplaceableGroup(-1746271574);
-            Object value9 = composer.G();
+            Object value9 = composer.rememberedValue();
             if (value9 == empty) {
                 value9 = new wm0(showRouteSelection, (Object) retrySpeak, routeItems, 2);
-                composer.n0(value9);
+                composer.updateRememberedValue(value9);
             }
             Function0 onBack = (Function0) value9;
             composer.end(false);
@@ -186,7 +186,7 @@ public abstract class VoiceGuideScreensKt {
         // to skip. The arguments only add bits 1 to 2 and 10 to 11, so bits 4 and 7 (0x90) must
         // come from i. With i = 0 the value is at most 2 | 1024 = 1026, and the body always runs.
         // onModeChange and onMapClick are never tested.
-        if (((i | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.f(modifier) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+        if (((i | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 20.0F,
@@ -210,7 +210,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), boxHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -231,7 +231,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, rowPolicy);
             ni1.e(composer, setLocalMap, rowLocals);
-            if (composer.M || !nd0.l(composer.G(), rowHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -262,11 +262,11 @@ public abstract class VoiceGuideScreensKt {
             }
             boolean selected = mode == AppMode.GORGES;
             composer.startReplaceableGroup(5004770);
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
                 value = new jn0(onModeChange, 0);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 onRegions = (Function0) value;
             composer.end(false);
@@ -297,10 +297,10 @@ public abstract class VoiceGuideScreensKt {
             }
             boolean selected2 = mode == AppMode.MAP;
             composer.startReplaceableGroup(5004770);
-            Object value2 = composer.G();
+            Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new jn0(onModeChange, 1);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             Function0 onMap = (Function0) value2;
             composer.end(false);
@@ -356,10 +356,10 @@ public abstract class VoiceGuideScreensKt {
             }
             boolean selected3 = mode == AppMode.PLACES;
             composer.startReplaceableGroup(5004770);
-            Object value3 = composer.G();
+            Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = new jn0(onModeChange, 2);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             Function0 onPlaces = (Function0) value3;
             composer.end(false);
@@ -384,7 +384,7 @@ public abstract class VoiceGuideScreensKt {
         // onClick is tested here, adding 4 or 2, only when bits 1 and 2 of i are both clear.
         // Otherwise dirty is simply i.
         if ((i & 6) == 0) {
-            dirty = i | (composer.h(onClick) ? 4 : 2);
+            dirty = i | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = i;
         }
@@ -403,10 +403,10 @@ public abstract class VoiceGuideScreensKt {
             // This holds only when bits 1 to 3 of dirty equal exactly 4, that is, when onClick was
             // tested above and h(onClick) was true.
             boolean clickChanged = (dirty & 0xe) == 4;
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             if (clickChanged || value == ComposeConstants.a) {
                 value = new j80(2, onClick);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 click = (Function0) value;
             composer.end(false);
@@ -431,7 +431,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), columnHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -455,7 +455,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, boxPolicy);
             ni1.e(composer, setLocalMap, boxLocals);
-            if (composer.M || !nd0.l(composer.G(), boxHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -487,23 +487,23 @@ public abstract class VoiceGuideScreensKt {
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
             composer.startReplaceableGroup(1849434622);
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
                 value = iy1.P(zero, policy);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             MutableState progress = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
                 value2 = iy1.P(Boolean.FALSE, policy);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             MutableState failed = (MutableState) value2;
             Object value3 = si0.c(1849434622, composer, false);
             if (value3 == empty) {
                 value3 = iy1.P(zero, policy);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             MutableState pendingState = (MutableState) value3;
             Object mainHandler = si0.c(1849434622, composer, false);
@@ -511,7 +511,7 @@ public abstract class VoiceGuideScreensKt {
                 // The Handler is created once on the main looper. Together with context it is a
                 // key of loader, so a different Handler or Context rebuilds loader.
                 mainHandler = new Handler(Looper.getMainLooper());
-                composer.n0(mainHandler);
+                composer.updateRememberedValue(mainHandler);
             }
             Handler handler = (Handler) mainHandler;
             Object value4 = si0.c(1849434622, composer, false);
@@ -531,17 +531,17 @@ public abstract class VoiceGuideScreensKt {
                     zipExists = false;
                 }
                 value4 = zipExists;
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
             boolean fromAssets = (Boolean) value4;
             composer.end(false);
             Integer pct = ((Number) pendingState.getValue()).intValue();
             composer.startReplaceableGroup(-1224400529);
-            boolean changed = composer.h(context) | composer.h(handler);
-            Object value5 = composer.G();
+            boolean changed = composer.changedInstance(context) | composer.changedInstance(handler);
+            Object value5 = composer.rememberedValue();
             if (changed || value5 == empty) {
                 value5 = new qb(onDone, failed, progress, context, handler, null);
-                composer.n0(value5);
+                composer.updateRememberedValue(value5);
             }
             Function2 loader = (Function2) value5;
             composer.end(false);
@@ -571,7 +571,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), boxHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -592,7 +592,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.M || !nd0.l(composer.G(), columnHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -677,10 +677,10 @@ public abstract class VoiceGuideScreensKt {
                 ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
                 composer.startReplaceableGroup(5004770);
-                Object value6 = composer.G();
+                Object value6 = composer.rememberedValue();
                 if (value6 == empty) {
                     value6 = new xm0(4, pendingState);
-                    composer.n0(value6);
+                    composer.updateRememberedValue(value6);
                 }
                 Function0 onRetry = (Function0) value6;
                 composer.end(false);
@@ -709,39 +709,39 @@ public abstract class VoiceGuideScreensKt {
         composer.startRestartGroup(-1484094628);
         // Only modifier is tested, and bit 1 must come from i. With i = 0 the value is 16 or 32,
         // never 18. A change of onClick never blocks the skip.
-        if ((((composer.f(modifier) ? 32 : 16) | i) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changed(modifier) ? 32 : 16) | i) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1849434622);
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
                 value = iy1.P(zero, policy);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             MutableState offsetX = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
                 value2 = iy1.P(zero, policy);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             MutableState offsetY = (MutableState) value2;
             composer.end(false);
             Modifier dragModifier = androidx.compose.foundation.layout.SizeKt.j(modifier, 80.0F);
             composer.startReplaceableGroup(-1633490746);
-            Object value3 = composer.G();
+            Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = new an0(offsetX, offsetY, 2);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             Function1 offset = (Function1) value3;
             composer.end(false);
             Modifier modifierForDrag = androidx.compose.foundation.layout.PaddingKt.c(dragModifier, offset);
             composer.startReplaceableGroup(-1633490746);
-            Object value4 = composer.G();
+            Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = new kf(offsetX, offsetY, null, 9);
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
             Function2 drag = (Function2) value4;
             composer.end(false);
@@ -759,13 +759,13 @@ public abstract class VoiceGuideScreensKt {
      */
     public static final void VoiceScreenRouter(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
         composer.startRestartGroup(1332672541);
-        int dirty = (composer.h(session) ? 4 : 2) | i | (composer.h(tts) ? 32 : 16);
+        int dirty = (composer.changedInstance(session) ? 4 : 2) | i | (composer.changedInstance(tts) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.l(AndroidLocals.b);
             composer.startReplaceableGroup(1849434622);
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
                 context.getClass();
@@ -775,7 +775,7 @@ public abstract class VoiceGuideScreensKt {
                 // given modelReady, can change it.
                 File file = new File(context.getFilesDir(), "vosk-model-small-ru-0.22");
                 value = iy1.P(file.exists() && file.isDirectory(), e80.o);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             MutableState modelReady = (MutableState) value;
             composer.end(false);
@@ -790,10 +790,10 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.startReplaceableGroup(-1029640098);
                 composer.startReplaceableGroup(5004770);
-                Object value2 = composer.G();
+                Object value2 = composer.rememberedValue();
                 if (value2 == empty) {
                     value2 = new xm0(1, modelReady);
-                    composer.n0(value2);
+                    composer.updateRememberedValue(value2);
                 }
                 Function0 onDone = (Function0) value2;
                 composer.end(false);
@@ -812,8 +812,8 @@ public abstract class VoiceGuideScreensKt {
      */
     public static final void NavTabItem(ImageVector icon, String label, boolean selected, Function0 onClick, Modifier modifier, ComposerImpl composer, int i) {
         composer.startRestartGroup(-514709652);
-        int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
+        int dirty = i | (composer.changed(icon) ? 4 : 2) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // The mask 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. BottomNavBar passes 48, which supplies
         // bit 4. With all four checks false the value is 48 | 2 | 128 | 1024 | 8192 = 9394, and
         // 9394 & 0x2493 = 9362, which is the skip value. label adds no bits, so a change of label
@@ -826,10 +826,10 @@ public abstract class VoiceGuideScreensKt {
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
             // The j80 wrapper is then rebuilt around the new onClick.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             if (clickChanged || value == ComposeConstants.a) {
                 value = new j80(3, onClick);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 click = (Function0) value;
             composer.end(false);
@@ -853,7 +853,7 @@ public abstract class VoiceGuideScreensKt {
             ni1.e(composer, ComposeUiNode.e, columnPolicy);
             ni1.e(composer, ComposeUiNode.d, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), columnHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -885,7 +885,7 @@ public abstract class VoiceGuideScreensKt {
     public static final void PermissionsScreen(Function0 onGrant, Function0 onLater, ComposerImpl composer, int i) {
         Integer zero = 0;
         composer.startRestartGroup(1584496597);
-        int dirty = i | (composer.h(onGrant) ? 4 : 2);
+        int dirty = i | (composer.changedInstance(onGrant) ? 4 : 2);
         // Only onGrant is tested. Bit 4 must come from i for the value to match 18, and onLater
         // never blocks the skip.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -916,7 +916,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), boxHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -937,7 +937,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.M || !nd0.l(composer.G(), columnHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -972,10 +972,10 @@ public abstract class VoiceGuideScreensKt {
             Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.startReplaceableGroup(5004770);
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             if (value == ComposeConstants.a) {
                 value = new j80(1, onLater);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 laterClick = (Function0) value;
             composer.end(false);
@@ -995,7 +995,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, laterPolicy);
             ni1.e(composer, setLocalMap, laterLocals);
-            if (composer.M || !nd0.l(composer.G(), laterHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), laterHash)) {
                 wv0.r(laterHash, composer, laterHash, setCompositeKeyHash);
             }
             wv0.t(composer, laterContent, composer, zero, 2058660585);
@@ -1044,7 +1044,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, rowLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), rowHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -1064,7 +1064,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.M || !nd0.l(composer.G(), columnHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -1092,7 +1092,7 @@ public abstract class VoiceGuideScreensKt {
         composer.startRestartGroup(1896424829);
         // visited adds bit 1 or 2 and total adds bit 4 or 5. Bit 7 must come from i, and onClose
         // is not tested.
-        if (((i | (composer.d(visited) ? 4 : 2) | (composer.d(total) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((i | (composer.changed(visited) ? 4 : 2) | (composer.changed(total) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
@@ -1101,10 +1101,10 @@ public abstract class VoiceGuideScreensKt {
             RectangleShape rectangle = RectangleShape.a;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             composer.startReplaceableGroup(1849434622);
-            Object value = composer.G();
+            Object value = composer.rememberedValue();
             if (value == ComposeConstants.a) {
                 value = new cn0(2);
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 consumeClick = (Function0) value;
             composer.end(false);
@@ -1131,7 +1131,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), boxHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -1153,7 +1153,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.M || !nd0.l(composer.G(), columnHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -1192,17 +1192,17 @@ public abstract class VoiceGuideScreensKt {
         composer.startRestartGroup(1681901843);
         // Only allPlaces is tested. Bits 4 and 7 must come from i, and onToggle and onStart never
         // block the skip.
-        if (((i | (composer.h(allPlaces) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((i | (composer.changedInstance(allPlaces) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             State locFlow = iy1.x(VoiceListenerService.routeStart, composer);
             hx0 location = (hx0) locFlow.getValue();
             composer.startReplaceableGroup(-1633490746);
-            boolean placesChanged = composer.f(allPlaces);
+            boolean placesChanged = composer.changed(allPlaces);
             // The entries are rebuilt when allPlaces or the location value changes. With no
             // location every distance is null, and no distance text is drawn.
-            boolean changed = composer.f(location) | placesChanged;
-            Object value = composer.G();
+            boolean changed = composer.changed(location) | placesChanged;
+            Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (changed || value == empty) {
                 Iterable places = (Iterable) allPlaces;
@@ -1224,13 +1224,13 @@ public abstract class VoiceGuideScreensKt {
                     entries.add(new hx0(place, distance));
                 }
                 value = sj.F0(entries, new o40(7));
-                composer.n0(value);
+                composer.updateRememberedValue(value);
             }
             List sortedList = (List) value;
             composer.end(false);
             composer.startReplaceableGroup(5004770);
-            boolean placesChanged2 = composer.f(allPlaces);
-            Object value1 = composer.G();
+            boolean placesChanged2 = composer.changed(allPlaces);
+            Object value1 = composer.rememberedValue();
             // The selection is rebuilt from every id in allPlaces whenever allPlaces changes.
             // Every place therefore starts checked, and a new list discards earlier unchecks. A
             // change of location alone keeps the selection.
@@ -1240,13 +1240,13 @@ public abstract class VoiceGuideScreensKt {
                 for (Place place : (List<Place>) allPlaces) {
                     ids.add(Integer.valueOf(place.getId()));
                 }
-                composer.n0(value1);
+                composer.updateRememberedValue(value1);
             }
             SnapshotStateSet selectedIds = (SnapshotStateSet) value1;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
                 value2 = iy1.P(0.0F, e80.o);
-                composer.n0(value2);
+                composer.updateRememberedValue(value2);
             }
             // sheetProgress starts at 0 and is given to both the zm0 scroll listener and the
             // handle's s object. This method never reads it.
@@ -1277,17 +1277,17 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), boxHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
             Modifier sheetSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.62F);
             composer.startReplaceableGroup(5004770);
-            Object value3 = composer.G();
+            Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = new zm0(6, sheetProgress);
-                composer.n0(value3);
+                composer.updateRememberedValue(value3);
             }
             Function1 scrollListener = (Function1) value3;
             composer.end(false);
@@ -1311,17 +1311,17 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, sheetPolicy);
             ni1.e(composer, setLocalMap, sheetLocals);
-            if (composer.M || !nd0.l(composer.G(), sheetHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), sheetHash)) {
                 wv0.r(sheetHash, composer, sheetHash, setCompositeKeyHash);
             }
             wv0.t(composer, sheetContent, composer, zero, 2058660585);
             Modifier handleArea = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F,
                     10.0F, 0.0F, 8.0F, 5);
             composer.startReplaceableGroup(5004770);
-            Object value4 = composer.G();
+            Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = new s(sheetProgress, null, 13);
-                composer.n0(value4);
+                composer.updateRememberedValue(value4);
             }
             Function2 drag = (Function2) value4;
             composer.end(false);
@@ -1341,7 +1341,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, handlePolicy);
             ni1.e(composer, setLocalMap, handleLocals);
-            if (composer.M || !nd0.l(composer.G(), handleHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), handleHash)) {
                 wv0.r(handleHash, composer, handleHash, setCompositeKeyHash);
             }
             wv0.t(composer, handleContent, composer, zero, 2058660585);
@@ -1374,7 +1374,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, listPolicy);
             ni1.e(composer, setLocalMap, listLocals);
-            if (composer.M || !nd0.l(composer.G(), listHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), listHash)) {
                 wv0.r(listHash, composer, listHash, setCompositeKeyHash);
             }
             wv0.t(composer, listContent, composer, zero, 2058660585);
@@ -1388,14 +1388,14 @@ public abstract class VoiceGuideScreensKt {
                 Modifier rowShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                         0.0F, RoundedCornerShapeKt.b(8.0F), 124927);
                 composer.startReplaceableGroup(-1746271574);
-                boolean rowChanged = composer.g(checked) | composer.f(selectedIds) | composer.f(place);
-                Object value5 = composer.G();
+                boolean rowChanged = composer.changed(checked) | composer.changed(selectedIds) | composer.changed(place);
+                Object value5 = composer.rememberedValue();
                 if (rowChanged || value5 == empty) {
                     // The row click (in0) and the checkbox handler (vl0 below) both receive the
                     // same selectedIds and place. in0 is also keyed on checked, so it is rebuilt
                     // whenever the row's state flips.
                     value5 = new in0(checked, selectedIds, place);
-                    composer.n0(value5);
+                    composer.updateRememberedValue(value5);
                 }
                 Function0 toggleRow = (Function0) value5;
                 composer.end(false);
@@ -1421,16 +1421,16 @@ public abstract class VoiceGuideScreensKt {
                 u6 rowSetLocalMap = ComposeUiNode.d;
                 ni1.e(composer, rowSetLocalMap, rowLocals);
                 u6 rowSetCompositeKeyHash = ComposeUiNode.f;
-                if (composer.M || !nd0.l(composer.G(), rowHash)) {
+                if (composer.M || !nd0.l(composer.rememberedValue(), rowHash)) {
                     wv0.r(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, rowContent, composer, zero, 2058660585);
                 composer.startReplaceableGroup(-1633490746);
-                boolean checkChanged = composer.f(selectedIds) | composer.f(place);
-                Object value6 = composer.G();
+                boolean checkChanged = composer.changed(selectedIds) | composer.changed(place);
+                Object value6 = composer.rememberedValue();
                 if (checkChanged || value6 == empty) {
                     value6 = new vl0(selectedIds, 1, place);
-                    composer.n0(value6);
+                    composer.updateRememberedValue(value6);
                 }
                 Function1 onCheckedChange = (Function1) value6;
                 composer.end(false);
@@ -1453,7 +1453,7 @@ public abstract class VoiceGuideScreensKt {
                 }
                 ni1.e(composer, rowSetMeasurePolicy, labelPolicy);
                 ni1.e(composer, rowSetLocalMap, labelLocals);
-                if (composer.M || !nd0.l(composer.G(), labelHash)) {
+                if (composer.M || !nd0.l(composer.rememberedValue(), labelHash)) {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, labelContent, composer, zero, 2058660585);
@@ -1498,7 +1498,7 @@ public abstract class VoiceGuideScreensKt {
             ni1.e(composer, ComposeUiNode.e, btnRowPolicy);
             ni1.e(composer, ComposeUiNode.d, btnRowLocals);
             u6 btnRowSetCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), btnRowHash)) {
+            if (composer.M || !nd0.l(composer.rememberedValue(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
             }
             btnRowContent.invoke(new SkippableUpdater(composer), composer, zero);
@@ -1510,10 +1510,10 @@ public abstract class VoiceGuideScreensKt {
             laterLabel.getClass();
             composer.startReplaceableGroup(-1776134358);
             composer.startReplaceableGroup(-492369756);
-            Object value7 = composer.G();
+            Object value7 = composer.rememberedValue();
             if (value7 == empty) {
                 value7 = new MutableInteractionSource();
-                composer.n0(value7);
+                composer.updateRememberedValue(value7);
             }
             composer.end(false);
             MutableInteractionSource interactionSource = (MutableInteractionSource) value7;
@@ -1528,11 +1528,11 @@ public abstract class VoiceGuideScreensKt {
             pf0.a(onStart, laterButtonModifier, true, interactionSource, null, laterShape, laterBorder, laterButtonColors, ji1.a_2, laterLabel, composer, 805306374, 0);
             composer.end(false);
             composer.startReplaceableGroup(-1746271574);
-            boolean confirmChanged = composer.h(sortedList) | composer.f(selectedIds);
-            Object value8 = composer.G();
+            boolean confirmChanged = composer.changedInstance(sortedList) | composer.changed(selectedIds);
+            Object value8 = composer.rememberedValue();
             if (confirmChanged || value8 == empty) {
                 value8 = new wm0(sortedList, onToggle, selectedIds, 1);
-                composer.n0(value8);
+                composer.updateRememberedValue(value8);
             }
             Function0 onConfirm = (Function0) value8;
             composer.end(false);

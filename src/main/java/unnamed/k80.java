@@ -41,14 +41,14 @@ public final class k80 implements Function2 {
                 MainActivity activity = (MainActivity) first;
                 VoiceGuideScreensKt.VoiceScreenRouter((VoiceSession) activity.viewModel.getValue(), activity.ttsHelper, composer, 0);
                 composer.startReplaceableGroup(-1124520530);
-                Object value = composer.G();
+                Object value = composer.rememberedValue();
                 if (value == ComposeConstants.a) {
                     boolean missing = false;
                     for (String permission : activity.permissions) {
                         missing |= activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED;
                     }
                     value = iy1.P(missing, e80.o);
-                    composer.n0(value);
+                    composer.updateRememberedValue(value);
                 }
                 MutableState askPermissions = (MutableState) value;
                 composer.end(false);

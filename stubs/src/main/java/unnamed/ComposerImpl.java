@@ -30,30 +30,6 @@ public class ComposerImpl extends Composer {
     public final void endDefaults() {
     }
 
-    public final Object G() {
-        return rememberedValue();
-    }
-
-    public final void n0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean d(int value) {
-        return changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
     public final Object l(Object local) {
         return consume(local);
     }

@@ -22,7 +22,7 @@ public final class si0 {
     public static Object c(int key, ComposerImpl composer, boolean node) {
         composer.end(node);
         composer.startReplaceableGroup(key);
-        return composer.G();
+        return composer.rememberedValue();
     }
 
     public static String d(int value, String prefix, String suffix) {

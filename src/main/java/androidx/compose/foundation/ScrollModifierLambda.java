@@ -46,12 +46,12 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         OverscrollEffect overscrollEffect = iy1.R(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         // Create and remember the coroutine scope on first composition.
         if (remembered == ComposeConstants.a) {
             ip scope = uz1.x(composer);
             RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(scope);
-            composer.n0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         composer.end(false);
