@@ -45,7 +45,7 @@ public abstract class CategoryMapper {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.b);
             // categoryStyle always returns a pair, so emoji and accentColor are set even for an
             // unknown category.
             hx0 categoryStyle = categoryStyle(place.getCategory());
@@ -93,15 +93,15 @@ public abstract class CategoryMapper {
             MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.N;
-            CompositionLocalMap rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda rowContent = rr.L(paddedModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(ctor);
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, measurePolicy);
@@ -122,13 +122,13 @@ public abstract class CategoryMapper {
             MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = composer.N;
-            CompositionLocalMap iconLocals = composer.n();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda iconContent = rr.L(iconModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(ctor);
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, iconPolicy);
             ni1.e(composer, setLocals, iconLocals);
@@ -166,13 +166,13 @@ public abstract class CategoryMapper {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.N;
-            CompositionLocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(weightElement);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(ctor);
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocals, columnLocals);
@@ -197,13 +197,13 @@ public abstract class CategoryMapper {
             MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeRowKeyHash = composer.N;
-            CompositionLocalMap badgeRowLocals = composer.n();
+            CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda badgeRowContent = rr.L(base);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(ctor);
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, badgeRowPolicy);
             ni1.e(composer, setLocals, badgeRowLocals);
@@ -225,13 +225,13 @@ public abstract class CategoryMapper {
             MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int categoryBadgeKeyHash = composer.N;
-            CompositionLocalMap categoryBadgeLocals = composer.n();
+            CompositionLocalMap categoryBadgeLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda categoryBadgeContent = rr.L(categoryBadgeModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(ctor);
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, categoryBadgePolicy);
             ni1.e(composer, setLocals, categoryBadgeLocals);
@@ -254,13 +254,13 @@ public abstract class CategoryMapper {
             MeasurePolicy audioBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int audioBadgeKeyHash = composer.N;
-            CompositionLocalMap audioBadgeLocals = composer.n();
+            CompositionLocalMap audioBadgeLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda audioBadgeContent = rr.L(audioBadgeModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(ctor);
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, audioBadgePolicy);
             ni1.e(composer, setLocals, audioBadgeLocals);
@@ -334,15 +334,15 @@ public abstract class CategoryMapper {
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.N;
-            CompositionLocalMap locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda content = rr.L(clickableChipModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(ctor);
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);
@@ -449,7 +449,7 @@ public abstract class CategoryMapper {
             MutableState selectedCategoryState = iy1.x(resolvedViewModel.selectedCategory, composer);
             MutableState filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
 
-            FocusManager backStack = (FocusManager) composer.l(CompositionLocals.f);
+            FocusManager backStack = (FocusManager) composer.consume(CompositionLocals.f);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             fillMaxSize.getClass();
 
@@ -459,15 +459,15 @@ public abstract class CategoryMapper {
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.N;
-            CompositionLocalMap locals = composer.n();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda content = rr.L(modifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(ctor);
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);

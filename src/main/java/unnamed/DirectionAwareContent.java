@@ -21,7 +21,7 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
       TextFieldScrollerPosition state = this.stateHolder;
       SnapshotState orientationState = state.e;
       composer.startReplaceableGroup(805428266);
-      boolean isRtl = composer.l(CompositionLocals.k) == LayoutDirection.Rtl;
+      boolean isRtl = composer.consume(CompositionLocals.k) == LayoutDirection.Rtl;
       // Reverse is true for vertical orientation or for a left-to-right layout. Only horizontal
       // RTL keeps it false.
       boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || !isRtl;

@@ -54,7 +54,7 @@ public abstract class VoiceGuideScreensKt {
         if ((((composer.changedInstance(session) ? 4 : 2) | i | (composer.changedInstance(tts) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.b);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
@@ -195,15 +195,15 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
-            CompositionLocalMap boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(outerModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
@@ -221,13 +221,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.N;
-            CompositionLocalMap rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = rr.L(barModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, rowPolicy);
             ni1.e(composer, setLocalMap, rowLocals);
@@ -416,15 +416,15 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
-            CompositionLocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda columnContent = rr.L(fabModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, columnPolicy);
@@ -445,13 +445,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
-            CompositionLocalMap boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = rr.L(circleModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, boxPolicy);
             ni1.e(composer, setLocalMap, boxLocals);
@@ -485,7 +485,7 @@ public abstract class VoiceGuideScreensKt {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.b);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
@@ -556,15 +556,15 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
-            CompositionLocalMap boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(background);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
@@ -582,13 +582,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
-            CompositionLocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(columnModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
@@ -763,7 +763,7 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.b);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
@@ -840,15 +840,15 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
-            CompositionLocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda content = rr.L(tabModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, ComposeUiNode.e, columnPolicy);
             ni1.e(composer, ComposeUiNode.d, columnLocals);
@@ -901,15 +901,15 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
-            CompositionLocalMap boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(background);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
@@ -927,13 +927,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
-            CompositionLocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(cardModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
@@ -985,13 +985,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int laterHash = composer.N;
-            CompositionLocalMap laterLocals = composer.n();
+            CompositionLocalMap laterLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda laterContent = rr.L(laterModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, laterPolicy);
             ni1.e(composer, setLocalMap, laterLocals);
@@ -1029,15 +1029,15 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.N;
-            CompositionLocalMap rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda rowContent = rr.L(rowModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, rowPolicy);
@@ -1054,13 +1054,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
-            CompositionLocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(base);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
@@ -1116,15 +1116,15 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
-            CompositionLocalMap boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(boxModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
@@ -1143,13 +1143,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.N;
-            CompositionLocalMap columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(cardModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
@@ -1262,15 +1262,15 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.N;
-            CompositionLocalMap boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(background);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
@@ -1301,13 +1301,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy sheetPolicy = ColumnKt.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int sheetHash = composer.N;
-            CompositionLocalMap sheetLocals = composer.n();
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda sheetContent = rr.L(handleModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, sheetPolicy);
             ni1.e(composer, setLocalMap, sheetLocals);
@@ -1331,13 +1331,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int handleHash = composer.N;
-            CompositionLocalMap handleLocals = composer.n();
+            CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda handleContent = rr.L(swipeModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, handlePolicy);
             ni1.e(composer, setLocalMap, handleLocals);
@@ -1364,13 +1364,13 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int listHash = composer.N;
-            CompositionLocalMap listLocals = composer.n();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda listContent = rr.L(listModifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, listPolicy);
             ni1.e(composer, setLocalMap, listLocals);
@@ -1406,15 +1406,15 @@ public abstract class VoiceGuideScreensKt {
                 MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.N;
-                CompositionLocalMap rowLocals = composer.n();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNodeCompanion.N.getClass();
                 NodeFactory rowFactory = ComposeUiNode.b;
                 ComposableLambda rowContent = rr.L(rowModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.M) {
-                    composer.m(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 u6 rowSetMeasurePolicy = ComposeUiNode.e;
                 ni1.e(composer, rowSetMeasurePolicy, rowPolicy);
@@ -1443,13 +1443,13 @@ public abstract class VoiceGuideScreensKt {
                 MeasurePolicy labelPolicy = ColumnKt.a(arrangement, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int labelHash = composer.N;
-                CompositionLocalMap labelLocals = composer.n();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda labelContent = rr.L(weight);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.M) {
-                    composer.m(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ni1.e(composer, rowSetMeasurePolicy, labelPolicy);
                 ni1.e(composer, rowSetLocalMap, labelLocals);
@@ -1485,15 +1485,15 @@ public abstract class VoiceGuideScreensKt {
             MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
             int btnRowHash = composer.N;
-            CompositionLocalMap btnRowLocals = composer.n();
+            CompositionLocalMap btnRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory btnRowFactory = ComposeUiNode.b;
             ComposableLambda btnRowContent = rr.L(btnRow);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.M) {
-                composer.m(btnRowFactory);
+                composer.createNode(btnRowFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, ComposeUiNode.e, btnRowPolicy);
             ni1.e(composer, ComposeUiNode.d, btnRowLocals);
@@ -1517,10 +1517,10 @@ public abstract class VoiceGuideScreensKt {
             }
             composer.end(false);
             MutableInteractionSource interactionSource = (MutableInteractionSource) value7;
-            RoundedCornerShape laterShape = ((MaterialShapes) composer.l(LocalShapes.a)).a;
+            RoundedCornerShape laterShape = ((MaterialShapes) composer.consume(LocalShapes.a)).a;
             composer.startReplaceableGroup(-2091313033);
             float borderWidth = ji1.d;
-            long borderColor = Color.c(((Colors) composer.l(LocalColors.a)).b(), 0.12F, 14);
+            long borderColor = Color.c(((Colors) composer.consume(LocalColors.a)).b(), 0.12F, 14);
             BorderStroke laterBorder = new BorderStroke(borderWidth, new SolidColor(borderColor));
             composer.end(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only

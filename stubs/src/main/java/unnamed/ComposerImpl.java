@@ -30,23 +30,7 @@ public class ComposerImpl extends Composer {
     public final void endDefaults() {
     }
 
-    public final Object l(Object local) {
-        return consume(local);
-    }
-
-    public final CompositionLocalMap n() {
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return CompositionLocalMap.d;
-    }
-
-    public final void f0() {
-        startReusableNode();
-    }
-
-    public final void m(Object factory) {
-        createNode(factory);
-    }
-
-    public final void p0() {
-        useNode();
     }
 }

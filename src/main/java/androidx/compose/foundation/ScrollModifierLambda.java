@@ -69,7 +69,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         } else {
             orientation = Orientation.Horizontal;
         }
-        LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocals.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.k);
         layoutDirection.getClass();
         // This flag is false only for horizontal scrolling under an Rtl layout direction; vertical
         // scrolling always passes true.
