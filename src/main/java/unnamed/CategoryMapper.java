@@ -92,13 +92,13 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.N;
+            int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda rowContent = rr.L(paddedModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
@@ -108,7 +108,7 @@ public abstract class CategoryMapper {
             u6 setLocals = ComposeUiNode.d;
             ni1.e(composer, setLocals, rowLocals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), rowKeyHash)) {
                 wv0.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -121,18 +121,18 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int iconKeyHash = composer.N;
+            int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda iconContent = rr.L(iconModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, iconPolicy);
             ni1.e(composer, setLocals, iconLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), iconKeyHash)) {
                 wv0.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             wv0.t(composer, iconContent, composer, zero, 2058660585);
@@ -165,18 +165,18 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.N;
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(weightElement);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocals, columnLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnKeyHash)) {
                 wv0.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -196,18 +196,18 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
-            int badgeRowKeyHash = composer.N;
+            int badgeRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda badgeRowContent = rr.L(base);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, badgeRowPolicy);
             ni1.e(composer, setLocals, badgeRowLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), badgeRowKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), badgeRowKeyHash)) {
                 wv0.r(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
             }
             wv0.t(composer, badgeRowContent, composer, zero, 2058660585);
@@ -224,18 +224,18 @@ public abstract class CategoryMapper {
             Alignment topStart = tx.b;
             MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int categoryBadgeKeyHash = composer.N;
+            int categoryBadgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap categoryBadgeLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda categoryBadgeContent = rr.L(categoryBadgeModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, categoryBadgePolicy);
             ni1.e(composer, setLocals, categoryBadgeLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), categoryBadgeKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), categoryBadgeKeyHash)) {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
@@ -253,18 +253,18 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy audioBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int audioBadgeKeyHash = composer.N;
+            int audioBadgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap audioBadgeLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda audioBadgeContent = rr.L(audioBadgeModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, audioBadgePolicy);
             ni1.e(composer, setLocals, audioBadgeLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), audioBadgeKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), audioBadgeKeyHash)) {
                 wv0.r(audioBadgeKeyHash, composer, audioBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, audioBadgeContent, composer, zero, 2058660585);
@@ -333,13 +333,13 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.N;
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda content = rr.L(clickableChipModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
@@ -347,7 +347,7 @@ public abstract class CategoryMapper {
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -458,13 +458,13 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.N;
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda content = rr.L(modifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
@@ -472,7 +472,7 @@ public abstract class CategoryMapper {
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);

@@ -194,13 +194,13 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.N;
+            int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(outerModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -210,7 +210,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -220,18 +220,18 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = composer.N;
+            int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = rr.L(barModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, rowPolicy);
             ni1.e(composer, setLocalMap, rowLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -415,13 +415,13 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.N;
+            int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda columnContent = rr.L(fabModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -431,7 +431,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -444,18 +444,18 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.N;
+            int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = rr.L(circleModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, boxPolicy);
             ni1.e(composer, setLocalMap, boxLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -555,13 +555,13 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.N;
+            int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(background);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -571,7 +571,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -581,18 +581,18 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.N;
+            int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(columnModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -839,13 +839,13 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.N;
+            int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda content = rr.L(tabModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -853,7 +853,7 @@ public abstract class VoiceGuideScreensKt {
             ni1.e(composer, ComposeUiNode.e, columnPolicy);
             ni1.e(composer, ComposeUiNode.d, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -900,13 +900,13 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.N;
+            int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(background);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -916,7 +916,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -926,18 +926,18 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.N;
+            int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(cardModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -984,18 +984,18 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int laterHash = composer.N;
+            int laterHash = composer.compoundKeyHash;
             CompositionLocalMap laterLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda laterContent = rr.L(laterModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, laterPolicy);
             ni1.e(composer, setLocalMap, laterLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), laterHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), laterHash)) {
                 wv0.r(laterHash, composer, laterHash, setCompositeKeyHash);
             }
             wv0.t(composer, laterContent, composer, zero, 2058660585);
@@ -1028,13 +1028,13 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowHash = composer.N;
+            int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda rowContent = rr.L(rowModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1044,7 +1044,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, rowLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -1053,18 +1053,18 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.N;
+            int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(base);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -1115,13 +1115,13 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.N;
+            int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(boxModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1131,7 +1131,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -1142,18 +1142,18 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnHash = composer.N;
+            int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(cardModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -1261,13 +1261,13 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = composer.N;
+            int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory factory = ComposeUiNode.b;
             ComposableLambda boxContent = rr.L(background);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1277,7 +1277,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -1300,18 +1300,18 @@ public abstract class VoiceGuideScreensKt {
             Arrangement arrangement = Arrangements.b;
             MeasurePolicy sheetPolicy = ColumnKt.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int sheetHash = composer.N;
+            int sheetHash = composer.compoundKeyHash;
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda sheetContent = rr.L(handleModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, sheetPolicy);
             ni1.e(composer, setLocalMap, sheetLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), sheetHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), sheetHash)) {
                 wv0.r(sheetHash, composer, sheetHash, setCompositeKeyHash);
             }
             wv0.t(composer, sheetContent, composer, zero, 2058660585);
@@ -1330,18 +1330,18 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int handleHash = composer.N;
+            int handleHash = composer.compoundKeyHash;
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda handleContent = rr.L(swipeModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, handlePolicy);
             ni1.e(composer, setLocalMap, handleLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), handleHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), handleHash)) {
                 wv0.r(handleHash, composer, handleHash, setCompositeKeyHash);
             }
             wv0.t(composer, handleContent, composer, zero, 2058660585);
@@ -1363,18 +1363,18 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int listHash = composer.N;
+            int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda listContent = rr.L(listModifier);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, listPolicy);
             ni1.e(composer, setLocalMap, listLocals);
-            if (composer.M || !nd0.l(composer.rememberedValue(), listHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), listHash)) {
                 wv0.r(listHash, composer, listHash, setCompositeKeyHash);
             }
             wv0.t(composer, listContent, composer, zero, 2058660585);
@@ -1405,13 +1405,13 @@ public abstract class VoiceGuideScreensKt {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowHash = composer.N;
+                int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNodeCompanion.N.getClass();
                 NodeFactory rowFactory = ComposeUiNode.b;
                 ComposableLambda rowContent = rr.L(rowModifier);
                 composer.startReusableNode();
-                if (composer.M) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
@@ -1421,7 +1421,7 @@ public abstract class VoiceGuideScreensKt {
                 u6 rowSetLocalMap = ComposeUiNode.d;
                 ni1.e(composer, rowSetLocalMap, rowLocals);
                 u6 rowSetCompositeKeyHash = ComposeUiNode.f;
-                if (composer.M || !nd0.l(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                     wv0.r(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -1442,18 +1442,18 @@ public abstract class VoiceGuideScreensKt {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy labelPolicy = ColumnKt.a(arrangement, start, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int labelHash = composer.N;
+                int labelHash = composer.compoundKeyHash;
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda labelContent = rr.L(weight);
                 composer.startReusableNode();
-                if (composer.M) {
+                if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
                 ni1.e(composer, rowSetMeasurePolicy, labelPolicy);
                 ni1.e(composer, rowSetLocalMap, labelLocals);
-                if (composer.M || !nd0.l(composer.rememberedValue(), labelHash)) {
+                if (composer.inserting || !nd0.l(composer.rememberedValue(), labelHash)) {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, labelContent, composer, zero, 2058660585);
@@ -1484,13 +1484,13 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
-            int btnRowHash = composer.N;
+            int btnRowHash = composer.compoundKeyHash;
             CompositionLocalMap btnRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory btnRowFactory = ComposeUiNode.b;
             ComposableLambda btnRowContent = rr.L(btnRow);
             composer.startReusableNode();
-            if (composer.M) {
+            if (composer.inserting) {
                 composer.createNode(btnRowFactory);
             } else {
                 composer.useNode();
@@ -1498,7 +1498,7 @@ public abstract class VoiceGuideScreensKt {
             ni1.e(composer, ComposeUiNode.e, btnRowPolicy);
             ni1.e(composer, ComposeUiNode.d, btnRowLocals);
             u6 btnRowSetCompositeKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.rememberedValue(), btnRowHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
             }
             btnRowContent.invoke(new SkippableUpdater(composer), composer, zero);

@@ -1,13 +1,10 @@
 // Stand-in for the Compose runtime's ComposerImpl: the Composer the runtime
-// creates (see UiComposer); M mirrors inserting and N the compound key hash.
+// creates (see UiComposer); it keeps inserting and the compound key hash in step.
 package unnamed;
 
 import android.view.ViewGroup;
 
 public class ComposerImpl extends Composer {
-    public boolean M;
-    public int N;
-
     public ComposerImpl(ViewGroup rootView, Object content) {
         super(rootView, content);
     }
@@ -15,8 +12,8 @@ public class ComposerImpl extends Composer {
     @Override
     protected void moved() {
         Frame frame = top();
-        M = inserting = frame.inserting;
-        N = compoundKeyHash = compoundKey = frame.hash;
+        inserting = frame.inserting;
+        compoundKeyHash = compoundKey = frame.hash;
     }
 
     // defaults are never invalid

@@ -148,7 +148,7 @@ public class UiComposer {
         return frames.get(frames.size() - 1);
     }
 
-    /** Hook for the names that mirror inserting and the key hash in fields of their own. */
+    /** Hook that keeps inserting and the key hash in step with the top frame (see ComposerImpl). */
     protected void moved() {
     }
 
