@@ -26,14 +26,14 @@ public abstract class ContactsAndRegionScreen {
         // Passed to every applyContent call as the changed flags for materialized modifier
         // content.
         Integer noChanges = 0;
-        composer.beginRestartGroup(-1879282961);
+        composer.startRestartGroup(-1879282961);
         // Each parameter reports 2 bits: item gives 4 if changed and 2 if not, onClick gives 32 if
         // changed and 16 if not. These bits are ORed onto the caller's flags.
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The value 18 (2 | 16) means both arguments are unchanged and
         // no recomposition is forced.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.readLocal(AndroidLocals.context);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -45,7 +45,7 @@ public abstract class ContactsAndRegionScreen {
             long endColor = item.endColor;
             gradientColors[1] = new ColorValue(endColor);
             Modifier cardBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(cardShape, Brushes.linearGradient(Lists.of(gradientColors)));
-            composer.beginGroup(5004770);
+            composer.startReplaceableGroup(5004770);
             // Bits 4 to 6 hold onClick's state. The value 32 means it changed, so the remembered
             // wrapper must be rebuilt.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -57,12 +57,12 @@ public abstract class ContactsAndRegionScreen {
                 composer.storeSlot(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier clickable = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardBackground, false, clickAction, 7);
-            composer.beginGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKey;
             LocalMap boxLocals = composer.localMap();
             NodeFactory constructor = UiNodeOps.constructor;
@@ -88,7 +88,7 @@ public abstract class ContactsAndRegionScreen {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, boxContent, composer, noChanges, 2058660585);
-            composer.beginGroup(-411422139);
+            composer.startReplaceableGroup(-411422139);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
             requestBuilder.data = "file:///android_asset/\u0444\u043e\u0442\u043e/\u0427\u0435\u0433\u0435\u043c\u0441\u043a\u043e\u0435 \u0443\u0449\u0435\u043b\u044c\u0435/\u041a\u0430\u0431\u0430\u0440\u0434\u0438\u043d\u043e-\u0411\u0430\u043b\u043a\u0430\u0440\u0441\u043a\u0430\u044f \u0420\u0435\u0441\u043f\u0443\u0431\u043b\u0438\u043a\u0430.jpg";
             requestBuilder.prepare();
@@ -97,7 +97,7 @@ public abstract class ContactsAndRegionScreen {
             RemoteImage.show(request,
                     "\u041a\u0430\u0431\u0430\u0440\u0434\u0438\u043d\u043e-\u0411\u0430\u043b\u043a\u0430\u0440\u0441\u043a\u0430\u044f \u0420\u0435\u0441\u043f\u0443\u0431\u043b\u0438\u043a\u0430",
                     fillMaxSize, composer);
-            composer.endGroup(false);
+            composer.end(false);
             // This overlay is drawn after the photo inside the same box, so the gradient sits on
             // top of it and shades its lower part.
             Modifier overlaySize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 0.6F);
@@ -113,9 +113,9 @@ public abstract class ContactsAndRegionScreen {
             // bottom, so the caption text below stays readable over the photo.
             BoxLayout.emptyBox(androidx.compose.foundation.BackgroundAndClickableKt.background(overlay, Brushes.verticalGradient(Lists.of(overlayColors))), composer, 0);
             Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(modifier, Alignments.bottomStart), 20.0F, 16.0F);
-            composer.beginGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKey;
             LocalMap columnLocals = composer.localMap();
             ComposableBlock columnContent = LayoutUtils.materialize(captionModifier);
@@ -143,9 +143,9 @@ public abstract class ContactsAndRegionScreen {
             Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8.0F));
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier,
                     0.0F, 0.0F, 0.0F, CornerShapes.rounded(20.0F), 124927), SharedUtils.fromInt(872415231), ShapeDefaults.RECTANGLE), 12.0F, 4.0F);
-            composer.beginGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int badgeKeyHash = composer.compoundKey;
             LocalMap badgeLocals = composer.localMap();
             ComposableBlock badgeContent = LayoutUtils.materialize(badgeModifier);
@@ -170,7 +170,7 @@ public abstract class ContactsAndRegionScreen {
             GroupEnds.close(composer, false, true, false, false);
             GroupEnds.close(composer, false, true, false, false);
         }
-        RestartScope restartScope = composer.finishRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the caller's original flags rather than dirty, so a
             // restart re-derives the per-argument bits.
@@ -183,18 +183,18 @@ public abstract class ContactsAndRegionScreen {
     // ---------------------------------------------------------------------------
     public static final void MountainsSection(Function1 onOpenVideo, UiComposer composer, int changed) {
         Integer noChanges = 0;
-        composer.beginRestartGroup(610338407);
+        composer.startRestartGroup(610338407);
         // No argument bits are ORed in here. Skipping depends only on the caller's flags being 2
         // with bit 0 clear.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, backgroundColor, ShapeDefaults.RECTANGLE);
-            composer.beginGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKey;
             LocalMap boxLocals = composer.localMap();
             NodeFactory constructor = UiNodeOps.constructor;
@@ -218,7 +218,7 @@ public abstract class ContactsAndRegionScreen {
             // drawn over the list at the bottom of the same box.
             Insets listPadding = new Insets(20.0F, 24.0F, 20.0F, 80.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(16.0F, BinaryLambda.defaultAlignment);
-            composer.beginGroup(5004770);
+            composer.startReplaceableGroup(5004770);
             boolean listenerChanged = composer.changedInstance(onOpenVideo);
             Object remembered = composer.nextSlot();
             // The list content wrapper is built on first composition and again for a new
@@ -228,15 +228,15 @@ public abstract class ContactsAndRegionScreen {
                 composer.storeSlot(remembered);
             }
             Function1 listContent = (Function1) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             // The list is emitted before the footer, so the footer is placed on top of it.
             LazyList.column(24576, 235, itemSpacing, null, composer, null, listContent, null, null, listPadding, false);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.BoxScopeInstance.a.a(EmptyModifier.INSTANCE, bottomCenter), 0.0F,
                     0.0F, 0.0F, 28.0F, 7);
-            composer.beginGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy footerPolicy = BoxLayout.measurePolicy(topStart, false, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int footerKeyHash = composer.compoundKey;
             LocalMap footerLocals = composer.localMap();
             ComposableBlock footerContent = LayoutUtils.materialize(footerModifier);
@@ -255,13 +255,13 @@ public abstract class ContactsAndRegionScreen {
             ContactsSection(composer, 0);
             // Unwinds the footer box and then the outer box. The order must match the begins
             // above.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
             GroupEnds.close(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.end(false);
         }
-        RestartScope restartScope = composer.finishRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new IndexedListenerLambda(changed, 3, onOpenVideo);
         }
@@ -272,19 +272,19 @@ public abstract class ContactsAndRegionScreen {
     // ---------------------------------------------------------------------------
     public static final void ContactsSection(UiComposer composer, int changed) {
         Integer noChanges = 0;
-        composer.beginRestartGroup(-496465872);
+        composer.startRestartGroup(-496465872);
         // The function takes no arguments, so any nonzero flags from the caller force it to run.
-        if (changed == 0 && composer.isSkipping()) {
-            composer.skipGroup();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.readLocal(AndroidLocals.context);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 0.0F,
                     4.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            composer.beginGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKey;
             LocalMap columnLocals = composer.localMap();
             NodeFactory constructor = UiNodeOps.constructor;
@@ -315,9 +315,9 @@ public abstract class ContactsAndRegionScreen {
             // The buttons in the row are separated by 10.
             SpacedArrangement buttonSpacing = new SpacedArrangement(10.0F, new IndexedBinaryLambda(2, 18));
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
-            composer.beginGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, Alignments.top, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKey;
             LocalMap rowLocals = composer.localMap();
             ComposableBlock rowContent = LayoutUtils.materialize(rowModifier);
@@ -340,7 +340,7 @@ public abstract class ContactsAndRegionScreen {
             long buttonColor = ColorValue.withAlpha(accentColor, 0.1F, 14);
             ShapeRef rectangle = ShapeDefaults.RECTANGLE;
             Modifier telegramBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(telegramShape, buttonColor, rectangle);
-            composer.beginGroup(5004770);
+            composer.startReplaceableGroup(5004770);
             // The handler captures the context, so it is rebuilt when the context changes. Index 0
             // selects the first support action.
             boolean contextChanged = composer.changed(context);
@@ -351,13 +351,13 @@ public abstract class ContactsAndRegionScreen {
                 composer.storeSlot(telegramClick);
             }
             Function0 telegramAction = (Function0) telegramClick;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier telegramModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(telegramBackground, false, telegramAction, 7), 14.0F,
                     8.0F);
-            composer.beginGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy telegramPolicy = BoxLayout.measurePolicy(topStart, false, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int telegramKeyHash = composer.compoundKey;
             LocalMap telegramLocals = composer.localMap();
             ComposableBlock telegramContent = LayoutUtils.materialize(telegramModifier);
@@ -374,10 +374,10 @@ public abstract class ContactsAndRegionScreen {
             }
             ComposeHelpers.applyContent(composer, telegramContent, composer, noChanges, 2058660585);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            composer.beginGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             HorizontalArrangement start = Arrangements.start;
             LayoutPolicy telegramRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int telegramRowKeyHash = composer.compoundKey;
             LocalMap telegramRowLocals = composer.localMap();
             ComposableBlock telegramRowContent = LayoutUtils.materialize(modifier);
@@ -403,7 +403,7 @@ public abstract class ContactsAndRegionScreen {
             // Email button
             Modifier emailBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier, 0.0F, 0.0F, 0.0F,
                     CornerShapes.rounded(12.0F), 124927), ColorValue.withAlpha(accentColor, 0.1F, 14), rectangle);
-            composer.beginGroup(5004770);
+            composer.startReplaceableGroup(5004770);
             boolean contextChangedAgain = composer.changed(context);
             Object emailClick = composer.nextSlot();
             if (contextChangedAgain || emailClick == empty) {
@@ -413,12 +413,12 @@ public abstract class ContactsAndRegionScreen {
                 composer.storeSlot(emailClick);
             }
             Function0 emailAction = (Function0) emailClick;
-            composer.endGroup(false);
+            composer.end(false);
             Modifier emailModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(emailBackground, false, emailAction, 7), 14.0F,
                     8.0F);
-            composer.beginGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy emailPolicy = BoxLayout.measurePolicy(topStart, false, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int emailKeyHash = composer.compoundKey;
             LocalMap emailLocals = composer.localMap();
             ComposableBlock emailContent = LayoutUtils.materialize(emailModifier);
@@ -434,9 +434,9 @@ public abstract class ContactsAndRegionScreen {
                 ComposeHelpers.updateKeyHash(emailKeyHash, composer, emailKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, emailContent, composer, noChanges, 2058660585);
-            composer.beginGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             LayoutPolicy emailRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
-            composer.beginGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int emailRowKeyHash = composer.compoundKey;
             LocalMap emailRowLocals = composer.localMap();
             ComposableBlock emailRowContent = LayoutUtils.materialize(modifier);
@@ -462,7 +462,7 @@ public abstract class ContactsAndRegionScreen {
             GroupEnds.close(composer, false, true, false, false);
             GroupEnds.close(composer, false, true, false, false);
         }
-        RestartScope restartScope = composer.finishRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // No arguments are captured, so a restart reuses only the caller's flags.
             restartScope.updater = new IndexedIntLambda(changed, 13);

@@ -61,9 +61,9 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                         composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
-                    composer.endGroup(false);
+                    composer.end(false);
                     ForecastItemCard.Card(item, action, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -88,9 +88,9 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                         composer2.updateRememberedValue(value2);
                     }
                     Function0 action2 = (Function0) value2;
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     PlaceUi.PlaceCard(place, action2, androidx.compose.foundation.layout.PaddingKt.f(ModifierCompanion.INSTANCE, 20.0f, 6.0f), composer2, 384);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -116,9 +116,9 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                         composer3.updateRememberedValue(value3);
                     }
                     Function0 action3 = (Function0) value3;
-                    composer3.endGroup(false);
+                    composer3.end(false);
                     ContactsAndRegionScreen.RegionCard(region, action3, composer3, 0);
-                    composer3.endGroup(false);
+                    composer3.end(false);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

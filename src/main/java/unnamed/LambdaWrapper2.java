@@ -80,8 +80,8 @@ public final class LambdaWrapper2 extends BaseLambda implements Function4<Object
                     // Skips only when scope bit 1 and caller bit 7 are set and bits 0, 3 and 9 are
                     // clear, for example 2 | 128 = 130. Otherwise only the scope bits (dirty &
                     // 0xe) are forwarded.
-                    if ((dirty & 0x28b) == 130 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((dirty & 0x28b) == 130 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LocalKey current = ContentLocals.current;
                         ((Function3) target).invoke(scope, composer, dirty & 0xe);
@@ -92,8 +92,8 @@ public final class LambdaWrapper2 extends BaseLambda implements Function4<Object
                 {
                     UiComposer composer = (UiComposer) third;
                     // The 0xb mask keeps bits 0, 1 and 3. Only the value 2 allows skipping.
-                    if ((((Number) fourth).intValue() & 0xb) == 2 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((((Number) fourth).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ContentRenderer.render(((ContentHolder) target).content, null, composer, 0, 2);
                     }

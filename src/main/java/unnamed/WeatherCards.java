@@ -118,7 +118,7 @@ public abstract class WeatherCards {
             composer.updateRememberedValue(clickValue);
         }
         Function0 clickAction = (Function0) clickValue;
-        composer.endGroup(false);
+        composer.end(false);
         Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(card, false, clickAction, 7), 16.0f);
         BoxAlignment alignment = Alignments.TOP_START;
         composer.startReplaceableGroup(733328855);
@@ -195,7 +195,7 @@ public abstract class WeatherCards {
         fill.getClass();
         EmojiHelper.image(request, name, fill, composer);
         GroupHelpers.endGroups(composer, false, false, true, false);
-        composer.endGroup(false);
+        composer.end(false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(14.0f));
         LayoutWeightElement weight = new LayoutWeightElement();
         composer.startReplaceableGroup(-483455358);
@@ -299,7 +299,7 @@ public abstract class WeatherCards {
             composer.updateRememberedValue(clickValue2);
         }
         Function0 clickAction2 = (Function0) clickValue2;
-        composer.endGroup(false);
+        composer.end(false);
         Modifier clickable = androidx.compose.foundation.BackgroundAndClickableKt.clickable(spinnerModifier, false, clickAction2, 7);
         composer.startReplaceableGroup(733328855);
         LayoutPolicy boxPolicy2 = BoxPolicies.boxPolicy(alignment3, false, composer);
@@ -387,7 +387,7 @@ public abstract class WeatherCards {
                 value = lambda;
             }
             Function1 engineQuery = (Function1) value;
-            composer.endGroup(false);
+            composer.end(false);
             LazyLists.lazyColumn(384, 251, null, null, composer, null, engineQuery, null, null, scrim, false);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }

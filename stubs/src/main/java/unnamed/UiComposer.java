@@ -269,25 +269,13 @@ public class UiComposer {
         startGroup(key);
     }
 
-    public void beginRestartGroup(int key) {
-        startGroup(key);
-    }
-
     /** endRestartGroup: never restarted, the whole tree recomposes (null: no scope to fill). */
     public <T> T endRestartGroup() {
         endGroup();
         return null;
     }
 
-    public <T> T finishRestartGroup() {
-        return endRestartGroup();
-    }
-
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
         return false;
     }
 
@@ -295,14 +283,7 @@ public class UiComposer {
     public void skipToGroupEnd() {
     }
 
-    public void skipGroup() {
-    }
-
     public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    public void beginGroup(int key) {
         startGroup(key);
     }
 
@@ -317,10 +298,6 @@ public class UiComposer {
         } else {
             endGroup();
         }
-    }
-
-    public void endGroup(boolean node) {
-        end(node);
     }
 
     public Object nextSlot() {
