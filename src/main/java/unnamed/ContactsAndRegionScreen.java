@@ -63,19 +63,19 @@ public abstract class ContactsAndRegionScreen {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKey;
+            int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.localMap();
             NodeFactory constructor = UiNodeOps.constructor;
             // The modifier is materialized before the node is emitted, and applyContent receives
             // the result below.
             ComposableBlock boxContent = LayoutUtils.materialize(clickable);
-            composer.beginNode();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are set.
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             BinaryLambda setPolicy = UiNodeOps.setPolicy;
             NodeUpdater.set(composer, setPolicy, boxPolicy);
@@ -116,14 +116,14 @@ public abstract class ContactsAndRegionScreen {
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKey;
+            int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.localMap();
             ComposableBlock columnContent = LayoutUtils.materialize(captionModifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
@@ -146,14 +146,14 @@ public abstract class ContactsAndRegionScreen {
             composer.startReplaceableGroup(733328855);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int badgeKeyHash = composer.compoundKey;
+            int badgeKeyHash = composer.compoundKeyHash;
             LocalMap badgeLocals = composer.localMap();
             ComposableBlock badgeContent = LayoutUtils.materialize(badgeModifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, badgePolicy);
             NodeUpdater.set(composer, setLocals, badgeLocals);
@@ -195,15 +195,15 @@ public abstract class ContactsAndRegionScreen {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKey;
+            int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.localMap();
             NodeFactory constructor = UiNodeOps.constructor;
             ComposableBlock boxContent = LayoutUtils.materialize(background);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             BinaryLambda setPolicy = UiNodeOps.setPolicy;
             NodeUpdater.set(composer, setPolicy, boxPolicy);
@@ -237,14 +237,14 @@ public abstract class ContactsAndRegionScreen {
             composer.startReplaceableGroup(733328855);
             LayoutPolicy footerPolicy = BoxLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int footerKeyHash = composer.compoundKey;
+            int footerKeyHash = composer.compoundKeyHash;
             LocalMap footerLocals = composer.localMap();
             ComposableBlock footerContent = LayoutUtils.materialize(footerModifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, footerPolicy);
             NodeUpdater.set(composer, setLocals, footerLocals);
@@ -285,15 +285,15 @@ public abstract class ContactsAndRegionScreen {
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKey;
+            int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.localMap();
             NodeFactory constructor = UiNodeOps.constructor;
             ComposableBlock columnContent = LayoutUtils.materialize(columnModifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             BinaryLambda setPolicy = UiNodeOps.setPolicy;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
@@ -318,14 +318,14 @@ public abstract class ContactsAndRegionScreen {
             composer.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKey;
+            int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.localMap();
             ComposableBlock rowContent = LayoutUtils.materialize(rowModifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
@@ -358,14 +358,14 @@ public abstract class ContactsAndRegionScreen {
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy telegramPolicy = BoxLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int telegramKeyHash = composer.compoundKey;
+            int telegramKeyHash = composer.compoundKeyHash;
             LocalMap telegramLocals = composer.localMap();
             ComposableBlock telegramContent = LayoutUtils.materialize(telegramModifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, telegramPolicy);
             NodeUpdater.set(composer, setLocals, telegramLocals);
@@ -378,14 +378,14 @@ public abstract class ContactsAndRegionScreen {
             HorizontalArrangement start = Arrangements.start;
             LayoutPolicy telegramRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int telegramRowKeyHash = composer.compoundKey;
+            int telegramRowKeyHash = composer.compoundKeyHash;
             LocalMap telegramRowLocals = composer.localMap();
             ComposableBlock telegramRowContent = LayoutUtils.materialize(modifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, telegramRowPolicy);
             NodeUpdater.set(composer, setLocals, telegramRowLocals);
@@ -419,14 +419,14 @@ public abstract class ContactsAndRegionScreen {
             composer.startReplaceableGroup(733328855);
             LayoutPolicy emailPolicy = BoxLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int emailKeyHash = composer.compoundKey;
+            int emailKeyHash = composer.compoundKeyHash;
             LocalMap emailLocals = composer.localMap();
             ComposableBlock emailContent = LayoutUtils.materialize(emailModifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, emailPolicy);
             NodeUpdater.set(composer, setLocals, emailLocals);
@@ -437,14 +437,14 @@ public abstract class ContactsAndRegionScreen {
             composer.startReplaceableGroup(693286680);
             LayoutPolicy emailRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int emailRowKeyHash = composer.compoundKey;
+            int emailRowKeyHash = composer.compoundKeyHash;
             LocalMap emailRowLocals = composer.localMap();
             ComposableBlock emailRowContent = LayoutUtils.materialize(modifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, emailRowPolicy);
             NodeUpdater.set(composer, setLocals, emailRowLocals);

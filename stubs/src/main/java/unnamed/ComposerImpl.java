@@ -13,7 +13,7 @@ public class ComposerImpl extends Composer {
     protected void moved() {
         Frame frame = top();
         inserting = frame.inserting;
-        compoundKeyHash = compoundKey = frame.hash;
+        compoundKeyHash = frame.hash;
     }
 
     // defaults are never invalid

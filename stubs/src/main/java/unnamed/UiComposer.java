@@ -34,7 +34,6 @@ public class UiComposer {
 
     public boolean inserting;
     public int compoundKeyHash;
-    public int compoundKey;
     public final Context context;
     final Handler main = new Handler(Looper.getMainLooper());
     boolean scheduled;
@@ -339,14 +338,6 @@ public class UiComposer {
 
     public boolean getInserting() {
         return inserting;
-    }
-
-    public void beginNode() {
-        startReusableNode();
-    }
-
-    public void reuseNode() {
-        useNode();
     }
 
     // ---- nodes ----
