@@ -35,7 +35,7 @@ public abstract class ContactsAndRegionScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.readLocal(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier,
                     1.0F), 220.0F), 0.0F, 0.0F, 0.0F, CornerShapes.rounded(24.0F), 124927);
@@ -49,12 +49,12 @@ public abstract class ContactsAndRegionScreen {
             // Bits 4 to 6 hold onClick's state. The value 32 means it changed, so the remembered
             // wrapper must be rebuilt.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.nextSlot();
+            Object remembered = composer.rememberedValue();
             // The wrapper is rebuilt on first composition or when onClick changes. Otherwise the
             // stored instance is reused, so the clickable modifier sees a stable action.
             if (clickChanged != 0 || remembered == SlotDefaults.EMPTY) {
                 remembered = new ActionWrapper(18, onClick);
-                composer.storeSlot(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composer.end(false);
@@ -84,7 +84,7 @@ public abstract class ContactsAndRegionScreen {
             BinaryLambda setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is pushed to the node only when inserting or when the stored slot
             // differs, so an unchanged hash causes no node write.
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, boxContent, composer, noChanges, 2058660585);
@@ -127,7 +127,7 @@ public abstract class ContactsAndRegionScreen {
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, columnContent, composer, noChanges, 2058660585);
@@ -157,7 +157,7 @@ public abstract class ContactsAndRegionScreen {
             }
             NodeUpdater.set(composer, setPolicy, badgePolicy);
             NodeUpdater.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), badgeKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), badgeKeyHash)) {
                 ComposeHelpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, badgeContent, composer, noChanges, 2058660585);
@@ -210,7 +210,7 @@ public abstract class ContactsAndRegionScreen {
             BinaryLambda setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, boxLocals);
             BinaryLambda setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, boxContent, composer, noChanges, 2058660585);
@@ -220,12 +220,12 @@ public abstract class ContactsAndRegionScreen {
             SpacedArrangement itemSpacing = new SpacedArrangement(16.0F, BinaryLambda.defaultAlignment);
             composer.startReplaceableGroup(5004770);
             boolean listenerChanged = composer.changedInstance(onOpenVideo);
-            Object remembered = composer.nextSlot();
+            Object remembered = composer.rememberedValue();
             // The list content wrapper is built on first composition and again for a new
             // listener; otherwise it is reused from the slot.
             if (listenerChanged || remembered == SlotDefaults.EMPTY) {
                 remembered = new IndexedCallback(6, onOpenVideo);
-                composer.storeSlot(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
             composer.end(false);
@@ -248,7 +248,7 @@ public abstract class ContactsAndRegionScreen {
             }
             NodeUpdater.set(composer, setPolicy, footerPolicy);
             NodeUpdater.set(composer, setLocals, footerLocals);
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), footerKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), footerKeyHash)) {
                 ComposeHelpers.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, footerContent, composer, noChanges, 2058660585);
@@ -277,7 +277,7 @@ public abstract class ContactsAndRegionScreen {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.readLocal(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 0.0F,
                     4.0F, 1);
@@ -300,7 +300,7 @@ public abstract class ContactsAndRegionScreen {
             BinaryLambda setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
             BinaryLambda setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, columnContent, composer, noChanges, 2058660585);
@@ -329,7 +329,7 @@ public abstract class ContactsAndRegionScreen {
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, rowContent, composer, noChanges, 2058660585);
@@ -344,11 +344,11 @@ public abstract class ContactsAndRegionScreen {
             // The handler captures the context, so it is rebuilt when the context changes. Index 0
             // selects the first support action.
             boolean contextChanged = composer.changed(context);
-            Object telegramClick = composer.nextSlot();
+            Object telegramClick = composer.rememberedValue();
             Brushes empty = SlotDefaults.EMPTY;
             if (contextChanged || telegramClick == empty) {
                 telegramClick = new ContactIntentLauncher(context, 0);
-                composer.storeSlot(telegramClick);
+                composer.updateRememberedValue(telegramClick);
             }
             Function0 telegramAction = (Function0) telegramClick;
             composer.end(false);
@@ -369,7 +369,7 @@ public abstract class ContactsAndRegionScreen {
             }
             NodeUpdater.set(composer, setPolicy, telegramPolicy);
             NodeUpdater.set(composer, setLocals, telegramLocals);
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), telegramKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), telegramKeyHash)) {
                 ComposeHelpers.updateKeyHash(telegramKeyHash, composer, telegramKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, telegramContent, composer, noChanges, 2058660585);
@@ -389,7 +389,7 @@ public abstract class ContactsAndRegionScreen {
             }
             NodeUpdater.set(composer, setPolicy, telegramRowPolicy);
             NodeUpdater.set(composer, setLocals, telegramRowLocals);
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), telegramRowKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), telegramRowKeyHash)) {
                 ComposeHelpers.updateKeyHash(telegramRowKeyHash, composer, telegramRowKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, telegramRowContent, composer, noChanges, 2058660585);
@@ -405,12 +405,12 @@ public abstract class ContactsAndRegionScreen {
                     CornerShapes.rounded(12.0F), 124927), ColorValue.withAlpha(accentColor, 0.1F, 14), rectangle);
             composer.startReplaceableGroup(5004770);
             boolean contextChangedAgain = composer.changed(context);
-            Object emailClick = composer.nextSlot();
+            Object emailClick = composer.rememberedValue();
             if (contextChangedAgain || emailClick == empty) {
                 // Index 1 selects the second support action. The condition is the same as for the
                 // first button, so both handlers follow the context.
                 emailClick = new ContactIntentLauncher(context, 1);
-                composer.storeSlot(emailClick);
+                composer.updateRememberedValue(emailClick);
             }
             Function0 emailAction = (Function0) emailClick;
             composer.end(false);
@@ -430,7 +430,7 @@ public abstract class ContactsAndRegionScreen {
             }
             NodeUpdater.set(composer, setPolicy, emailPolicy);
             NodeUpdater.set(composer, setLocals, emailLocals);
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), emailKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), emailKeyHash)) {
                 ComposeHelpers.updateKeyHash(emailKeyHash, composer, emailKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, emailContent, composer, noChanges, 2058660585);
@@ -448,7 +448,7 @@ public abstract class ContactsAndRegionScreen {
             }
             NodeUpdater.set(composer, setPolicy, emailRowPolicy);
             NodeUpdater.set(composer, setLocals, emailRowLocals);
-            if (composer.inserting || !SharedUtils.valueEquals(composer.nextSlot(), emailRowKeyHash)) {
+            if (composer.inserting || !SharedUtils.valueEquals(composer.rememberedValue(), emailRowKeyHash)) {
                 ComposeHelpers.updateKeyHash(emailRowKeyHash, composer, emailRowKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, emailRowContent, composer, noChanges, 2058660585);

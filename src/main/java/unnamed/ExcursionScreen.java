@@ -285,10 +285,10 @@ public abstract class ExcursionScreen {
             $composer.endReplaceableGroup();
             List currentPlaces = (List) places3.getValue();
             $composer.startReplaceableGroup(5004770);
-            // changedValue compares the list by value. The pager is rebuilt only when the current
+            // changed compares the list by value. The pager is rebuilt only when the current
             // list differs from the remembered one, so an equal new list keeps the old pager and
             // its playback state.
-            boolean placesChanged = $composer.changedValue(currentPlaces);
+            boolean placesChanged = $composer.changed(currentPlaces);
             Object pagerValue = $composer.rememberedValue();
             if (placesChanged || pagerValue == empty) {
                 pagerValue = new CategoryPager(context, (List) places3.getValue());
@@ -315,7 +315,7 @@ public abstract class ExcursionScreen {
             List dotes = pager.dotes;
             Integer indexKey = index;
             $composer.startReplaceableGroup(-1633490746);
-            boolean effectInvalid = $composer.changedValue(pagerState) | $composer.changed(pager);
+            boolean effectInvalid = $composer.changed(pagerState) | $composer.changed(pager);
             Object effectValue = $composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
                 // Rebuilt when the list state or the pager changes. The launch below also restarts

@@ -42,7 +42,7 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                 // directly: 4 means changed, 2 means same. The index uses mask 112 with 32 or 16
                 // the same way.
                 int changed2 = (changed & 14) == 0 ? changed | (composer.changed(LazyColumn) ? 4 : 2) : changed;
-                changed = (changed & 112) == 0 ? changed2 | (composer.changedInt(index) ? 32 : 16) : changed2;
+                changed = (changed & 112) == 0 ? changed2 | (composer.changed(index) ? 32 : 16) : changed2;
                 // Skips only when both arguments are known unchanged and the composer allows it:
                 // mask 731 must leave exactly 146, which is 2 | 16 | 128.
                 if ((changed & 731) != 146 || !composer.getSkipping()) {
@@ -76,7 +76,7 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                 int changed4 = ((Number) obj4).intValue();
                 LazyColumn2.getClass();
                 int changed5 = (changed4 & 14) == 0 ? changed4 | (composer2.changed(LazyColumn2) ? 4 : 2) : changed4;
-                changed4 = (changed4 & 112) == 0 ? changed5 | (composer2.changedInt(index2) ? 32 : 16) : changed5;
+                changed4 = (changed4 & 112) == 0 ? changed5 | (composer2.changed(index2) ? 32 : 16) : changed5;
                 if ((changed4 & 731) != 146 || !composer2.getSkipping()) {
                     Place place = (Place) items.get(index2);
                     composer2.startReplaceableGroup(-1984480249);
@@ -104,7 +104,7 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                 int changed7 = ((Number) obj4).intValue();
                 LazyColumn3.getClass();
                 int changed8 = (changed7 & 14) == 0 ? changed7 | (composer3.changed(LazyColumn3) ? 4 : 2) : changed7;
-                changed7 = (changed7 & 112) == 0 ? changed8 | (composer3.changedInt(index3) ? 32 : 16) : changed8;
+                changed7 = (changed7 & 112) == 0 ? changed8 | (composer3.changed(index3) ? 32 : 16) : changed8;
                 if ((changed7 & 731) != 146 || !composer3.getSkipping()) {
                     Region region = (Region) items.get(index3);
                     composer3.startReplaceableGroup(123064796);

@@ -262,7 +262,7 @@ public class UiComposer {
         return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).current(this);
     }
 
-    // ---- the descriptive names of the groups and slots (Composer, UiComposer schemes) ----
+    // ---- the runtime's names of the groups and locals ----
 
     public void startRestartGroup(int key) {
         startGroup(key);
@@ -297,26 +297,6 @@ public class UiComposer {
         } else {
             endGroup();
         }
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public void storeSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean changedValue(Object value) {
-        return changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public Object readLocal(Object local) {
-        return consume(local);
     }
 
     /** The locals map under its names: node locals are not kept. */
