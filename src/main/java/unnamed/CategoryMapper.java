@@ -36,79 +36,79 @@ public abstract class CategoryMapper {
         Integer zero = 0;
         place.getClass();
         action.getClass();
-        composer.d0(1465905968);
-        // The place check adds bit 4 when composer.f returns true and bit 2 otherwise; the action
+        composer.startRestartGroup(1465905968);
+        // The place check adds bit 4 when composer.changed returns true and bit 2 otherwise; the action
         // check adds 32 or 16 the same way. All bits from changed are kept.
-        int dirty = changed | (composer.f(place) ? 4 : 2) | (composer.h(action) ? 32 : 16);
+        int dirty = changed | (composer.changed(place) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         // This equals 146 only when place and action both took the low bit (2 + 16), changed
         // supplies 128 and bit 1 is clear: 2 | 16 | 128 = 146.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.X();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.b);
             // categoryStyle always returns a pair, so emoji and accentColor are set even for an
             // unknown category.
             hx0 categoryStyle = categoryStyle(place.getCategory());
             String emoji = (String) categoryStyle.a;
             long accentColor = ((Color) categoryStyle.b).a;
             String name = place.getName();
-            composer.c0(5004770);
-            boolean nameChanged = composer.f(name);
-            Object remembered = composer.G();
+            composer.startReplaceableGroup(5004770);
+            boolean nameChanged = composer.changed(name);
+            Object remembered = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             // Look up the bundled photo only when the place name changes.
             if (nameChanged || remembered == empty) {
                 List photoFiles = PhotoNameResolver.photoFolders;
                 remembered = PhotoNameResolver.findPhoto(context, place.getName());
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // A null value means no photo was found, and the tile falls back to the emoji branch
             // below.
             final String photoFileName = (String) remembered;
-            composer.s(false);
+            composer.end(false);
 
             Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
             RectangleShape shape = RectangleShape.a;
             Modifier cardModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(roundedModifier, defaultTint, shape);
 
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             // This is true only when the 0x70 bits read exactly 32, meaning action took the high
             // bit. Only then is the handler rebuilt around the new action.
             boolean actionChanged = (dirty & 0x70) == 32;
-            Object rememberedClick = composer.G();
+            Object rememberedClick = composer.rememberedValue();
             if (actionChanged || rememberedClick == empty) {
                 rememberedClick = new ClickHandler(17, action);
-                composer.n0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;
-            composer.s(false);
+            composer.end(false);
             Modifier clickableCardModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardModifier, false, clickHandler, 7);
 
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(clickableCardModifier,
                     14.0F);
 
             VerticalAlignment centerVertically = tx.k;
-            composer.c0(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
-            composer.c0(-1323940314);
-            int rowKeyHash = composer.N;
-            CompositionLocalMap rowLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda rowContent = rr.L(paddedModifier);
-            composer.f0();
-            if (composer.M) {
-                composer.m(ctor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
             ni1.e(composer, setMeasurePolicy, measurePolicy);
             u6 setLocals = ComposeUiNode.d;
             ni1.e(composer, setLocals, rowLocals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), rowKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), rowKeyHash)) {
                 wv0.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -118,28 +118,28 @@ public abstract class CategoryMapper {
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
             Alignment center = tx.f;
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
-            composer.c0(-1323940314);
-            int iconKeyHash = composer.N;
-            CompositionLocalMap iconLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int iconKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda iconContent = rr.L(iconModifier);
-            composer.f0();
-            if (composer.M) {
-                composer.m(ctor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, iconPolicy);
             ni1.e(composer, setLocals, iconLocals);
-            if (composer.M || !nd0.l(composer.G(), iconKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), iconKeyHash)) {
                 wv0.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             wv0.t(composer, iconContent, composer, zero, 2058660585);
 
             // Shows the bundled asset photo when one exists, otherwise the category emoji.
             if (photoFileName != null) {
-                composer.c0(1380989125);
+                composer.startReplaceableGroup(1380989125);
                 za0 builder = new za0(context);
                 builder.c = "file:///android_asset/".concat(photoFileName);
                 builder.b();
@@ -148,13 +148,13 @@ public abstract class CategoryMapper {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 fillMaxSize.getClass();
                 uz1.a(imageData, contentDescription, fillMaxSize, composer);
-                composer.s(false);
+                composer.end(false);
             }
             else {
-                composer.c0(1381399844);
+                composer.startReplaceableGroup(1381399844);
                 Text.b(emoji, null, 0L, TextUnits.e(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131062);
-                composer.s(false);
+                composer.end(false);
             }
             // Closes the icon box opened at 101, so the text column below becomes the row's next
             // child.
@@ -162,21 +162,21 @@ public abstract class CategoryMapper {
 
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
             LayoutWeightElement weightElement = new LayoutWeightElement();
-            composer.c0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
-            composer.c0(-1323940314);
-            int columnKeyHash = composer.N;
-            CompositionLocalMap columnLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = rr.L(weightElement);
-            composer.f0();
-            if (composer.M) {
-                composer.m(ctor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocals, columnLocals);
-            if (composer.M || !nd0.l(composer.G(), columnKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnKeyHash)) {
                 wv0.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -193,21 +193,21 @@ public abstract class CategoryMapper {
 
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, u6.m);
-            composer.c0(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
-            composer.c0(-1323940314);
-            int badgeRowKeyHash = composer.N;
-            CompositionLocalMap badgeRowLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int badgeRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda badgeRowContent = rr.L(base);
-            composer.f0();
-            if (composer.M) {
-                composer.m(ctor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, badgeRowPolicy);
             ni1.e(composer, setLocals, badgeRowLocals);
-            if (composer.M || !nd0.l(composer.G(), badgeRowKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), badgeRowKeyHash)) {
                 wv0.r(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
             }
             wv0.t(composer, badgeRowContent, composer, zero, 2058660585);
@@ -220,22 +220,22 @@ public abstract class CategoryMapper {
                             Color.c(accentColor, 0.12F, 14),
                             shape),
                     8.0F, 2.0F);
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             Alignment topStart = tx.b;
             MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
-            composer.c0(-1323940314);
-            int categoryBadgeKeyHash = composer.N;
-            CompositionLocalMap categoryBadgeLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int categoryBadgeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap categoryBadgeLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda categoryBadgeContent = rr.L(categoryBadgeModifier);
-            composer.f0();
-            if (composer.M) {
-                composer.m(ctor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, categoryBadgePolicy);
             ni1.e(composer, setLocals, categoryBadgeLocals);
-            if (composer.M || !nd0.l(composer.G(), categoryBadgeKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), categoryBadgeKeyHash)) {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
@@ -250,21 +250,21 @@ public abstract class CategoryMapper {
                             selectedTextColor,
                             shape),
                     8.0F, 2.0F);
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy audioBadgePolicy = BoxKt.c(topStart, false, composer);
-            composer.c0(-1323940314);
-            int audioBadgeKeyHash = composer.N;
-            CompositionLocalMap audioBadgeLocals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int audioBadgeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap audioBadgeLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda audioBadgeContent = rr.L(audioBadgeModifier);
-            composer.f0();
-            if (composer.M) {
-                composer.m(ctor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, setMeasurePolicy, audioBadgePolicy);
             ni1.e(composer, setLocals, audioBadgeLocals);
-            if (composer.M || !nd0.l(composer.G(), audioBadgeKeyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), audioBadgeKeyHash)) {
                 wv0.r(audioBadgeKeyHash, composer, audioBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, audioBadgeContent, composer, zero, 2058660585);
@@ -286,7 +286,7 @@ public abstract class CategoryMapper {
             // Closes the outer row opened at 72.
             si0.g(composer, false, true, false, false);
         }
-        RecomposeScope scope = composer.w();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the raw changed value, not dirty, so the next call recomputes the place and
             // action bits itself.
@@ -300,13 +300,13 @@ public abstract class CategoryMapper {
      */
     public static final void SelectableChip(final String label, final boolean selected,
                                             final Function0 onClick, ComposerImpl composer, int changed) {
-        composer.d0(797579752);
+        composer.startRestartGroup(797579752);
         // label adds 4 or 2, selected adds 32 or 16, and onClick adds 256 or 128.
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // Here 146 = 2 + 16 + 128 means all three arguments took the low bit and bit 1 is clear.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.X();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RoundedCornerShape roundedSmall = RoundedCornerShapeKt.b(20.0F);
 
@@ -315,43 +315,43 @@ public abstract class CategoryMapper {
                             selected ? selectedBackgroundColor : defaultTint,
                             RectangleShape.a);
 
-            composer.c0(5004770);
+            composer.startReplaceableGroup(5004770);
             // This holds only when the 0x380 bits are exactly 256, meaning onClick took the high
             // bit. The handler is then rebuilt.
             boolean onClickChanged = (dirty & 0x380) == 256;
-            Object obj = composer.G();
+            Object obj = composer.rememberedValue();
             if (onClickChanged || obj == ComposeConstants.a) {
                 obj = new ClickHandler(16, onClick);
-                composer.n0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 clickHandler = (Function0) obj;
-            composer.s(false);
+            composer.end(false);
 
             Modifier clickableChipModifier = androidx.compose.foundation.layout.PaddingKt.f(
                     androidx.compose.foundation.BackgroundAndClickableKt.clickable(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.N;
-            CompositionLocalMap locals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda content = rr.L(clickableChipModifier);
-            composer.f0();
-            if (composer.M) {
-                composer.m(ctor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), keyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.c0(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             long fontSize = TextUnits.e(13);
             FontWeight fontWeight = selected ? FontWeight.g : FontWeight.d;
@@ -360,7 +360,7 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
         }
 
-        RecomposeScope scope = composer.w();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableChipLambda(label, selected, onClick, changed);
         }
@@ -410,25 +410,25 @@ public abstract class CategoryMapper {
     public static final void CategoryScreen(final Function1 changeListener, PlaceViewModel placeViewModel, ComposerImpl composer, int changed) {
         // A null changeListener throws NullPointerException here.
         changeListener.getClass();
-        composer.d0(1096815918);
+        composer.startRestartGroup(1096815918);
         PlaceViewModel resolvedViewModel;
         // OR-ing in 0x10 treats the view model bits as unchanged. The test then needs bit 2 from
         // changed and bit 1 clear; for example, changed = 2 gives (2 | 16) & 0x13 = 18.
-        if (((changed | 0x10) & 0x13) == 18 && composer.E()) {
-            composer.X();
+        if (((changed | 0x10) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = placeViewModel;
         } else {
-            composer.Z();
-            // When bit 1 is set and composer.C() is false, the passed placeViewModel is reused
+            composer.startDefaults();
+            // When bit 1 is set and composer.getDefaultsInvalid() is false, the passed placeViewModel is reused
             // instead of being looked up again.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = placeViewModel;
             } else if (placeViewModel != null) {
                 // A view model passed by the caller is used as it is.
                 resolvedViewModel = placeViewModel;
             } else {
-                composer.c0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 dv1 storeOwner = ol0.a(composer);
                 if (storeOwner == null) {
                     j.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -438,10 +438,10 @@ public abstract class CategoryMapper {
                 // to zq.b.
                 ar defaultCreationExtras = storeOwner instanceof g90 ? ((g90) storeOwner).c() : zq.b;
                 zu1 createdViewModel = tg1.i(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
-                composer.s(false);
+                composer.end(false);
                 resolvedViewModel = (PlaceViewModel) createdViewModel;
             }
-            composer.t();
+            composer.endDefaults();
 
             // Each of these states is also a key in the cache check below, so a change in any of
             // them rebuilds the list content.
@@ -449,55 +449,55 @@ public abstract class CategoryMapper {
             MutableState selectedCategoryState = iy1.x(resolvedViewModel.selectedCategory, composer);
             MutableState filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
 
-            FocusManager backStack = (FocusManager) composer.l(CompositionLocals.f);
+            FocusManager backStack = (FocusManager) composer.consume(CompositionLocals.f);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             fillMaxSize.getClass();
 
             Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.a);
 
-            composer.c0(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
-            composer.c0(-1323940314);
-            int keyHash = composer.N;
-            CompositionLocalMap locals = composer.n();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.N.getClass();
             NodeFactory ctor = ComposeUiNode.b;
             ComposableLambda content = rr.L(modifier);
-            composer.f0();
-            if (composer.M) {
-                composer.m(ctor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.M || !nd0.l(composer.G(), keyHash)) {
+            if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
-            composer.c0(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a();
-            composer.c0(-1224400529);
+            composer.startReplaceableGroup(-1224400529);
             // The bitwise | evaluates every check on each pass, unlike ||, so no input is skipped
             // once an earlier one is found changed.
-            boolean invalid = composer.f(searchQueryState) | composer.f(filteredPlacesState) | composer.h(backStack)
-                    | composer.h(resolvedViewModel) | composer.f(selectedCategoryState);
-            Object obj = composer.G();
+            boolean invalid = composer.changed(searchQueryState) | composer.changed(filteredPlacesState) | composer.changedInstance(backStack)
+                    | composer.changedInstance(resolvedViewModel) | composer.changed(selectedCategoryState);
+            Object obj = composer.rememberedValue();
             if (invalid || obj == ComposeConstants.a) {
                 CategoryScreenAction listContent = new CategoryScreenAction(backStack, resolvedViewModel,
                         searchQueryState, filteredPlacesState, selectedCategoryState, changeListener);
-                composer.n0(listContent);
+                composer.updateRememberedValue(listContent);
                 obj = listContent;
             }
             Function1 listContent = (Function1) obj;
-            composer.s(false);
+            composer.end(false);
             md0.b(384, 251, null, null, composer, null, listContent, null, null, contentPadding, false);
             si0.g(composer, false, true, false, false);
         }
 
-        RecomposeScope scope = composer.w();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures resolvedViewModel, so an instance looked up here is passed back in on the
             // next call.

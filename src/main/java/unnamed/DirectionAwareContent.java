@@ -20,54 +20,54 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
       ComposerImpl composer = (ComposerImpl) composerArg;
       TextFieldScrollerPosition state = this.stateHolder;
       SnapshotState orientationState = state.e;
-      composer.c0(805428266);
-      boolean isRtl = composer.l(CompositionLocals.k) == LayoutDirection.Rtl;
+      composer.startReplaceableGroup(805428266);
+      boolean isRtl = composer.consume(CompositionLocals.k) == LayoutDirection.Rtl;
       // Reverse is true for vertical orientation or for a left-to-right layout. Only horizontal
       // RTL keeps it false.
       boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || !isRtl;
-      composer.c0(1157296644);
-      boolean stateChanged = composer.f(state);
-      Object remembered = composer.G();
+      composer.startReplaceableGroup(1157296644);
+      boolean stateChanged = composer.changed(state);
+      Object remembered = composer.rememberedValue();
       e80 empty = ComposeConstants.a;
       // The delta callback is rebuilt only when state changes or nothing is remembered yet.
       if (stateChanged || remembered == empty) {
          remembered = new TextFieldScrollDelta(9, state);
-         composer.n0(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
-      composer.s(false);
+      composer.end(false);
       Function1 onDelta = (Function1) remembered;
-      composer.c0(-180460798);
+      composer.startReplaceableGroup(-180460798);
       MutableState latestOnDelta = iy1.S(onDelta, composer);
-      composer.c0(-492369756);
-      Object rememberedScrollable = composer.G();
+      composer.startReplaceableGroup(-492369756);
+      Object rememberedScrollable = composer.rememberedValue();
       // The scrollable is created once and reaches the newest callback through latestOnDelta, so
       // it never needs rebuilding.
       if (rememberedScrollable == empty) {
          ScrollDeltaRelay deltaHandler = new ScrollDeltaRelay(2, latestOnDelta);
          DefaultScrollableState created = new DefaultScrollableState(deltaHandler);
-         composer.n0(created);
+         composer.updateRememberedValue(created);
          rememberedScrollable = created;
       }
 
-      composer.s(false);
+      composer.end(false);
       ScrollableState scrollable = (ScrollableState) rememberedScrollable;
-      composer.s(false);
-      composer.c0(511388516);
-      boolean inputsChanged = composer.f(scrollable) | composer.f(state);
-      Object rememberedWrapper = composer.G();
+      composer.end(false);
+      composer.startReplaceableGroup(511388516);
+      boolean inputsChanged = composer.changed(scrollable) | composer.changed(state);
+      Object rememberedWrapper = composer.rememberedValue();
       if (inputsChanged || rememberedWrapper == empty) {
          rememberedWrapper = new TextFieldScrollableState(scrollable, state);
-         composer.n0(rememberedWrapper);
+         composer.updateRememberedValue(rememberedWrapper);
       }
 
-      composer.s(false);
+      composer.end(false);
       TextFieldScrollableState wrapper = (TextFieldScrollableState) rememberedWrapper;
       Orientation orientation = (Orientation) orientationState.getValue();
       // Scrolling is off when disabled or when state.b reports 0.
       boolean scrollEnabled = this.enabled && state.b.e() != 0.0F;
       Modifier result = ScrollableKt.b(EmptyModifier.a, wrapper, orientation, null, scrollEnabled, reverse, null, this.contentSpec);
-      composer.s(false);
+      composer.end(false);
       return result;
    }
 }

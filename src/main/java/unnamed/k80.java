@@ -40,26 +40,26 @@ public final class k80 implements Function2 {
             case 1: {
                 MainActivity activity = (MainActivity) first;
                 VoiceGuideScreensKt.VoiceScreenRouter((VoiceSession) activity.viewModel.getValue(), activity.ttsHelper, composer, 0);
-                composer.c0(-1124520530);
-                Object value = composer.G();
+                composer.startReplaceableGroup(-1124520530);
+                Object value = composer.rememberedValue();
                 if (value == ComposeConstants.a) {
                     boolean missing = false;
                     for (String permission : activity.permissions) {
                         missing |= activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED;
                     }
                     value = iy1.P(missing, e80.o);
-                    composer.n0(value);
+                    composer.updateRememberedValue(value);
                 }
                 MutableState askPermissions = (MutableState) value;
-                composer.s(false);
+                composer.end(false);
                 if ((Boolean) askPermissions.getValue()) {
-                    composer.c0(-1124488211);
+                    composer.startReplaceableGroup(-1124488211);
                     VoiceGuideScreensKt.PermissionsScreen(new PermissionRequest(askPermissions, (q9) second, activity.permissions),
                             new PermissionRequest(askPermissions, null, null), composer, 0);
                 } else {
-                    composer.c0(-1124399772);
+                    composer.startReplaceableGroup(-1124399772);
                 }
-                composer.s(false);
+                composer.end(false);
                 break;
             }
             case 2:

@@ -1,13 +1,10 @@
 // Stand-in for the Compose runtime's ComposerImpl: the Composer the runtime
-// creates (see UiComposer); M mirrors inserting and N the compound key hash.
+// creates (see UiComposer); it keeps inserting and the compound key hash in step.
 package unnamed;
 
 import android.view.ViewGroup;
 
 public class ComposerImpl extends Composer {
-    public boolean M;
-    public int N;
-
     public ComposerImpl(ViewGroup rootView, Object content) {
         super(rootView, content);
     }
@@ -15,96 +12,22 @@ public class ComposerImpl extends Composer {
     @Override
     protected void moved() {
         Frame frame = top();
-        M = inserting = frame.inserting;
-        N = compoundKeyHash = compoundKey = frame.hash;
+        inserting = frame.inserting;
+        compoundKeyHash = frame.hash;
     }
 
-    // startRestartGroup
-    public final void d0(int key) {
-        startGroup(key);
+    // defaults are never invalid
+    public final void startDefaults() {
     }
 
-    // endRestartGroup: never restarted, the whole tree recomposes
-    public final RecomposeScope w() {
-        endGroup();
-        return null;
-    }
-
-    // startReplaceableGroup
-    public final void c0(int key) {
-        startGroup(key);
-    }
-
-    // end(isNode)
-    public final void s(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endGroup();
-        }
-    }
-
-    // skipping: never
-    public final boolean E() {
+    public final boolean getDefaultsInvalid() {
         return false;
     }
 
-    // skipToGroupEnd: unused while nothing skips
-    public final void X() {
+    public final void endDefaults() {
     }
 
-    // startDefaults, defaultsInvalid, endDefaults
-    public final void Z() {
-    }
-
-    public final boolean C() {
-        return false;
-    }
-
-    public final void t() {
-    }
-
-    public final Object G() {
-        return rememberedValue();
-    }
-
-    public final void n0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean d(int value) {
-        return changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public final Object l(Object local) {
-        return consume(local);
-    }
-
-    public final CompositionLocalMap n() {
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return CompositionLocalMap.d;
-    }
-
-    public final void f0() {
-        startReusableNode();
-    }
-
-    public final void m(Object factory) {
-        createNode(factory);
-    }
-
-    public final void p0() {
-        useNode();
     }
 }

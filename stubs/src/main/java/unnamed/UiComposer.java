@@ -34,7 +34,6 @@ public class UiComposer {
 
     public boolean inserting;
     public int compoundKeyHash;
-    public int compoundKey;
     public final Context context;
     final Handler main = new Handler(Looper.getMainLooper());
     boolean scheduled;
@@ -148,7 +147,7 @@ public class UiComposer {
         return frames.get(frames.size() - 1);
     }
 
-    /** Hook for the names that mirror inserting and the key hash in fields of their own. */
+    /** Hook that keeps inserting and the key hash in step with the top frame (see ComposerImpl). */
     protected void moved() {
     }
 
@@ -263,13 +262,9 @@ public class UiComposer {
         return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).current(this);
     }
 
-    // ---- the descriptive names of the groups and slots (Composer, UiComposer schemes) ----
+    // ---- the runtime's names of the groups and locals ----
 
     public void startRestartGroup(int key) {
-        startGroup(key);
-    }
-
-    public void beginRestartGroup(int key) {
         startGroup(key);
     }
 
@@ -279,15 +274,7 @@ public class UiComposer {
         return null;
     }
 
-    public <T> T finishRestartGroup() {
-        return endRestartGroup();
-    }
-
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
         return false;
     }
 
@@ -295,14 +282,7 @@ public class UiComposer {
     public void skipToGroupEnd() {
     }
 
-    public void skipGroup() {
-    }
-
     public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    public void beginGroup(int key) {
         startGroup(key);
     }
 
@@ -317,30 +297,6 @@ public class UiComposer {
         } else {
             endGroup();
         }
-    }
-
-    public void endGroup(boolean node) {
-        end(node);
-    }
-
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public void storeSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean changedValue(Object value) {
-        return changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public Object readLocal(Object local) {
-        return consume(local);
     }
 
     /** The locals map under its names: node locals are not kept. */
@@ -362,14 +318,6 @@ public class UiComposer {
 
     public boolean getInserting() {
         return inserting;
-    }
-
-    public void beginNode() {
-        startReusableNode();
-    }
-
-    public void reuseNode() {
-        useNode();
     }
 
     // ---- nodes ----

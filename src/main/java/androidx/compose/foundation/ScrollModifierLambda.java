@@ -40,23 +40,23 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         modifier.getClass();
-        // Three groups open here and are closed by the three s(false) calls below. Adding or
+        // Three groups open here and are closed by the three end(false) calls below. Adding or
         // removing one on either side unbalances the composer.
-        composer.c0(1478351300);
+        composer.startReplaceableGroup(1478351300);
         OverscrollEffect overscrollEffect = iy1.R(composer);
-        composer.c0(773894976);
-        composer.c0(-492369756);
-        Object remembered = composer.G();
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         // Create and remember the coroutine scope on first composition.
         if (remembered == ComposeConstants.a) {
             ip scope = uz1.x(composer);
             RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(scope);
-            composer.n0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        composer.s(false);
+        composer.end(false);
         ip coroutineScope = ((RememberedCoroutineScope) remembered).a;
-        composer.s(false);
+        composer.end(false);
         ScrollState state = this.state;
         boolean vertical = this.isVertical;
         ScrollSemantics semantics = new ScrollSemantics(coroutineScope, state, vertical);
@@ -69,7 +69,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         } else {
             orientation = Orientation.Horizontal;
         }
-        LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocals.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.k);
         layoutDirection.getClass();
         // This flag is false only for horizontal scrolling under an Rtl layout direction; vertical
         // scrolling always passes true.
@@ -81,7 +81,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         // Order is significant: clip first, then the overscroll effect, then scroll input, then
         // the scrolling layout element.
         Modifier result = clipped.n(overscrollEffect.c()).n(scrollable).n(layoutElement);
-        composer.s(false);
+        composer.end(false);
         return result;
     }
 }
