@@ -33,11 +33,11 @@ public final class BackStackAction implements Action, ChangeListener, Callback0,
         if (kind == 0) {
             next = new RegionState((Region) item);
         } else if (kind == 1) {
-            next = new k9((ForecastItem) item);
+            next = new DirectionEntry((ForecastItem) item);
         } else if (kind == 3) {
-            next = new n9((ForecastItem) target, (Route) item);
+            next = new RouteEntry((ForecastItem) target, (Route) item);
         } else if (kind == 5) {
-            next = new h9((Place) item);
+            next = new PlaceEntry((Place) item);
         } else if (kind == 6) {
             VoiceListenerService.currentPlace.k(null, item);
             VoiceGuideScreensKt.popScreen(routeItems);
@@ -47,7 +47,7 @@ public final class BackStackAction implements Action, ChangeListener, Callback0,
             ForecastItem direction = (ForecastItem) target;
             Region region = Region.all().get(0);
             Route route = (Route) item;
-            next = new g9(new ExcursionInfo(Arrays.asList(Region.DIRECTIONS).indexOf(direction.name), direction.name, region.endColor,
+            next = new ExcursionEntry(new ExcursionInfo(Arrays.asList(Region.DIRECTIONS).indexOf(direction.name), direction.name, region.endColor,
                     region.startColor), new ExcursionMeta(route.name, route.placeIds), EmptyList.INSTANCE);
         }
         VoiceGuideScreensKt.pushScreen(routeItems, next);

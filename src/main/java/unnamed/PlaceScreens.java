@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * The Places tab (CategoryScreen) and the place card it opens on the listening screen's back stack
- * (h9).
+ * (PlaceEntry).
  */
 public final class PlaceScreens {
     /** Draws the current entry if it is one of them (the home entry on the Places tab too). */
     static boolean show(zm composer, Screen current, qr0 mode, qr0 routeItems) {
-        if (current instanceof m9 && mode.getValue() == AppMode.PLACES) {
+        if (current instanceof HomeEntry && mode.getValue() == AppMode.PLACES) {
             composer.c0(-1979265192);
             CategoryMapper.CategoryScreen(new BackStackAction(5, routeItems, null), null, composer, 0);
-        } else if (current instanceof h9) {
+        } else if (current instanceof PlaceEntry) {
             composer.c0(-1979265193);
-            PlaceComponents.PlaceCard(((h9) current).place, new BackStackAction(2, routeItems, null), new BackStackAction(6, routeItems, mode),
+            PlaceComponents.PlaceCard(((PlaceEntry) current).place, new BackStackAction(2, routeItems, null), new BackStackAction(6, routeItems, mode),
                     composer, 0);
         } else {
             return false;

@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * The Regions tab and the screens it opens on the listening screen's back stack: the regions
- * (MountainsSection), a region's directions (RegionState), a direction's routes (k9), a route's
- * level screen (n9), whose places open their cards (h9, PlaceScreens), and an excursion (g9).
+ * (MountainsSection), a region's directions (RegionState), a direction's routes (DirectionEntry), a
+ * route's level screen (RouteEntry), whose places open their cards (PlaceEntry, PlaceScreens), and an
+ * excursion (ExcursionEntry).
  */
 public final class RegionScreens {
     /** Draws the current entry if it is one of them (the home entry on the Regions tab too). */
     static boolean show(zm composer, Screen current, AppMode mode, qr0 routeItems) {
         BackStackAction back = new BackStackAction(2, routeItems, null);
-        if (current instanceof m9 && mode == AppMode.GORGES) {
+        if (current instanceof HomeEntry && mode == AppMode.GORGES) {
             composer.c0(-1979265187);
             ContactsAndRegionScreen.MountainsSection(new BackStackAction(0, routeItems, null), composer, 0);
         } else if (current instanceof RegionState && mode == AppMode.GORGES) {
@@ -17,19 +18,19 @@ public final class RegionScreens {
             LazyLists.lazyColumn(384, 250, null, null, composer, null, new DirectionsList(((RegionState) current).region, back,
                     new BackStackAction(1, routeItems, null)), null, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
                     WeatherCards.cardColor, k41.a), androidx.compose.foundation.layout.b.a(), false);
-        } else if (current instanceof k9) {
+        } else if (current instanceof DirectionEntry) {
             composer.c0(-1979265189);
-            ForecastItem direction = ((k9) current).direction;
+            ForecastItem direction = ((DirectionEntry) current).direction;
             WeatherCards.forecastItem(direction, back, new BackStackAction(3, routeItems, direction), new BackStackAction(4, routeItems, direction),
                     composer, 0);
-        } else if (current instanceof n9) {
+        } else if (current instanceof RouteEntry) {
             composer.c0(-1979265190);
-            n9 level = (n9) current;
+            RouteEntry level = (RouteEntry) current;
             DifficultyUi.showDifficulty(level.direction, level.route, back, new BackStackAction(5, routeItems, null),
                     new ItemClickLambda(5, new BackStackAction(4, routeItems, level.direction), level.route), composer, 0);
-        } else if (current instanceof g9) {
+        } else if (current instanceof ExcursionEntry) {
             composer.c0(-1979265191);
-            g9 excursion = (g9) current;
+            ExcursionEntry excursion = (ExcursionEntry) current;
             ExcursionScreen.Content(excursion.excursion, excursion.meta, excursion.places, back, composer, 0, 0);
         } else {
             return false;

@@ -54,7 +54,7 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.G();
             e80 empty = mm.a;
             if (value == empty) {
-                value = iy1.P(yc0.P(m9.a), policy);
+                value = iy1.P(yc0.P(HomeEntry.a), policy);
                 composer.n0(value);
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects
@@ -136,7 +136,7 @@ public abstract class VoiceGuideScreensKt {
             // The nav bar is hidden only for the four screen types listed here. Any other Screen
             // subtype, including a new one, shows it unless added to this check. A null current
             // fails every instanceof test, so it also shows the bar.
-            boolean showNav = !(current instanceof k9) && !(current instanceof n9) && !(current instanceof g9) && !(current instanceof h9);
+            boolean showNav = !(current instanceof DirectionEntry) && !(current instanceof RouteEntry) && !(current instanceof ExcursionEntry) && !(current instanceof PlaceEntry);
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
             rl content = iy1.z(composer, -1050841398, new on0(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));

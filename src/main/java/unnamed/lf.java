@@ -38,7 +38,7 @@ public final class lf extends ContinuationImpl implements v60 {
         boolean offered = !((List) candidates.getValue()).isEmpty();
         if (offered) {
             mode.setValue(AppMode.MAP);
-            routeItems.setValue(yc0.P(m9.a));
+            routeItems.setValue(yc0.P(HomeEntry.a));
             retrySpeak.setValue(Boolean.FALSE);
         }
         VoiceGuideScreensKt.setShowRouteSelection(showRouteSelection, offered);

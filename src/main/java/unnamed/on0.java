@@ -58,7 +58,7 @@ public final class on0 implements Invokable {
                             return;
                         }
                         String status = (String) iy1.x(session.status, composer).getValue();
-                        if (current instanceof m9 && status != null) {
+                        if (current instanceof HomeEntry && status != null) {
                             composer.c0(-1979180871);
                             eo1.b(status, androidx.compose.foundation.layout.b.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
                                     dj1.e(15), null, 0L, new cm1(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);

@@ -4,11 +4,11 @@ package unnamed;
  * A full-screen back-stack entry (the bottom bar is hidden while it is on top): a route's level
  * screen, in its direction.
  */
-public final class n9 extends Screen {
+public final class RouteEntry extends Screen {
     public final ForecastItem direction;
     public final Route route;
 
-    public n9(ForecastItem direction, Route route) {
+    public RouteEntry(ForecastItem direction, Route route) {
         this.direction = direction;
         this.route = route;
     }
