@@ -58,7 +58,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value);
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects
-            // built here that receive it: lf, the onBack wm0 and the on0 content.
+            // built here that receive it: lf, the onBack wm0 and the ListeningScreenContent.
             qr0 routeItems = (qr0) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
@@ -139,12 +139,12 @@ public abstract class VoiceGuideScreensKt {
             boolean showNav = !(current instanceof DirectionEntry) && !(current instanceof RouteEntry) && !(current instanceof ExcursionEntry) && !(current instanceof PlaceEntry);
             FillElement fill = androidx.compose.foundation.layout.c.c;
             fill.getClass();
-            rl content = iy1.z(composer, -1050841398, new on0(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
+            rl content = iy1.z(composer, -1050841398, new ListeningScreenContent(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
             zj1.b(fill, null, accentColor, 0L, content, composer, 1573254);
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new en0(session, tts, i, 1);
+            replacement.d = new VoiceScreenRestart(session, tts, i, 1);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new kn0(mode, onModeChange, onMapClick, modifier, i, 0);
+            replacement.d = new BottomNavBarRestart(mode, onModeChange, onMapClick, modifier, i, 0);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new ln0(i, onClick);
+            replacement.d = new VoiceAssistantButtonRestart(i, onClick);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new nn0(i, 0, onDone);
+            replacement.d = new ModelLoadingScreenRestart(i, 0, onDone);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new k80(onClick, modifier, i, 3);
+            replacement.d = new ActivityContent(onClick, modifier, i, 3);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new en0(session, tts, i, 0);
+            replacement.d = new VoiceScreenRestart(session, tts, i, 0);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new mn0(icon, label, selected, onClick, modifier, i);
+            replacement.d = new NavTabItemRestart(icon, label, selected, onClick, modifier, i);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new k80(onGrant, onLater, i, 2);
+            replacement.d = new ActivityContent(onGrant, onLater, i, 2);
         }
     }
 
@@ -1074,7 +1074,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new h80(emoji, title, description, i, 2);
+            replacement.d = new FeatureOrSelectionRestart(emoji, title, description, i, 2);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new hn0(visited, total, onClose, i);
+            replacement.d = new RouteCompletedDialogRestart(visited, total, onClose, i);
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class VoiceGuideScreensKt {
         }
         d41 replacement = composer.w();
         if (replacement != null) {
-            replacement.d = new h80(allPlaces, onToggle, onStart, i);
+            replacement.d = new FeatureOrSelectionRestart(allPlaces, onToggle, onStart, i);
         }
     }
 }

@@ -17,7 +17,7 @@ import java.io.File;
 import unnamed.bl0;
 import unnamed.CrashReporter;
 import unnamed.iy1;
-import unnamed.k80;
+import unnamed.ActivityContent;
 import unnamed.ki1;
 import unnamed.km;
 import unnamed.li1;
@@ -107,7 +107,7 @@ public final class MainActivity extends a {
         // Each call takes a new counter value, so every registration gets a distinct key.
         String key = "activity_rq#" + k.getAndIncrement();
         q9 launcher = l.c(key, this, contract, callback);
-        rl content = iy1.A(-82300405, true, new k80(this, 1, launcher));
+        rl content = iy1.A(-82300405, true, new ActivityContent(this, 1, launcher));
         ViewGroup.LayoutParams layoutParams = nl.a;
         // If the content view already holds a km, it is reused and only its content is replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

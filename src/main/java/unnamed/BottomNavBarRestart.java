@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes BottomNavBar (kind 0).
  */
-public final class kn0 implements Invokable {
+public final class BottomNavBarRestart implements Invokable {
     public final int kind;
     public final AppMode mode;
     public final r60 onModeChange;
@@ -11,7 +11,7 @@ public final class kn0 implements Invokable {
     public final kq0 modifier;
     public final int changed;
 
-    public kn0(AppMode mode, r60 onModeChange, q60 onVoiceClick, kq0 modifier, int changed, int kind) {
+    public BottomNavBarRestart(AppMode mode, r60 onModeChange, q60 onVoiceClick, kq0 modifier, int changed, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.onModeChange = onModeChange;

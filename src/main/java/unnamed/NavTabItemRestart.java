@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposes NavTabItem.
  */
-public final class mn0 implements Invokable {
+public final class NavTabItemRestart implements Invokable {
     public final gb0 icon;
     public final String label;
     public final boolean selected;
@@ -11,7 +11,7 @@ public final class mn0 implements Invokable {
     public final kq0 modifier;
     public final int changed;
 
-    public mn0(gb0 icon, String label, boolean selected, q60 onClick, kq0 modifier, int changed) {
+    public NavTabItemRestart(gb0 icon, String label, boolean selected, q60 onClick, kq0 modifier, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

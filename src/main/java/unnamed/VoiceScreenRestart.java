@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Recomposes a voice screen (kind 0 VoiceScreenRouter, kind 1 ListeningScreen).
  */
-public final class en0 implements Invokable {
+public final class VoiceScreenRestart implements Invokable {
     public final int kind;
     public final VoiceSession session;
     public final TtsSpeaker tts;
     public final int changed;
 
-    public en0(VoiceSession session, TtsSpeaker tts, int changed, int kind) {
+    public VoiceScreenRestart(VoiceSession session, TtsSpeaker tts, int changed, int kind) {
         this.kind = kind;
         this.session = session;
         this.tts = tts;

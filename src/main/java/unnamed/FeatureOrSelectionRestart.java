@@ -6,14 +6,14 @@ import java.util.List;
  * Recomposes a screen picked by kind: 2 FeatureItem (three strings), 0 RouteSelectionScreen (the
  * four-argument form).
  */
-public final class h80 implements Invokable {
+public final class FeatureOrSelectionRestart implements Invokable {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public h80(Object first, Object second, Object third, int changed, int kind) {
+    public FeatureOrSelectionRestart(Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class h80 implements Invokable {
         this.changed = changed;
     }
 
-    public h80(List allPlaces, r60 onConfirm, q60 onCancel, int changed) {
+    public FeatureOrSelectionRestart(List allPlaces, r60 onConfirm, q60 onCancel, int changed) {
         this(allPlaces, onConfirm, onCancel, changed, 0);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * a place's card: PlaceScreens; the Regions tab and its entries: RegionScreens). A running route
  * shows its card.
  */
-public final class on0 implements Invokable {
+public final class ListeningScreenContent implements Invokable {
     public final boolean showNav;
     public final Screen current;
     public final qr0 routeItems;
@@ -24,7 +24,7 @@ public final class on0 implements Invokable {
     public final qr0 summary;
     public final qr0 candidates;
 
-    public on0(boolean showNav, Screen current, qr0 routeItems, qr0 mode, qr0 showRouteSelection, qr0 retrySpeak,
+    public ListeningScreenContent(boolean showNav, Screen current, qr0 routeItems, qr0 mode, qr0 showRouteSelection, qr0 retrySpeak,
             VoiceSession session, TtsSpeaker tts, qr0 currentPlace, qr0 summary, qr0 candidates) {
         this.showNav = showNav;
         this.current = current;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Recomposes RouteCompletedDialog.
  */
-public final class hn0 implements Invokable {
+public final class RouteCompletedDialogRestart implements Invokable {
     public final int visited;
     public final int total;
     public final q60 onClose;
     public final int changed;
 
-    public hn0(int visited, int total, q60 onClose, int changed) {
+    public RouteCompletedDialogRestart(int visited, int total, q60 onClose, int changed) {
         this.visited = visited;
         this.total = total;
         this.onClose = onClose;

@@ -9,20 +9,20 @@ import com.example.audioguide.MainActivity;
  * activity's session and speaker, and over them the permissions card while a permission the app asks
  * for is missing. Kinds 2 and 3 recompose PermissionsScreen and ProgressCard.
  */
-public final class k80 implements Invokable {
+public final class ActivityContent implements Invokable {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public k80(Object first, int kind, Object second) {
+    public ActivityContent(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.changed = 0;
     }
 
-    public k80(Object first, Object second, int changed, int kind) {
+    public ActivityContent(Object first, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Recomposes VoiceAssistantButton.
  */
-public final class ln0 implements Invokable {
+public final class VoiceAssistantButtonRestart implements Invokable {
     public final int changed;
     public final q60 onClick;
 
-    public ln0(int changed, q60 onClick) {
+    public VoiceAssistantButtonRestart(int changed, q60 onClick) {
         this.changed = changed;
         this.onClick = onClick;
     }

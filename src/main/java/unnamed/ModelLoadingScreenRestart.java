@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Recomposes ModelLoadingScreen (kind 0).
  */
-public final class nn0 implements Invokable {
+public final class ModelLoadingScreenRestart implements Invokable {
     public final int changed;
     public final int kind;
     public final q60 onDone;
 
-    public nn0(int changed, int kind, q60 onDone) {
+    public ModelLoadingScreenRestart(int changed, int kind, q60 onDone) {
         this.changed = changed;
         this.kind = kind;
         this.onDone = onDone;
