@@ -58,7 +58,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.n0(value);
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects
-            // built here that receive it: lf, the onBack wm0 and the ListeningScreenContent.
+            // built here that receive it: RouteCandidatesEffect, the onBack ListeningScreenClick and the ListeningScreenContent.
             qr0 routeItems = (qr0) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
@@ -79,7 +79,7 @@ public abstract class VoiceGuideScreensKt {
             boolean changed = composer.f(touchedCounter);
             Object value4 = composer.G();
             if (changed || value4 == empty) {
-                value4 = new pn0(touchedCounter, showRouteSelection, null, 0);
+                value4 = new CounterEffect(touchedCounter, showRouteSelection, null, 0);
                 composer.n0(value4);
             }
             v60 touched = (v60) value4;
@@ -102,7 +102,7 @@ public abstract class VoiceGuideScreensKt {
             boolean changed2 = composer.f(remainingFlow);
             Object value6 = composer.G();
             if (changed2 || value6 == empty) {
-                value6 = new lf(remainingFlow, showRouteSelection, mode, routeItems, retrySpeak, null);
+                value6 = new RouteCandidatesEffect(remainingFlow, showRouteSelection, mode, routeItems, retrySpeak, null);
                 composer.n0(value6);
             }
             v60 digits = (v60) value6;
@@ -113,7 +113,7 @@ public abstract class VoiceGuideScreensKt {
             boolean changed3 = composer.f(pendingCount2);
             Object value8 = composer.G();
             if (changed3 || value8 == empty) {
-                value8 = new pn0(pendingCount2, retrySpeak, null, 1);
+                value8 = new CounterEffect(pendingCount2, retrySpeak, null, 1);
                 composer.n0(value8);
             }
             v60 request = (v60) value8;
@@ -127,7 +127,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1746271574);
             Object value9 = composer.G();
             if (value9 == empty) {
-                value9 = new wm0(showRouteSelection, (Object) retrySpeak, routeItems, 2);
+                value9 = new ListeningScreenClick(showRouteSelection, (Object) retrySpeak, routeItems, 2);
                 composer.n0(value9);
             }
             q60 onBack = (q60) value9;
@@ -260,7 +260,7 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.G();
             e80 empty = mm.a;
             if (value == empty) {
-                value = new jn0(onModeChange, 0);
+                value = new TabClick(onModeChange, 0);
                 composer.n0(value);
             }
             q60 onRegions = (q60) value;
@@ -294,7 +294,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(5004770);
             Object value2 = composer.G();
             if (value2 == empty) {
-                value2 = new jn0(onModeChange, 1);
+                value2 = new TabClick(onModeChange, 1);
                 composer.n0(value2);
             }
             q60 onMap = (q60) value2;
@@ -353,7 +353,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(5004770);
             Object value3 = composer.G();
             if (value3 == empty) {
-                value3 = new jn0(onModeChange, 2);
+                value3 = new TabClick(onModeChange, 2);
                 composer.n0(value3);
             }
             q60 onPlaces = (q60) value3;
@@ -468,7 +468,7 @@ public abstract class VoiceGuideScreensKt {
     }
 
     /**
-     * This screen is shown until the model is ready. Of the objects built here, only loader (a qb)
+     * This screen is shown until the model is ready. Of the objects built here, only loader (a ModelInstallEffect)
      * receives onDone, failed and progress; the rest of this method only reads those states.
      */
     public static final void ModelLoadingScreen(q60 onDone, zm composer, int i) {
@@ -535,7 +535,7 @@ public abstract class VoiceGuideScreensKt {
             boolean changed = composer.h(context) | composer.h(handler);
             Object value5 = composer.G();
             if (changed || value5 == empty) {
-                value5 = new qb(onDone, failed, progress, context, handler, null);
+                value5 = new ModelInstallEffect(onDone, failed, progress, context, handler, null);
                 composer.n0(value5);
             }
             v60 loader = (v60) value5;
@@ -674,7 +674,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.c0(5004770);
                 Object value6 = composer.G();
                 if (value6 == empty) {
-                    value6 = new xm0(4, pendingState);
+                    value6 = new ModelStateAction(4, pendingState);
                     composer.n0(value6);
                 }
                 q60 onRetry = (q60) value6;
@@ -682,7 +682,7 @@ public abstract class VoiceGuideScreensKt {
                 // onRetry is built once over pendingState only and is not given failed or
                 // progress. Nothing else in this method clears failed; of the objects built here,
                 // only loader holds it.
-                pf0.a(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, xl.b, composer, 805306374, 350);
+                pf0.a(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, ButtonLabels.b, composer, 805306374, 350);
                 composer.s(false);
             }
             si0.g(composer, false, true, false, false);
@@ -696,7 +696,7 @@ public abstract class VoiceGuideScreensKt {
 
     /**
      * This is a fixed 80-size card positioned by offsetX and offsetY. Both start at 0, are created
-     * once, and reach only the an0 and kf objects built here.
+     * once, and reach only the ProgressCardOffset and ProgressCardDrag objects built here.
      */
     public static final void ProgressCard(q60 onClick, kq0 modifier, zm composer, int i) {
         e80 policy = e80.o;
@@ -726,7 +726,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1633490746);
             Object value3 = composer.G();
             if (value3 == empty) {
-                value3 = new an0(offsetX, offsetY, 2);
+                value3 = new ProgressCardOffset(offsetX, offsetY, 2);
                 composer.n0(value3);
             }
             r60 offset = (r60) value3;
@@ -735,7 +735,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(-1633490746);
             Object value4 = composer.G();
             if (value4 == empty) {
-                value4 = new kf(offsetX, offsetY, null, 9);
+                value4 = new ProgressCardDrag(offsetX, offsetY, null, 9);
                 composer.n0(value4);
             }
             v60 drag = (v60) value4;
@@ -787,7 +787,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.c0(5004770);
                 Object value2 = composer.G();
                 if (value2 == empty) {
-                    value2 = new xm0(1, modelReady);
+                    value2 = new ModelStateAction(1, modelReady);
                     composer.n0(value2);
                 }
                 q60 onDone = (q60) value2;
@@ -962,7 +962,7 @@ public abstract class VoiceGuideScreensKt {
             vr grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
-            pf0.a(onGrant, modifierForClick, false, null, null, b81.b(14.0F), null, grantColors, null, xl.a, composer, dirty & 0xe | 0x30000030, 348);
+            pf0.a(onGrant, modifierForClick, false, null, null, b81.b(14.0F), null, grantColors, null, ButtonLabels.a, composer, dirty & 0xe | 0x30000030, 348);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 6.0F));
             kq0 laterShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, b81.b(14.0F), 124927);
@@ -1098,12 +1098,12 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(1849434622);
             Object value = composer.G();
             if (value == mm.a) {
-                value = new cn0(2);
+                value = new NoOpClick(2);
                 composer.n0(value);
             }
             q60 consumeClick = (q60) value;
             composer.s(false);
-            // Only the button below calls onClose. Taps elsewhere in this box reach the cn0
+            // Only the button below calls onClose. Taps elsewhere in this box reach the NoOpClick
             // handler, which is created once.
             kq0 boxModifier = androidx.compose.foundation.a.f(background, false, consumeClick, 7);
             xd boxCenter = tx.f;
@@ -1167,7 +1167,7 @@ public abstract class VoiceGuideScreensKt {
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 28.0F));
             kq0 buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             vr buttonColors = ji1.q(accent, composer, 6, 14);
-            pf0.a(onClose, buttonModifier, false, null, null, b81.b(16.0F), null, buttonColors, null, xl.d, composer, 805306422, 348);
+            pf0.a(onClose, buttonModifier, false, null, null, b81.b(16.0F), null, buttonColors, null, ButtonLabels.d, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1218,7 +1218,7 @@ public abstract class VoiceGuideScreensKt {
                     }
                     entries.add(new hx0(place, distance));
                 }
-                value = sj.F0(entries, new o40(7));
+                value = sj.F0(entries, new NearestFirstOrder(7));
                 composer.n0(value);
             }
             List sortedList = (List) value;
@@ -1243,7 +1243,7 @@ public abstract class VoiceGuideScreensKt {
                 value2 = iy1.P(0.0F, e80.o);
                 composer.n0(value2);
             }
-            // sheetProgress starts at 0 and is given to both the zm0 scroll listener and the
+            // sheetProgress starts at 0 and is given to both the RouteSheetOffset scroll listener and the
             // handle's s object. This method never reads it.
             qr0 sheetProgress = (qr0) value2;
             composer.s(false);
@@ -1281,7 +1281,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(5004770);
             Object value3 = composer.G();
             if (value3 == empty) {
-                value3 = new zm0(6, sheetProgress);
+                value3 = new RouteSheetOffset(6, sheetProgress);
                 composer.n0(value3);
             }
             r60 scrollListener = (r60) value3;
@@ -1315,7 +1315,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(5004770);
             Object value4 = composer.G();
             if (value4 == empty) {
-                value4 = new s(sheetProgress, null, 13);
+                value4 = new RouteSheetDrag(sheetProgress, null, 13);
                 composer.n0(value4);
             }
             v60 drag = (v60) value4;
@@ -1386,10 +1386,10 @@ public abstract class VoiceGuideScreensKt {
                 boolean rowChanged = composer.g(checked) | composer.f(selectedIds) | composer.f(place);
                 Object value5 = composer.G();
                 if (rowChanged || value5 == empty) {
-                    // The row click (in0) and the checkbox handler (vl0 below) both receive the
+                    // The row click (RouteRowClick) and the checkbox handler (vl0 below) both receive the
                     // same selectedIds and place. in0 is also keyed on checked, so it is rebuilt
                     // whenever the row's state flips.
-                    value5 = new in0(checked, selectedIds, place);
+                    value5 = new RouteRowClick(checked, selectedIds, place);
                     composer.n0(value5);
                 }
                 q60 toggleRow = (q60) value5;
@@ -1500,7 +1500,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
             vr laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);
-            rl laterLabel = xl.e;
+            rl laterLabel = ButtonLabels.e;
             onStart.getClass();
             laterLabel.getClass();
             composer.c0(-1776134358);
@@ -1526,12 +1526,12 @@ public abstract class VoiceGuideScreensKt {
             boolean confirmChanged = composer.h(sortedList) | composer.f(selectedIds);
             Object value8 = composer.G();
             if (confirmChanged || value8 == empty) {
-                value8 = new wm0(sortedList, onToggle, selectedIds, 1);
+                value8 = new ListeningScreenClick(sortedList, onToggle, selectedIds, 1);
                 composer.n0(value8);
             }
             q60 onConfirm = (q60) value8;
             composer.s(false);
-            pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, xl.f, composer,
+            pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, ButtonLabels.f, composer,
                     805306368, 380);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);

@@ -37,7 +37,7 @@ import unnamed.rx;
 import unnamed.sx;
 import unnamed.tx;
 import unnamed.TtsSpeaker;
-import unnamed.wl0;
+import unnamed.ServiceStarter;
 import unnamed.VoiceSession;
 import unnamed.yc0;
 import unnamed.ym0;
@@ -103,7 +103,7 @@ public final class MainActivity extends a {
         this.ttsHelper = ttsSpeaker;
         // Register the permission request launcher.
         tx contract = new tx(19);
-        wl0 callback = new wl0(this);
+        ServiceStarter callback = new ServiceStarter(this);
         // Each call takes a new counter value, so every registration gets a distinct key.
         String key = "activity_rq#" + k.getAndIncrement();
         q9 launcher = l.c(key, this, contract, callback);

@@ -1,30 +1,28 @@
 package unnamed;
 
 /**
- * The progress card's pointer input (kind 9): a drag moves the card by offsetX and offsetY. The
+ * The route sheet handle's pointer input (kind 13): a drag moves the sheet by sheetProgress. The
  * stand-in's pointerInput runs no gesture blocks (no pointer events reach it), so the block ends
  * at once.
  */
-public final class kf extends ContinuationImpl implements v60 {
+public final class RouteSheetDrag extends ContinuationImpl implements v60 {
     public final int kind;
-    public final qr0 offsetX;
-    public final qr0 offsetY;
+    public final qr0 sheetProgress;
 
-    public kf(qr0 offsetX, qr0 offsetY, Continuation continuation, int kind) {
+    public RouteSheetDrag(qr0 sheetProgress, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.sheetProgress = sheetProgress;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new kf(offsetX, offsetY, continuation, kind);
+        return new RouteSheetDrag(sheetProgress, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((kf) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RouteSheetDrag) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

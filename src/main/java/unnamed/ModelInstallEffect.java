@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * showing its progress, then marks the model ready and starts the service; a failure shows the
  * retry button. Each attempt starts with the error and the progress cleared.
  */
-public final class qb extends ContinuationImpl implements v60 {
+public final class ModelInstallEffect extends ContinuationImpl implements v60 {
     public final q60 onDone;
     public final qr0 failed;
     public final qr0 progress;
@@ -20,7 +20,7 @@ public final class qb extends ContinuationImpl implements v60 {
     public final Handler handler;
     public int label;
 
-    public qb(q60 onDone, qr0 failed, qr0 progress, Context context, Handler handler, Continuation continuation) {
+    public ModelInstallEffect(q60 onDone, qr0 failed, qr0 progress, Context context, Handler handler, Continuation continuation) {
         super(2, continuation);
         this.onDone = onDone;
         this.failed = failed;
@@ -31,12 +31,12 @@ public final class qb extends ContinuationImpl implements v60 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new qb(onDone, failed, progress, context, handler, continuation);
+        return new ModelInstallEffect(onDone, failed, progress, context, handler, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((qb) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ModelInstallEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class qb extends ContinuationImpl implements v60 {
         }
         if ((Boolean) obj) {
             onDone.invoke();
-            wl0.start(context);
+            ServiceStarter.start(context);
         } else {
             failed.setValue(Boolean.TRUE);
         }

@@ -6,14 +6,14 @@ import java.util.List;
  * The effect keyed on the service's route candidates: a list offered by voice opens the route
  * selection over the map tab's home screen; an emptied list closes it.
  */
-public final class lf extends ContinuationImpl implements v60 {
+public final class RouteCandidatesEffect extends ContinuationImpl implements v60 {
     public final qr0 candidates;
     public final qr0 showRouteSelection;
     public final qr0 mode;
     public final qr0 routeItems;
     public final qr0 retrySpeak;
 
-    public lf(qr0 candidates, qr0 showRouteSelection, qr0 mode, qr0 routeItems, qr0 retrySpeak, Continuation continuation) {
+    public RouteCandidatesEffect(qr0 candidates, qr0 showRouteSelection, qr0 mode, qr0 routeItems, qr0 retrySpeak, Continuation continuation) {
         super(2, continuation);
         this.candidates = candidates;
         this.showRouteSelection = showRouteSelection;
@@ -24,12 +24,12 @@ public final class lf extends ContinuationImpl implements v60 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new lf(candidates, showRouteSelection, mode, routeItems, retrySpeak, continuation);
+        return new RouteCandidatesEffect(candidates, showRouteSelection, mode, routeItems, retrySpeak, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((lf) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RouteCandidatesEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

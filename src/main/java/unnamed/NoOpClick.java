@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A click that does nothing (kind 2: taps on the dialog's scrim are swallowed).
  */
-public final class cn0 implements q60 {
+public final class NoOpClick implements q60 {
     public final int kind;
 
-    public cn0(int kind) {
+    public NoOpClick(int kind) {
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The voice screens' button labels.
  */
-public final class xl {
+public final class ButtonLabels {
     public static final rl a = iy1.A(-1404571270, false, new ButtonLabel("Разрешить"));
     public static final rl b = iy1.A(-1404571271, false, new ButtonLabel("Повторить"));
     public static final rl d = iy1.A(-1404571273, false, new ButtonLabel("Закрыть"));

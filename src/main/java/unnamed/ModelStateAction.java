@@ -4,11 +4,11 @@ package unnamed;
  * An action on one state: kind 1 marks the model ready, kind 4 asks for another install attempt
  * (the loading screen's effect is keyed on the attempt count).
  */
-public final class xm0 implements q60 {
+public final class ModelStateAction implements q60 {
     public final int kind;
     public final qr0 state;
 
-    public xm0(int kind, qr0 state) {
+    public ModelStateAction(int kind, qr0 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * An offset block (kind 2, the progress card): the offset in whole pixels from two float states,
  * packed as an IntOffset (x high, y low).
  */
-public final class an0 implements r60 {
+public final class ProgressCardOffset implements r60 {
     public final int kind;
     public final qr0 offsetX;
     public final qr0 offsetY;
 
-    public an0(qr0 offsetX, qr0 offsetY, int kind) {
+    public ProgressCardOffset(qr0 offsetX, qr0 offsetY, int kind) {
         this.kind = kind;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -13,10 +13,10 @@ import java.io.File;
  * The answer to the permission request: the service starts once the model is installed and the
  * microphone and fine location are granted, as it does from the activity's onStart.
  */
-public final class wl0 implements r60 {
+public final class ServiceStarter implements r60 {
     public final MainActivity activity;
 
-    public wl0(MainActivity activity) {
+    public ServiceStarter(MainActivity activity) {
         this.activity = activity;
     }
 

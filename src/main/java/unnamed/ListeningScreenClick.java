@@ -8,13 +8,13 @@ import java.util.List;
  * go to the listener. Kind 2 is the listening screen's back: it closes the route selection, else
  * clears the retry flag and drops the top screen.
  */
-public final class wm0 implements q60 {
+public final class ListeningScreenClick implements q60 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public wm0(Object first, Object second, Object third, int kind) {
+    public ListeningScreenClick(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -6,10 +6,10 @@ import java.util.Comparator;
  * The route selection's order (kind 7): (place, distance) pairs nearest first, unknown distances
  * last.
  */
-public final class o40 implements Comparator<Object> {
+public final class NearestFirstOrder implements Comparator<Object> {
     public final int kind;
 
-    public o40(int kind) {
+    public NearestFirstOrder(int kind) {
         this.kind = kind;
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  * has started, so the route selection closes; kind 1, the wake word was heard, so the pending
  * retry flag is raised.
  */
-public final class pn0 extends ContinuationImpl implements v60 {
+public final class CounterEffect extends ContinuationImpl implements v60 {
     public final int kind;
     public final qr0 counter;
     public final qr0 target;
 
-    public pn0(qr0 counter, qr0 target, Continuation continuation, int kind) {
+    public CounterEffect(qr0 counter, qr0 target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.counter = counter;
@@ -19,12 +19,12 @@ public final class pn0 extends ContinuationImpl implements v60 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new pn0(counter, target, continuation, kind);
+        return new CounterEffect(counter, target, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((pn0) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CounterEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A bottom-bar tab's click: hands the tab's mode (by its position) to the mode listener.
  */
-public final class jn0 implements q60 {
+public final class TabClick implements q60 {
     public final r60 onModeChange;
     public final int index;
 
-    public jn0(r60 onModeChange, int index) {
+    public TabClick(r60 onModeChange, int index) {
         this.onModeChange = onModeChange;
         this.index = index;
     }

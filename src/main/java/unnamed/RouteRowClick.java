@@ -4,12 +4,12 @@ package unnamed;
  * A route-selection row's click: the row's checkbox change (CallbackWrapper kind 1) to the state
  * it doesn't have, so a checked place is unchecked and an unchecked one checked.
  */
-public final class in0 implements q60 {
+public final class RouteRowClick implements q60 {
     public final boolean checked;
     public final ig1 selectedIds;
     public final Place place;
 
-    public in0(boolean checked, ig1 selectedIds, Place place) {
+    public RouteRowClick(boolean checked, ig1 selectedIds, Place place) {
         this.checked = checked;
         this.selectedIds = selectedIds;
         this.place = place;
