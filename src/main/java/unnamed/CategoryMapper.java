@@ -75,7 +75,7 @@ public abstract class CategoryMapper {
             boolean actionChanged = (dirty & 0x70) == 32;
             Object rememberedClick = composer.G();
             if (actionChanged || rememberedClick == empty) {
-                rememberedClick = new ClickHandler(17, action);
+                rememberedClick = new ActionWrapper(17, action);
                 composer.n0(rememberedClick);
             }
             q60 clickHandler = (q60) rememberedClick;
@@ -318,7 +318,7 @@ public abstract class CategoryMapper {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object obj = composer.G();
             if (onClickChanged || obj == mm.a) {
-                obj = new ClickHandler(16, onClick);
+                obj = new ActionWrapper(16, onClick);
                 composer.n0(obj);
             }
             q60 clickHandler = (q60) obj;

@@ -371,7 +371,7 @@ abstract public class DifficultyUi {
             boolean clickChanged = (changed & 0x1c00) == 2048;
             Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new IndexedAction(20, onItemClicked);
+                clickHandler = new ActionWrapper(20, onItemClicked);
                 composer.updateRememberedValue(clickHandler);
             }
             Action onClick = (Action) clickHandler;

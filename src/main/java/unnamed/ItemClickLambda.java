@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A list item's click: tells the callback which item was clicked (kind 0 a direction, 1 a region;
- * PlaceAction and PlaceClickLambda are its names for a place).
+ * PlaceAction is its name for a place).
  */
 public class ItemClickLambda implements Action {
     public final int kind;

@@ -79,7 +79,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                     boolean changed6 = composer2.changed(callback) | composer2.changed(place);
                     Object value2 = composer2.rememberedValue();
                     if (changed6 || value2 == empty) {
-                        value2 = new PlaceClickLambda(callback, place, 0);
+                        value2 = new PlaceAction(callback, place, 0);
                         composer2.updateRememberedValue(value2);
                     }
                     Action action2 = (Action) value2;

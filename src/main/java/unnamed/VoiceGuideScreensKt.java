@@ -400,7 +400,7 @@ public abstract class VoiceGuideScreensKt {
             boolean clickChanged = (dirty & 0xe) == 4;
             Object value = composer.G();
             if (clickChanged || value == mm.a) {
-                value = new j80(2, onClick);
+                value = new ActionWrapper(2, onClick);
                 composer.n0(value);
             }
             q60 click = (q60) value;
@@ -819,11 +819,11 @@ public abstract class VoiceGuideScreensKt {
             kq0 clipped = iy1.r(modifier, b81.b(24.0F));
             composer.c0(5004770);
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
-            // The j80 wrapper is then rebuilt around the new onClick.
+            // The ActionWrapper is then rebuilt around the new onClick.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object value = composer.G();
             if (clickChanged || value == mm.a) {
-                value = new j80(3, onClick);
+                value = new ActionWrapper(3, onClick);
                 composer.n0(value);
             }
             q60 click = (q60) value;
@@ -969,7 +969,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(5004770);
             Object value = composer.G();
             if (value == mm.a) {
-                value = new j80(1, onLater);
+                value = new ActionWrapper(1, onLater);
                 composer.n0(value);
             }
             q60 laterClick = (q60) value;
@@ -1386,9 +1386,9 @@ public abstract class VoiceGuideScreensKt {
                 boolean rowChanged = composer.g(checked) | composer.f(selectedIds) | composer.f(place);
                 Object value5 = composer.G();
                 if (rowChanged || value5 == empty) {
-                    // The row click (RouteRowClick) and the checkbox handler (vl0 below) both receive the
-                    // same selectedIds and place. in0 is also keyed on checked, so it is rebuilt
-                    // whenever the row's state flips.
+                    // The row click (RouteRowClick) and the checkbox handler (CallbackWrapper below) both
+                    // receive the same selectedIds and place. RouteRowClick is also keyed on checked, so it
+                    // is rebuilt whenever the row's state flips.
                     value5 = new RouteRowClick(checked, selectedIds, place);
                     composer.n0(value5);
                 }
@@ -1424,7 +1424,7 @@ public abstract class VoiceGuideScreensKt {
                 boolean checkChanged = composer.f(selectedIds) | composer.f(place);
                 Object value6 = composer.G();
                 if (checkChanged || value6 == empty) {
-                    value6 = new vl0(selectedIds, 1, place);
+                    value6 = new CallbackWrapper(selectedIds, 1, place);
                     composer.n0(value6);
                 }
                 r60 onCheckedChange = (r60) value6;

@@ -111,7 +111,7 @@ public abstract class WeatherCards {
         Object clickValue = composer.rememberedValue();
         EmptyValue lambda = ComposerDefaults.EMPTY;
         if (changed2 || clickValue == lambda) {
-            clickValue = new ActionLambda(21, action);
+            clickValue = new ActionWrapper(21, action);
             composer.updateRememberedValue(clickValue);
         }
         Action clickAction = (Action) clickValue;
@@ -292,7 +292,7 @@ public abstract class WeatherCards {
         boolean changed4 = changed3 == 256;
         Object clickValue2 = composer.rememberedValue();
         if (changed4 || clickValue2 == lambda) {
-            clickValue2 = new ActionLambda(22, action2);
+            clickValue2 = new ActionWrapper(22, action2);
             composer.updateRememberedValue(clickValue2);
         }
         Action clickAction2 = (Action) clickValue2;
