@@ -10,11 +10,11 @@ import android.speech.tts.UtteranceProgressListener;
  * Built over a CallbackWrapper instead, it hands the model extraction's progress on to it.
  */
 public final class ProgressListener extends UtteranceProgressListener implements r60 {
-    public final ChatScope owner;
+    public final TtsSpeaker owner;
     public final CallbackWrapper progress;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public ProgressListener(ChatScope owner) {
+    public ProgressListener(TtsSpeaker owner) {
         this.owner = owner;
         this.progress = null;
     }
