@@ -19,7 +19,7 @@ import org.junit.Test;
 public class DataValuesTest {
     @Test
     public void anyJsonReadsIntoListsAndOrderedMapsAndWritesBack() throws Exception {
-        nu0 adapter = new nu0(new v80(new Gson()));
+        ObjectTypeAdapter adapter = new ObjectTypeAdapter(new v80(new Gson()));
         String json = "{\"b\":[1.5,\"x\",true,null,{}],\"a\":{\"c\":[]}}";
 
         Map<?, ?> value = (Map<?, ?>) adapter.a(new we0(new StringReader(json)));

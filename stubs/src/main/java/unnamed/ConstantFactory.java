@@ -1,4 +1,5 @@
-// Stand-in for the Gson TypeAdapterFactory that nu0 is made by: it serves nu0 for the type Object.
+// Stand-in for the Gson TypeAdapterFactory that ObjectTypeAdapter is made by: it serves
+// ObjectTypeAdapter for the type Object.
 package unnamed;
 
 public final class ConstantFactory {
@@ -9,6 +10,6 @@ public final class ConstantFactory {
     }
 
     public xq1 create(v80 gson, er1 type) {
-        return type.rawType == Object.class ? new nu0(gson) : null;
+        return type.rawType == Object.class ? new ObjectTypeAdapter(gson) : null;
     }
 }

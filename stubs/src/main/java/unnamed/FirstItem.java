@@ -1,4 +1,4 @@
-// Stand-in for the type of d3's first value; no file gives it members.
+// Stand-in for the type of ItemPair's first value; no file gives it members.
 package unnamed;
 
 public interface FirstItem {

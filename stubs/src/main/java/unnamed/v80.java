@@ -13,9 +13,9 @@ public final class v80 {
         this.gson = gson;
     }
 
-    // getAdapter: nu0 for Object (through its factory), Gson's own adapter for any other type
+    // getAdapter: ObjectTypeAdapter for Object (through its factory), Gson's own adapter for any other type
     public xq1 c(er1 type) {
-        xq1 own = nu0.b.create(this, type);
+        xq1 own = ObjectTypeAdapter.b.create(this, type);
         return own != null ? own : new GsonAdapter(gson.getAdapter(type.token));
     }
 

@@ -11,12 +11,12 @@ import java.util.Map;
  * Reads any value into Lists and OrderedMaps, and writes through the adapter for the value's
  * runtime class.
  */
-public final class nu0 extends xq1 {
+public final class ObjectTypeAdapter extends xq1 {
     public static final ConstantFactory b = new ConstantFactory(2);
 
     public final v80 a;
 
-    public nu0(v80 a) {
+    public ObjectTypeAdapter(v80 a) {
         this.a = a;
     }
 
@@ -112,7 +112,7 @@ public final class nu0 extends xq1 {
                 xq1 adapter = this.a.c(token);
                 // The runtime class resolves back to this adapter, so an empty object is written
                 // rather than calling itself again.
-                if (adapter instanceof nu0) {
+                if (adapter instanceof ObjectTypeAdapter) {
                     writer.c();
                     writer.w();
                 } else {
