@@ -80,9 +80,9 @@ public class ComposeInternalsTest {
 
     @Test
     public void unitsGeometryAndPathsCompareAndPrint() {
-        assertTrue(new Dp2(1f).compareTo(new Dp2(2f)) < 0);
-        assertEquals(new Dp2(Float.NaN), new Dp2(Float.NaN));
-        assertEquals("Dp.Unspecified", new Dp2(Float.NaN).toString());
+        assertTrue(new Dp(1f).compareTo(new Dp(2f)) < 0);
+        assertEquals(new Dp(Float.NaN), new Dp(Float.NaN));
+        assertEquals("Dp.Unspecified", new Dp(Float.NaN).toString());
         assertEquals("CornerRadius.circular(2.5)", CornerRadiusKt.describe(rr.b(2.5f, 2.5f)));
         assertEquals("CornerRadius.elliptical(1.0, 3.0)", CornerRadiusKt.describe(rr.b(1f, 3f)));
         assertEquals(3f, CornerRadiusKt.getY(rr.b(1f, 3f)), 0f);
@@ -331,13 +331,13 @@ public class ComposeInternalsTest {
         LayoutScope scope = new LayoutScope() { };
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         zm composer = new zm(root, (Invokable) (c, changed) -> {
-            new ContentLambda2(hq0.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
+            new SliderRestart(hq0.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
             new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
                     (Invokable) (inner, flags) -> seen.add(((UiComposer) inner).consume(i4.b)), 0, 0).invoke(c, 0);
             new LambdaWrapper((ChangeListener) context -> new TextView((android.content.Context) context), hq0.a,
                     (ChangeListener) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
-            new LambdaWrapper2(2, (TriFunction) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
-            new LambdaWrapper2(3, new ContentHolder((Invokable) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);
+            new QuadLambdaWrapper(2, (TriFunction) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
+            new QuadLambdaWrapper(3, new ContentHolder((Invokable) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);
             new ContentLayoutLambda(1L, null, (Invokable) (inner, flags) -> seen.add("layout"), 0, 0).invoke(c, 0);
             return new ScaffoldContent((ContentFactory) (field, inner, flags) -> UiComposer.call(field, inner, seen.add(flags) ? 0 : 1),
                     0x30000, null, null, 0, 0, null, null, null, null, null, null, null, null, null, true, seen::add, null, null).invoke(c, 0);
@@ -358,11 +358,11 @@ public class ComposeInternalsTest {
         new DimensionApplier(3, 4).invoke((ScopeBuilder) (w, h) -> { size[0] = w; size[1] = h; }, new LayoutChild() { }, new LayoutBounds() { });
         assertEquals(4, size[1]);
         assertThrows(NullPointerException.class, () -> new DimensionApplier(3, 4).invoke((ScopeBuilder) (w, h) -> { }, null, null));
-        Object bold = new LambdaWrapper2(0, new TypefaceResolver(new FontLoader()))
+        Object bold = new QuadLambdaWrapper(0, new TypefaceResolver(new FontLoader()))
                 .invoke(null, new FontWeightSpec(700), new FontStyleValue(0), new FontSynthesisValue(0));
         assertTrue(bold instanceof Typeface);
         SQLiteDatabase database = SQLiteDatabase.create(null);
-        LambdaWrapper2 bind = new LambdaWrapper2(1, (QueryObserver) query -> query.program.bindString(1, "Нальчик"));
+        QuadLambdaWrapper bind = new QuadLambdaWrapper(1, (QueryObserver) query -> query.program.bindString(1, "Нальчик"));
         try (Cursor cursor = database.rawQueryWithFactory((db, driver, table, query) -> (Cursor) bind.invoke(db, driver, table, query),
                 "SELECT ? AS name", null, null)) {
             assertTrue(cursor.moveToFirst());

@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The kotlinx.coroutines and androidx pieces of issue L2, each through its own code. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinePiecesTest {
-    private static DelayedTask2 delayed(long nanoTime) {
-        DelayedTask2 task = new DelayedTask2() {
+    private static DelayedHeapTask delayed(long nanoTime) {
+        DelayedHeapTask task = new DelayedHeapTask() {
             @Override
             public void run() {
             }
@@ -49,10 +49,10 @@ public class CoroutinePiecesTest {
     public void delayedTasksAreOrderedByTimeInTheirHeapAndRemovable() {
         DelayedHeap heap = new DelayedHeap(0);
         Gate loop = new Gate();
-        DelayedTask2 late = delayed(300);
-        DelayedTask2 early = delayed(100);
-        DelayedTask2 middle = delayed(200);
-        for (DelayedTask2 task : new DelayedTask2[] {late, early, middle}) {
+        DelayedHeapTask late = delayed(300);
+        DelayedHeapTask early = delayed(100);
+        DelayedHeapTask middle = delayed(200);
+        for (DelayedHeapTask task : new DelayedHeapTask[] {late, early, middle}) {
             assertEquals(0, task.scheduleIfNeeded(0, heap, loop));
         }
         assertSame(early, heap.tasks[0]);
@@ -65,7 +65,7 @@ public class CoroutinePiecesTest {
 
         // a task is never due before the heap's minimum time
         DelayedHeap fresh = new DelayedHeap(0);
-        DelayedTask2 overdue = delayed(50);
+        DelayedHeapTask overdue = delayed(50);
         overdue.scheduleIfNeeded(100, fresh, loop);
         assertEquals(100, overdue.nanoTime);
 
@@ -78,7 +78,7 @@ public class CoroutinePiecesTest {
 
     @Test
     public void theDefaultDispatcherRunsOnItsWorkersAndLimitsParallelism() throws Exception {
-        DefaultDispatcher2 dispatcher = DefaultDispatcher2.instance;
+        DefaultDispatcher dispatcher = DefaultDispatcher.instance;
         assertSame(dispatcher, dispatcher.limitedParallelism(DispatcherConfig.corePoolSize));
         assertThrows(IllegalArgumentException.class, () -> dispatcher.limitedParallelism(0));
 

@@ -1,4 +1,4 @@
-// Stand-in for the action a delayed task (DelayedTask3) holds; its callers use it as a type only.
+// Stand-in for the action a delayed task (DelayedAction) holds; its callers use it as a type only.
 package unnamed;
 
 public interface ActionCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of a content lambda LambdaWrapper2 renders.
+// Stand-in for the holder of a content lambda QuadLambdaWrapper renders.
 package unnamed;
 
 public class ContentHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the composition local LambdaWrapper2's kind 2 reads before its content; nothing gives
+// Stand-in for the composition local QuadLambdaWrapper's kind 2 reads before its content; nothing gives
 // it a value.
 package unnamed;
 

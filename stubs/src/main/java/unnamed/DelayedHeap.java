@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class DelayedHeap extends HeapBase {
-    public DelayedTask2[] tasks;
+    public DelayedHeapTask[] tasks;
     public long minTime;
     private int size;
 
@@ -13,10 +13,10 @@ public final class DelayedHeap extends HeapBase {
         this.minTime = minTime;
     }
 
-    public synchronized void add(DelayedTask2 task) {
+    public synchronized void add(DelayedHeapTask task) {
         task.setHeap(this);
         if (tasks == null) {
-            tasks = new DelayedTask2[4];
+            tasks = new DelayedHeapTask[4];
         } else if (size == tasks.length) {
             tasks = Arrays.copyOf(tasks, size * 2);
         }
@@ -26,8 +26,8 @@ public final class DelayedHeap extends HeapBase {
         siftUp(index);
     }
 
-    public synchronized DelayedTask2 removeAt(int index) {
-        DelayedTask2 removed = tasks[index];
+    public synchronized DelayedHeapTask removeAt(int index) {
+        DelayedHeapTask removed = tasks[index];
         int last = --size;
         if (index < last) {
             swap(index, last);
@@ -71,7 +71,7 @@ public final class DelayedHeap extends HeapBase {
     }
 
     private void swap(int i, int j) {
-        DelayedTask2 task = tasks[i];
+        DelayedHeapTask task = tasks[i];
         tasks[i] = tasks[j];
         tasks[j] = task;
         tasks[i].index = i;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin top-level val Defaults2 builds at class load over its flags; no file reads it.
+// Stand-in for the Kotlin top-level val FlagDefaults builds at class load over its flags; no file reads it.
 package unnamed;
 
 public final class FlagChecker {

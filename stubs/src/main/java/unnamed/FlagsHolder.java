@@ -1,4 +1,4 @@
-// Stand-in for the value a Kotlin top-level val of Defaults2 was built from; no file reads it.
+// Stand-in for the value a Kotlin top-level val of FlagDefaults was built from; no file reads it.
 package unnamed;
 
 public final class FlagsHolder {

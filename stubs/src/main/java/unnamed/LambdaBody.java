@@ -1,4 +1,4 @@
-// Stand-in for a merged ComposableSingletons lambda (composer, changed); kind 2 is Defaults3's
+// Stand-in for a merged ComposableSingletons lambda (composer, changed); kind 2 is SchemeDefaults'
 // DefaultScheme, whose body is not in the files, so it composes nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the layout scope LambdaWrapper2's kind 2 hands to its content; no file calls members of it.
+// Stand-in for the layout scope QuadLambdaWrapper's kind 2 hands to its content; no file calls members of it.
 package unnamed;
 
 public interface LayoutScope {

@@ -29,7 +29,7 @@ public class ax0 {
 
     @Override
     public String toString() {
-        return "PaddingValues(start=" + Dp2.toDebugString(start) + ", top=" + Dp2.toDebugString(top) + ", end="
-                + Dp2.toDebugString(end) + ", bottom=" + Dp2.toDebugString(bottom) + ")";
+        return "PaddingValues(start=" + Dp.toDebugString(start) + ", top=" + Dp.toDebugString(top) + ", end="
+                + Dp.toDebugString(end) + ", bottom=" + Dp.toDebugString(bottom) + ")";
     }
 }

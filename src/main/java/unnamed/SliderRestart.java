@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-invokes SliderKt.Slider with the captured arguments and the composer it is given.
  */
-public final class ContentLambda2 extends Lambda implements Invokable {
+public final class SliderRestart extends Lambda implements Invokable {
     public final Modifier $value;
     public final SliderStyle $valueRange;
     public final boolean $enabled;
@@ -15,7 +15,7 @@ public final class ContentLambda2 extends Lambda implements Invokable {
     public final float $maxWidth;
     public final int $flags;
 
-    public ContentLambda2(Modifier modifier, SliderStyle sliderStyle, boolean z, float f, List list, float f2, float f3, int i) {
+    public SliderRestart(Modifier modifier, SliderStyle sliderStyle, boolean z, float f, List list, float f2, float f3, int i) {
         super(2);
         this.$value = modifier;
         this.$valueRange = sliderStyle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultDispatcher2 extends CoroutineDispatch {
+public final class DefaultDispatcher extends CoroutineDispatch {
     public rq scheduler;
 
     static {
@@ -9,7 +9,7 @@ public final class DefaultDispatcher2 extends CoroutineDispatch {
         long timeout = DispatcherConfig.idleWorkerKeepAlive;
         String id   = DispatcherConfig.schedulerName;
 
-        DefaultDispatcher2 dispatcher = new DefaultDispatcher2();
+        DefaultDispatcher dispatcher = new DefaultDispatcher();
         dispatcher.scheduler = new rq(cores, queues, timeout, id);
         instance = dispatcher;
     }
@@ -43,5 +43,5 @@ public final class DefaultDispatcher2 extends CoroutineDispatch {
         return "Dispatchers.Default";
     }
 
-    public static final DefaultDispatcher2 instance;
+    public static final DefaultDispatcher instance;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DelayedTask2 implements Runnable, Comparable, Removable {
+public abstract class DelayedHeapTask implements Runnable, Comparable, Removable {
     public long nanoTime;
     private volatile Object heap;
     public int index;
@@ -15,9 +15,9 @@ public abstract class DelayedTask2 implements Runnable, Comparable, Removable {
                 return 2;
             }
             synchronized (delayedHeap) {
-                DelayedTask2[] delayedTask2Arr = delayedHeap.tasks;
+                DelayedHeapTask[] delayedTask2Arr = delayedHeap.tasks;
                 boolean z2 = true;
-                DelayedTask2 delayedTask2 = delayedTask2Arr != null ? delayedTask2Arr[0] : null;
+                DelayedHeapTask delayedTask2 = delayedTask2Arr != null ? delayedTask2Arr[0] : null;
                 if (Gate.UPDATER.get(gate) == 0) {
                     z2 = false;
                 }
@@ -78,7 +78,7 @@ public abstract class DelayedTask2 implements Runnable, Comparable, Removable {
     @Override
     public final int compareTo(Object obj) {
         // Subtraction rather than direct comparison, to survive wraparound.
-        long j = this.nanoTime - ((DelayedTask2) obj).nanoTime;
+        long j = this.nanoTime - ((DelayedHeapTask) obj).nanoTime;
         if (j > 0) {
             return 1;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loading this class builds a FlagChecker over FlagsHolder.DEFAULT; defaultValue is always 0.
  */
-public abstract class Defaults2 {
+public abstract class FlagDefaults {
     public static final int defaultValue;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults3 {
+public abstract class SchemeDefaults {
     /**
      * Built once when the class loads and shared by every use.
      */

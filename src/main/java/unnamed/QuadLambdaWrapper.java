@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 import java.util.Objects;
 
 // Four-argument lambda; the index picks which body runs
-public final class LambdaWrapper2 extends BaseLambda implements QuadFunction {
+public final class QuadLambdaWrapper extends BaseLambda implements QuadFunction {
     /**
      * Selects the body in invoke: 0 resolves a typeface, 1 builds a cursor, 2 runs scoped content,
      * and any other value renders the held content.
@@ -17,7 +17,7 @@ public final class LambdaWrapper2 extends BaseLambda implements QuadFunction {
     public final int index;
     public final Object target;
 
-    public LambdaWrapper2(int index, Object target) {
+    public QuadLambdaWrapper(int index, Object target) {
         // The arity passed to the base is 4, matching the four parameters of invoke.
         super(4);
         this.index = index;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Dp2 implements Comparable {
+public final class Dp implements Comparable {
 
     public final float value;
 
-    public Dp2(final float value) {
+    public Dp(final float value) {
         this.value = value;
     }
 
@@ -25,11 +25,11 @@ public final class Dp2 implements Comparable {
 
     @Override
     public final int compareTo(final Object o) {
-        return Float.compare(this.value, ((Dp2)o).value);
+        return Float.compare(this.value, ((Dp)o).value);
     }
 
     public final boolean equals(final Object o) {
-        return o instanceof Dp2 && Float.compare(this.value, ((Dp2)o).value) == 0;
+        return o instanceof Dp && Float.compare(this.value, ((Dp)o).value) == 0;
     }
 
     public final int hashCode() {
