@@ -33,9 +33,9 @@ public final class BackStackAction implements Action, ChangeListener, Callback0,
         if (kind == 0) {
             next = new RegionState((Region) item);
         } else if (kind == 1) {
-            next = new DirectionEntry((ForecastItem) item);
+            next = new DirectionEntry((Direction) item);
         } else if (kind == 3) {
-            next = new RouteEntry((ForecastItem) target, (Route) item);
+            next = new RouteEntry((Direction) target, (Route) item);
         } else if (kind == 5) {
             next = new PlaceEntry((Place) item);
         } else if (kind == 6) {
@@ -44,7 +44,7 @@ public final class BackStackAction implements Action, ChangeListener, Callback0,
             ((qr0) target).setValue(AppMode.MAP);
             return Unit.INSTANCE;
         } else {
-            ForecastItem direction = (ForecastItem) target;
+            Direction direction = (Direction) target;
             Region region = Region.all().get(0);
             Route route = (Route) item;
             next = new ExcursionEntry(new ExcursionInfo(Arrays.asList(Region.DIRECTIONS).indexOf(direction.name), direction.name, region.endColor,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart lambda of the route screens: kind 4 reruns WeatherCards.weatherCard, kind 3
- * WeatherCards.forecastItem, with the same arguments.
+ * Restart lambda of the route screens: kind 4 reruns RouteCards.routeCard, kind 3
+ * RouteCards.directionScreen, with the same arguments.
  */
 public final class CardRestartLambda implements Invokable {
     public final Object item;
@@ -24,9 +24,9 @@ public final class CardRestartLambda implements Invokable {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 4) {
-            WeatherCards.weatherCard((Route) item, action, (Action) second, (UiModifier) third, (Composer) composer, changed | 1);
+            RouteCards.routeCard((Route) item, action, (Action) second, (UiModifier) third, (Composer) composer, changed | 1);
         } else {
-            WeatherCards.forecastItem((ForecastItem) item, action, (ChangeListener) second, (ChangeListener) third, (Composer) composer, changed | 1);
+            RouteCards.directionScreen((Direction) item, action, (ChangeListener) second, (ChangeListener) third, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ package unnamed;
  * routes.
  */
 public final class DirectionEntry extends Screen {
-    public final ForecastItem direction;
+    public final Direction direction;
 
-    public DirectionEntry(ForecastItem direction) {
+    public DirectionEntry(Direction direction) {
         this.direction = direction;
     }
 }

@@ -19,7 +19,7 @@ public final class DirectionsList implements ChangeListener {
     public Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
         ListScope.item(scope, new rl(-1180423753, (w60) (itemScope, composer, changed) -> {
-            ForecastContentLambda.header((UiComposer) composer, region.name, region.directions.size()
+            DirectionRoutesList.header((UiComposer) composer, region.name, region.directions.size()
                     + " \u043d\u0430\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0439", onBack);
             return Unit.INSTANCE;
         }));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Item content for three lazy lists. kind 0 renders ForecastItem, kind 1 Place, any other value
+ * Item content for three lazy lists. kind 0 renders Direction, kind 1 Place, any other value
  * Region; items must hold that type, or the cast in invoke fails.
  */
 public final class ItemComposableLambda extends FunctionBase implements QuadFunction {
@@ -42,7 +42,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                 // mask 731 must leave exactly 146, which is 2 | 16 | 128.
                 if ((changed & 731) != 146 || !composer.getSkipping()) {
                     // index must be within items, or get throws.
-                    ForecastItem item = (ForecastItem) items.get(index);
+                    Direction item = (Direction) items.get(index);
                     composer.startReplaceableGroup(-1515956543);
                     composer.startReplaceableGroup(-1633490746);
                     // Uses | rather than || so both comparisons always run and each records its
@@ -57,7 +57,7 @@ public final class ItemComposableLambda extends FunctionBase implements QuadFunc
                     }
                     Action action = (Action) value;
                     composer.endGroup(false);
-                    ForecastItemCard.Card(item, action, composer, 0);
+                    DirectionCard.Card(item, action, composer, 0);
                     composer.endGroup(false);
                     break;
                 } else {

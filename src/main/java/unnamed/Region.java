@@ -20,7 +20,7 @@ public final class Region extends RegionData {
             directions(AudioObjectRepository.Companion.seedAudioObjects())));
     public final String name;
 
-    public Region(String name, long startColor, long endColor, List<ForecastItem> directions) {
+    public Region(String name, long startColor, long endColor, List<Direction> directions) {
         super(startColor, endColor, directions);
         this.name = name;
     }
@@ -29,8 +29,8 @@ public final class Region extends RegionData {
         return ALL;
     }
 
-    static List<ForecastItem> directions(List<AudioObjectEntity> places) {
-        List<ForecastItem> directions = new ArrayList<>();
+    static List<Direction> directions(List<AudioObjectEntity> places) {
+        List<Direction> directions = new ArrayList<>();
         int number = 0;
         for (String direction : DIRECTIONS) {
             Map<String, List<AudioObjectEntity>> byCategory = new LinkedHashMap<>();
@@ -43,7 +43,7 @@ public final class Region extends RegionData {
             for (Map.Entry<String, List<AudioObjectEntity>> category : byCategory.entrySet()) {
                 routes.add(route(++number, direction, category.getKey(), category.getValue()));
             }
-            directions.add(new ForecastItem(direction, routes.get(0).image, routes));
+            directions.add(new Direction(direction, routes.get(0).image, routes));
         }
         return directions;
     }

@@ -8,9 +8,9 @@ import java.util.List;
 public abstract class RegionData {
     public final long startColor;
     public final long endColor;
-    public final List<ForecastItem> directions;
+    public final List<Direction> directions;
 
-    protected RegionData(long startColor, long endColor, List<ForecastItem> directions) {
+    protected RegionData(long startColor, long endColor, List<Direction> directions) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.directions = directions;

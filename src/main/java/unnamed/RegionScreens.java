@@ -17,11 +17,11 @@ public final class RegionScreens {
             composer.c0(-1979265188);
             LazyLists.lazyColumn(384, 250, null, null, composer, null, new DirectionsList(((RegionState) current).region, back,
                     new BackStackAction(1, routeItems, null)), null, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                    WeatherCards.cardColor, k41.a), androidx.compose.foundation.layout.b.a(), false);
+                    RouteCards.cardColor, k41.a), androidx.compose.foundation.layout.b.a(), false);
         } else if (current instanceof DirectionEntry) {
             composer.c0(-1979265189);
-            ForecastItem direction = ((DirectionEntry) current).direction;
-            WeatherCards.forecastItem(direction, back, new BackStackAction(3, routeItems, direction), new BackStackAction(4, routeItems, direction),
+            Direction direction = ((DirectionEntry) current).direction;
+            RouteCards.directionScreen(direction, back, new BackStackAction(3, routeItems, direction), new BackStackAction(4, routeItems, direction),
                     composer, 0);
         } else if (current instanceof RouteEntry) {
             composer.c0(-1979265190);

@@ -5,10 +5,10 @@ package unnamed;
  * screen, in its direction.
  */
 public final class RouteEntry extends Screen {
-    public final ForecastItem direction;
+    public final Direction direction;
     public final Route route;
 
-    public RouteEntry(ForecastItem direction, Route route) {
+    public RouteEntry(Direction direction, Route route) {
         this.direction = direction;
         this.route = route;
     }

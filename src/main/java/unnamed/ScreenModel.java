@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A named item of the region screens: a direction (ForecastItem) or a route's level (LevelInfo).
+ * A named item of the region screens: a direction (Direction) or a route's level (LevelInfo).
  */
 public abstract class ScreenModel extends ScreenState {
     public final String name;

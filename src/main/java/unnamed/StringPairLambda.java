@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart lambda of WeatherCards.showLabelValue (kind 7): reruns it with the same two strings.
+ * Restart lambda of RouteCards.showLabelValue (kind 7): reruns it with the same two strings.
  */
 public final class StringPairLambda implements Invokable {
     public final int changed;
@@ -18,7 +18,7 @@ public final class StringPairLambda implements Invokable {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        WeatherCards.showLabelValue(first, second, (Composer) composer, changed | 1);
+        RouteCards.showLabelValue(first, second, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class DifficultyUiTest {
 
     @Test
     public void routeScreenLoadsItsPlacesInRouteOrderAndItsClicksGoBackStartOrOpenAPlace() throws Exception {
-        ForecastItem nalchik = Region.all().get(0).directions.get(0);
+        Direction nalchik = Region.all().get(0).directions.get(0);
         Route route = nalchik.routes.get(0);
         List<Object> done = new ArrayList<>();
         SnapshotState backTo = new SnapshotState("first");

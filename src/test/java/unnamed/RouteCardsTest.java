@@ -11,18 +11,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class WeatherCardsTest {
+public class RouteCardsTest {
     @Test
     public void directionScreenShowsItsRouteCardsAndTheirClicksOpenOrStartTheRoute() {
         Route easy = new Route(1, "Водопады", "Средне", List.of(1, 2, 3), "x.jpg", 90, 4.5);
-        ForecastItem direction = new ForecastItem("Чегемское ущелье", "x.jpg", List.of(easy));
+        Direction direction = new Direction("Чегемское ущелье", "x.jpg", List.of(easy));
         List<Object> done = new ArrayList<>();
         SnapshotState backTo = new SnapshotState("first");
         ChangeListener open = route -> done.add("open " + ((Route) route).name);
         ChangeListener start = route -> done.add("start " + ((Route) route).name);
         ScreenHost host = new ScreenHost((composer, changed) -> {
             Object back = backTo.getValue();
-            WeatherCards.forecastItem(direction, () -> done.add(back), open, start, (Composer) composer, 0);
+            RouteCards.directionScreen(direction, () -> done.add(back), open, start, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
 

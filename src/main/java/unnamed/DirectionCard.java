@@ -5,15 +5,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * A direction's card in a region's list: its photo, name and route count; a click opens it.
  */
-public abstract class ForecastItemCard {
-    public static void Card(ForecastItem item, Action onClick, Composer composer, int changed) {
+public abstract class DirectionCard {
+    public static void Card(Direction item, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1606452517);
         kq0 card = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 6.0F),
                 ColorValue.WHITE, Shapes.rounded(20.0F)), false, onClick, 7), 14.0F);
         composer.layout(693286680, card, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
             kq0 photo = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 56.0F),
-                    WeatherCards.cardColor, Shapes.rounded(16.0F));
+                    RouteCards.cardColor, Shapes.rounded(16.0F));
             composer.layout(733328855, photo, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer), () -> {
                 RequestBuilder request = new RequestBuilder(composer.context);
                 request.data = "file:///android_asset/".concat(item.image);
@@ -21,11 +21,11 @@ public abstract class ForecastItemCard {
             });
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(14.0F));
             composer.layout(-483455358, new LayoutWeightElement(), ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer), () -> {
-                eo1.show(composer, item.name, null, WeatherCards.textColor, TextUnits.sp(16), Weight.BOLD, 0L, null, 0L, 1, true, 2);
+                eo1.show(composer, item.name, null, RouteCards.textColor, TextUnits.sp(16), Weight.BOLD, 0L, null, 0L, 1, true, 2);
                 eo1.show(composer, "\u041c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432: " + item.routes.size(), null,
-                        WeatherCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
+                        RouteCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
             });
-            eo1.show(composer, "\u203a", null, WeatherCards.subtitleColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1);
+            eo1.show(composer, "\u203a", null, RouteCards.subtitleColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1);
         });
         composer.endRestartGroup();
     }

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * Shared colours plus the route card and forecast screen composables.
+ * Shared colours plus the route card and the direction screen composables.
  */
-public abstract class WeatherCards {
+public abstract class RouteCards {
     public static final long cardColor = CommonUtils.toColor(4291681992L);
     public static final long accentColor = CommonUtils.toColor(4279906336L);
     public static final long textColor = CommonUtils.toColor(4279050003L);
@@ -71,7 +71,7 @@ public abstract class WeatherCards {
         }
     }
 
-    public static final void weatherCard(Route route, Action action, Action action2, UiModifier modifier, Composer composer, int i) {
+    public static final void routeCard(Route route, Action action, Action action2, UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-24738392);
         // Per-argument change bits: route 4 or 2, action 32 or 16, action2 256 or 128 (changed or
         // same).
@@ -329,15 +329,15 @@ public abstract class WeatherCards {
     }
 
     /**
-     * forecastItem, action and changeListener must be non-null; getClass throws on null before any
+     * direction, action and changeListener must be non-null; getClass throws on null before any
      * group is started.
      */
-    public static final void forecastItem(ForecastItem forecastItem, Action action, ChangeListener changeListener, ChangeListener changeListener2, Composer composer, int i) {
-        forecastItem.getClass();
+    public static final void directionScreen(Direction direction, Action action, ChangeListener changeListener, ChangeListener changeListener2, Composer composer, int i) {
+        direction.getClass();
         action.getClass();
         changeListener.getClass();
         composer.startRestartGroup(-1326111030);
-        int i2 = composer.changedInstance(forecastItem) ? 4 : 2;
+        int i2 = composer.changedInstance(direction) ? 4 : 2;
         // Each argument has its bits: 4 or 2 for the item, 32 or 16 for action, 256 or 128 and
         // 2048 or 1024 for the listeners.
         int i3 = (composer.changedInstance(changeListener) ? 256 : 128) | i | i2 | (composer.changedInstance(action) ? 32 : 16) | (composer.changedInstance(changeListener2) ? 2048 : 1024);
@@ -376,10 +376,10 @@ public abstract class WeatherCards {
             // The list content is rebuilt when changeListener2 (7168 to 2048), changeListener (896
             // to 256), action (112 to 32), the item or the context changed; | makes every
             // comparison run.
-            boolean x = (i3 & 7168) == 2048 | ((i3 & 896) == 256 | (i3 & 112) == 32 | (composer.changedInstance(forecastItem) | composer.changedInstance(it)));
+            boolean x = (i3 & 7168) == 2048 | ((i3 & 896) == 256 | (i3 & 112) == 32 | (composer.changedInstance(direction) | composer.changedInstance(it)));
             Object value = composer.rememberedValue();
             if (x || value == ComposerDefaults.EMPTY) {
-                ForecastContentLambda lambda = new ForecastContentLambda(forecastItem, it, action, changeListener, changeListener2);
+                DirectionRoutesList lambda = new DirectionRoutesList(direction, it, action, changeListener, changeListener2);
                 composer.updateRememberedValue(lambda);
                 value = lambda;
             }
@@ -391,7 +391,7 @@ public abstract class WeatherCards {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reruns this screen with the same arguments.
-            endRestartGroup.content = new CardRestartLambda(forecastItem, action, changeListener, changeListener2, i, 3);
+            endRestartGroup.content = new CardRestartLambda(direction, action, changeListener, changeListener2, i, 3);
         }
     }
 }

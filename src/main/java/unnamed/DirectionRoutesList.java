@@ -5,18 +5,18 @@ import android.content.Context;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The list of a direction's screen (WeatherCards.forecastItem): a header with the back button
+ * The list of a direction's screen (RouteCards.directionScreen): a header with the back button
  * (onBack), the direction's name and route count, then one route card per route; a card opens the
  * route (onOpen), its play button starts it (onStart).
  */
-public final class ForecastContentLambda implements ChangeListener {
-    public final ForecastItem item;
+public final class DirectionRoutesList implements ChangeListener {
+    public final Direction item;
     public final Context context;
     public final Action onBack;
     public final ChangeListener onOpen;
     public final ChangeListener onStart;
 
-    public ForecastContentLambda(ForecastItem item, Context context, Action onBack, ChangeListener onOpen, ChangeListener onStart) {
+    public DirectionRoutesList(Direction item, Context context, Action onBack, ChangeListener onOpen, ChangeListener onStart) {
         this.item = item;
         this.context = context;
         this.onBack = onBack;
@@ -33,7 +33,7 @@ public final class ForecastContentLambda implements ChangeListener {
         }));
         scope.items(item.routes.size(), null, null, new rl(-1180423752, (Function4) (itemScope, index, composer, changed) -> {
             Route route = item.routes.get((Integer) index);
-            WeatherCards.weatherCard(route, new ItemClickLambda(2, onOpen, route), new ItemClickLambda(3, onStart, route),
+            RouteCards.routeCard(route, new ItemClickLambda(2, onOpen, route), new ItemClickLambda(3, onStart, route),
                     androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 20.0F, 6.0F), (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
@@ -47,12 +47,12 @@ public final class ForecastContentLambda implements ChangeListener {
             kq0 back = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE,
                     40.0F), ColorValue.WHITE, Shapes.CIRCLE), false, onBack, 7);
             composer.layout(733328855, back, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer),
-                    () -> eo1.show(composer, "\u2039", null, WeatherCards.textColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
+                    () -> eo1.show(composer, "\u2039", null, RouteCards.textColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(12.0F));
             composer.layout(-483455358, new androidx.compose.foundation.layout.LayoutWeightElement(),
                     ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer), () -> {
-                        eo1.show(composer, title, null, WeatherCards.textColor, TextUnits.sp(22), Weight.BOLD, 0L, null, 0L, 1, true, 2);
-                        eo1.show(composer, subtitle, null, WeatherCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
+                        eo1.show(composer, title, null, RouteCards.textColor, TextUnits.sp(22), Weight.BOLD, 0L, null, 0L, 1, true, 2);
+                        eo1.show(composer, subtitle, null, RouteCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
                     });
         });
     }
