@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ChangeHandler implements ChangeListener {
     public final int kind;
-    public final CategoryPager pager;
+    public final ExcursionPlayer pager;
 
-    public ChangeHandler(int kind, CategoryPager pager) {
+    public ChangeHandler(int kind, ExcursionPlayer pager) {
         this.kind = kind;
         this.pager = pager;
     }

@@ -287,10 +287,10 @@ public abstract class ExcursionScreen {
             boolean placesChanged = $composer.changedValue(currentPlaces);
             Object pagerValue = $composer.rememberedValue();
             if (placesChanged || pagerValue == empty) {
-                pagerValue = new CategoryPager(context, (List) places3.getValue());
+                pagerValue = new ExcursionPlayer(context, (List) places3.getValue());
                 $composer.updateRememberedValue(pagerValue);
             }
-            CategoryPager pager = (CategoryPager) pagerValue;
+            ExcursionPlayer pager = (ExcursionPlayer) pagerValue;
             $composer.endReplaceableGroup();
             List placesKey = (List) places3.getValue();
             $composer.startReplaceableGroup(5004770);
@@ -307,8 +307,8 @@ public abstract class ExcursionScreen {
             EmojiHelper.disposableEffect(placesKey, onChanged, $composer);
             PagerState pagerState = Rows.rememberListState($composer);
             int index = pager.currentIndex();
-            State hoveredDate = pager.hoveredDate;
-            List dotes = pager.dotes;
+            State canPlay = pager.ready;
+            List playerPlaces = pager.places;
             Integer indexKey = index;
             $composer.startReplaceableGroup(-1633490746);
             boolean effectInvalid = $composer.changedValue(pagerState) | $composer.changed(pager);
@@ -322,10 +322,10 @@ public abstract class ExcursionScreen {
             Invokable pagerEffect = (Invokable) effectValue;
             $composer.endReplaceableGroup();
             EmojiHelper.launchedEffectOneKey($composer, pagerEffect, indexKey);
-            List dotes2 = pager.dotes;
+            List playerPlaces2 = pager.places;
             // The arguments are the index and then the list. An index outside the list gives null,
             // which hides the place row and selects the fallback style below.
-            Place place = (Place) ArraysKt.getOrNull(pager.currentIndex(), dotes2);
+            Place place = (Place) ArraysKt.getOrNull(pager.currentIndex(), playerPlaces2);
             ValuePair categoryStyle;
             if (place != null) {
                 categoryStyle = PlaceUi.categoryStyle(place.getCategory());
@@ -422,7 +422,7 @@ public abstract class ExcursionScreen {
             FontWeight boldWeight = FontWeight.bold;
             Text.show(headerTitle, null, TextStyles.white(), headerTitleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
             // Shows the position counting from one. Index 0 of a 5-item list gives "1 из 5".
-            String counter = pager.currentIndex() + 1 + " из " + dotes.size();
+            String counter = pager.currentIndex() + 1 + " из " + playerPlaces.size();
             long counterSize = TextUnits.sp(13);
             Text.show(counter, null, ColorKt.Color(3439329279L), counterSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
             $composer.endReplaceableGroup();
@@ -576,7 +576,7 @@ public abstract class ExcursionScreen {
                 $composer.startReplaceableGroup(-1192581415);
             }
             $composer.endReplaceableGroup();
-            float sliderValue = ((Number) pager.activeProgress.getValue()).floatValue();
+            float sliderValue = ((Number) pager.progress.getValue()).floatValue();
             Modifier sliderModifier = androidx.compose.foundation.layout.c.e(companion);
             long primary = primaryColor;
             SliderColors sliderColors = SliderDefaults.colors(primary, primary, primary, background2, primary, background2, $composer, 224694, 960);
@@ -615,7 +615,7 @@ public abstract class ExcursionScreen {
             long timeSize = TextUnits.sp(11);
             long secondary = secondaryColor;
             Text.show(currentTime, null, secondary, timeSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
-            Text.show((String) pager.totalTime.getValue(), null, secondary, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
+            Text.show((String) pager.duration.getValue(), null, secondary, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0,
                     131058);
             $composer.endReplaceableGroup();
             $composer.endNode();
@@ -684,10 +684,10 @@ public abstract class ExcursionScreen {
             $composer.endReplaceableGroup();
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.c.l(20.0F));
             Modifier playButtonBackground = androidx.compose.foundation.a.c(SnapshotStateKt.clip(androidx.compose.foundation.layout.c.j(companion, 64.0F), circleShape),
-                    ((Boolean) hoveredDate.getValue()).booleanValue() ? primary : ColorKt.Color(4290493371L));
-            // The play button is clickable only while hoveredDate is true, and its fill switches
+                    ((Boolean) canPlay.getValue()).booleanValue() ? primary : ColorKt.Color(4290493371L));
+            // The play button is clickable only while canPlay is true, and its fill switches
             // between primary and the other fixed color on the same flag.
-            boolean playEnabled = (Boolean) hoveredDate.getValue();
+            boolean playEnabled = (Boolean) canPlay.getValue();
             $composer.startReplaceableGroup(5004770);
             boolean playPagerChanged = $composer.changed(pager);
             Object playCallback = $composer.rememberedValue();
@@ -716,9 +716,9 @@ public abstract class ExcursionScreen {
                 Updater.applyKeyHash(playButtonKeyHash, $composer, playButtonKeyHash, playButtonUpdate);
             }
             Updater.applyMaterializer($composer, playButtonMaterializer, $composer, zero, 2058660585);
-            // The icon follows navVisible, not hoveredDate, so it can change without changing
+            // The icon follows isPlaying, not canPlay, so it can change without changing
             // whether the button is enabled.
-            String playIcon = ((Boolean) pager.navVisible.getValue()).booleanValue() ? "\u23f8" : "\u25b6";
+            String playIcon = ((Boolean) pager.isPlaying.getValue()).booleanValue() ? "\u23f8" : "\u25b6";
             long playIconSize = TextUnits.sp(26);
             Text.show(playIcon, null, TextStyles.white(), playIconSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
             $composer.endReplaceableGroup();
@@ -730,7 +730,7 @@ public abstract class ExcursionScreen {
                     background2);
             // The next button is disabled on the last item. Index 4 of a 5-item list gives 5 < 5,
             // which is false.
-            boolean hasNext = pager.currentIndex() + 1 < dotes.size();
+            boolean hasNext = pager.currentIndex() + 1 < playerPlaces.size();
             $composer.startReplaceableGroup(5004770);
             boolean nextPagerChanged = $composer.changed(pager);
             Object nextCallback = $composer.rememberedValue();

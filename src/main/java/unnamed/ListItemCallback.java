@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ListItemCallback implements ChangeListener {
     public final MutableState places;
-    public final CategoryPager pager;
+    public final ExcursionPlayer pager;
     public final Context context;
     public final int kind;
 
-    public ListItemCallback(MutableState places, CategoryPager pager, Context context, int kind) {
+    public ListItemCallback(MutableState places, ExcursionPlayer pager, Context context, int kind) {
         this.places = places;
         this.pager = pager;
         this.context = context;

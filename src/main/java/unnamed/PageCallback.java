@@ -4,10 +4,10 @@ package unnamed;
  * The excursion player's buttons: 0 the previous place, 1 play or pause, 2 the next place.
  */
 public final class PageCallback implements Action {
-    public final CategoryPager pager;
+    public final ExcursionPlayer pager;
     public final int kind;
 
-    public PageCallback(CategoryPager pager, int kind) {
+    public PageCallback(ExcursionPlayer pager, int kind) {
         this.pager = pager;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class PagerEffect extends ContinuationImpl implements Invokable {
     public final PagerState listState;
-    public final CategoryPager pager;
+    public final ExcursionPlayer pager;
     public final int kind;
 
-    public PagerEffect(PagerState listState, CategoryPager pager, Continuation continuation, int kind) {
+    public PagerEffect(PagerState listState, ExcursionPlayer pager, Continuation continuation, int kind) {
         super(2, continuation);
         this.listState = listState;
         this.pager = pager;
