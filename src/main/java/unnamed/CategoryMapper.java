@@ -287,7 +287,7 @@ public abstract class CategoryMapper {
         if (scope != null) {
             // Stores the raw changed value, not dirty, so the next call recomputes the place and
             // action bits itself.
-            scope.d = new CategoryScreenLambda(place, action, modifier, changed, 5);
+            scope.d = new PlaceCardRestart(place, action, modifier, changed, 5);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class CategoryMapper {
         if (scope != null) {
             // Captures resolvedViewModel, so an instance looked up here is passed back in on the
             // next call.
-            scope.d = new CategoryScreenLambdaTwo(changed, 5, changeListener, resolvedViewModel);
+            scope.d = new CategoryScreenRestart(changed, 5, changeListener, resolvedViewModel);
         }
     }
 

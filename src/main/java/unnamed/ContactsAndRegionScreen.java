@@ -171,7 +171,7 @@ public abstract class ContactsAndRegionScreen {
         if (restartScope != null) {
             // The restart lambda captures the caller's original flags rather than dirty, so a
             // restart re-derives the per-argument bits.
-            restartScope.updater = new IndexedArgsLambda(changed, 6, item, onClick);
+            restartScope.updater = new RegionCardRestart(changed, 6, item, onClick);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class ContactsAndRegionScreen {
             // The list content wrapper is built on first composition and again for a new
             // listener; otherwise it is reused from the slot.
             if (listenerChanged || remembered == SlotDefaults.EMPTY) {
-                remembered = new IndexedCallback(6, onOpenVideo);
+                remembered = new RegionListContent(6, onOpenVideo);
                 composer.storeSlot(remembered);
             }
             ChangeListener listContent = (ChangeListener) remembered;
@@ -260,7 +260,7 @@ public abstract class ContactsAndRegionScreen {
         }
         RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new IndexedListenerLambda(changed, 3, onOpenVideo);
+            restartScope.updater = new MountainsSectionRestart(changed, 3, onOpenVideo);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class ContactsAndRegionScreen {
         RestartScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
             // No arguments are captured, so a restart reuses only the caller's flags.
-            restartScope.updater = new IndexedIntLambda(changed, 13);
+            restartScope.updater = new ContactsSectionRestart(changed, 13);
         }
     }
 

@@ -644,7 +644,7 @@ public abstract class PlaceComponents {
         // changed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsRestartLambda(place, onBack, onShowOnMap, changed, 3);
+            scope.block = new PlaceDetailCardRestart(place, onBack, onShowOnMap, changed, 3);
         }
     }
 }

@@ -67,7 +67,7 @@ public abstract class RouteCards {
         // with the same two strings and flags.
         RestartScope node = composer.endRestartGroup();
         if (node != null) {
-            node.content = new StringPairLambda(i, 7, str, str2);
+            node.content = new LabelValueRestart(i, 7, str, str2);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Restart lambda of ContactsAndRegionScreen.RegionCard (kind 6): reruns it with the same region
  * and click.
  */
-public final class IndexedArgsLambda implements Invokable {
+public final class RegionCardRestart implements Invokable {
     public final int changed;
     public final int kind;
     public final RegionData item;
     public final Action onClick;
 
-    public IndexedArgsLambda(int changed, int kind, RegionData item, Action onClick) {
+    public RegionCardRestart(int changed, int kind, RegionData item, Action onClick) {
         this.changed = changed;
         this.kind = kind;
         this.item = item;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restarts PlaceComponents.PlaceCard (kind 3) with its arguments.
  */
-public final class ArgsRestartLambda implements v60 {
+public final class PlaceDetailCardRestart implements v60 {
     public final Place place;
     public final Callback0 onBack;
     public final Callback1 onShowOnMap;
     public final int changed;
     public final int kind;
 
-    public ArgsRestartLambda(Place place, Callback0 onBack, Callback1 onShowOnMap, int changed, int kind) {
+    public PlaceDetailCardRestart(Place place, Callback0 onBack, Callback1 onShowOnMap, int changed, int kind) {
         this.place = place;
         this.onBack = onBack;
         this.onShowOnMap = onShowOnMap;

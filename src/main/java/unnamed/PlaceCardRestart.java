@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restarts CategoryMapper.PlaceCard (kind 5) with its arguments.
  */
-public final class CategoryScreenLambda implements v60 {
+public final class PlaceCardRestart implements v60 {
     public final Place place;
     public final q60 action;
     public final kq0 modifier;
     public final int changed;
     public final int kind;
 
-    public CategoryScreenLambda(Place place, q60 action, kq0 modifier, int changed, int kind) {
+    public PlaceCardRestart(Place place, q60 action, kq0 modifier, int changed, int kind) {
         this.place = place;
         this.action = action;
         this.modifier = modifier;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart lambda of RouteCards.showLabelValue (kind 7): reruns it with the same two strings.
  */
-public final class StringPairLambda implements Invokable {
+public final class LabelValueRestart implements Invokable {
     public final int changed;
     public final int kind;
     public final String first;
     public final String second;
 
-    public StringPairLambda(int changed, int kind, String first, String second) {
+    public LabelValueRestart(int changed, int kind, String first, String second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

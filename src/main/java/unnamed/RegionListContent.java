@@ -4,11 +4,11 @@ package unnamed;
  * The regions list of ContactsAndRegionScreen.MountainsSection (kind 6): one region card per
  * region of the guide; a card's click hands its region to the listener.
  */
-public final class IndexedCallback implements ChangeListener {
+public final class RegionListContent implements ChangeListener {
     public final int kind;
     public final ChangeListener listener;
 
-    public IndexedCallback(int kind, ChangeListener listener) {
+    public RegionListContent(int kind, ChangeListener listener) {
         this.kind = kind;
         this.listener = listener;
     }

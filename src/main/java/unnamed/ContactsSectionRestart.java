@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Restart lambda of ContactsAndRegionScreen.ContactsSection (kind 13).
  */
-public final class IndexedIntLambda implements Invokable {
+public final class ContactsSectionRestart implements Invokable {
     public final int changed;
     public final int kind;
 
-    public IndexedIntLambda(int changed, int kind) {
+    public ContactsSectionRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

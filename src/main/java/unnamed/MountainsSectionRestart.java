@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of ContactsAndRegionScreen.MountainsSection (kind 3): reruns it with the same
  * region click.
  */
-public final class IndexedListenerLambda implements Invokable {
+public final class MountainsSectionRestart implements Invokable {
     public final int changed;
     public final int kind;
     public final ChangeListener listener;
 
-    public IndexedListenerLambda(int changed, int kind, ChangeListener listener) {
+    public MountainsSectionRestart(int changed, int kind, ChangeListener listener) {
         this.changed = changed;
         this.kind = kind;
         this.listener = listener;

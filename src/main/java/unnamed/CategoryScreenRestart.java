@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restarts CategoryMapper.CategoryScreen (kind 5) with its arguments.
  */
-public final class CategoryScreenLambdaTwo implements v60 {
+public final class CategoryScreenRestart implements v60 {
     public final int changed;
     public final int kind;
     public final r60 listener;
     public final PlaceViewModel viewModel;
 
-    public CategoryScreenLambdaTwo(int changed, int kind, r60 listener, PlaceViewModel viewModel) {
+    public CategoryScreenRestart(int changed, int kind, r60 listener, PlaceViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.listener = listener;
