@@ -106,7 +106,7 @@ public final class TaskRunnable implements Runnable {
                     Checks.throwUninitialized("ttsHelper");
                     throw null;
                 }
-                ttsSpeaker.speak2(str, new SpeechTask(producer, 4, voiceListenerService));
+                ttsSpeaker.speak(str, new SpeechTask(producer, 4, voiceListenerService));
                 return;
             // When second is non-empty, third must hold at least one DistanceEntry. The distance
             // is truncated, not rounded: 12.9 is spoken as 12 metres.

@@ -33,7 +33,7 @@ public class TtsSpeaker implements TextToSpeech.OnInitListener {
     public final AtomicInteger utteranceCounter = new AtomicInteger(0);
 
     /**
-     * Creating the engine can throw. In that case failed is set and tts stays null, so speak2 runs
+     * Creating the engine can throw. In that case failed is set and tts stays null, so speak runs
      * callbacks at once.
      */
     public TtsSpeaker(ContextWrapper application) {
@@ -51,14 +51,14 @@ public class TtsSpeaker implements TextToSpeech.OnInitListener {
     public final void shutdown() {
         List spilled;
 
-        // The queue is read and cleared under the lock that onInit and speak2 also use. An entry
+        // The queue is read and cleared under the lock that onInit and speak also use. An entry
         // is therefore drained exactly once.
         synchronized (this.lock) {
             spilled = sj.I0(this.pendingQueue);
             this.pendingQueue.clear();
         }
 
-        // Callbacks run outside the lock, so a callback that calls speak2 cannot block on it.
+        // Callbacks run outside the lock, so a callback that calls speak cannot block on it.
         for (DistanceEntry entry : (List<DistanceEntry>) spilled) {
             Action continuation = (Action) entry.b;
             if (continuation != null) {
@@ -96,7 +96,7 @@ public class TtsSpeaker implements TextToSpeech.OnInitListener {
         }
     }
 
-    public final void speak2(String text, Action callback) {
+    public final void speak(String text, Action callback) {
         int adjusted;
 
         Log.d("TTS", "speak() вызван: ready=" + this.ready + ", text=" + StringUtils.truncate(30, text));
@@ -201,11 +201,11 @@ public class TtsSpeaker implements TextToSpeech.OnInitListener {
 
         Log.d("TTS", "Воспроизводим отложенных: " + queued.size());
 
-        // Replay goes through speak2 again, with ready already true; each request is added
+        // Replay goes through speak again, with ready already true; each request is added
         // behind the one before it.
         this.replaying = true;
         for (DistanceEntry entry : (List<DistanceEntry>) queued) {
-            this.speak2((String) entry.a, (Action) entry.b);
+            this.speak((String) entry.a, (Action) entry.b);
         }
         this.replaying = false;
     }

@@ -32,8 +32,8 @@ public class TtsSpeakerTest {
     @Test
     public void requestsBeforeTheEngineIsReadyAreSpokenOnceItIsAndTheirCallbacksRun() {
         TtsSpeaker speaker = new TtsSpeaker((Application) RuntimeEnvironment.getApplication());
-        speaker.speak2("Первая", note("first"));
-        speaker.speak2("Вторая", note("second"));
+        speaker.speak("Первая", note("first"));
+        speaker.speak("Вторая", note("second"));
         assertTrue(engine().getSpokenTextList().isEmpty());
 
         engine().getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -48,9 +48,9 @@ public class TtsSpeakerTest {
     @Test
     public void aFailedEngineRunsEveryCallbackWithoutSpeaking() {
         TtsSpeaker speaker = new TtsSpeaker((Application) RuntimeEnvironment.getApplication());
-        speaker.speak2("В очереди", note("queued"));
+        speaker.speak("В очереди", note("queued"));
         engine().getOnInitListener().onInit(TextToSpeech.ERROR);
-        speaker.speak2("После сбоя", note("after"));
+        speaker.speak("После сбоя", note("after"));
 
         assertEquals(List.of("queued", "after"), done);
         assertTrue(engine().getSpokenTextList().isEmpty());
