@@ -38,7 +38,7 @@ public final class RouteCandidatesEffect extends ContinuationImpl implements v60
         boolean offered = !((List) candidates.getValue()).isEmpty();
         if (offered) {
             mode.setValue(AppMode.MAP);
-            routeItems.setValue(yc0.P(HomeEntry.a));
+            routeItems.setValue(yc0.P(HomeEntry.INSTANCE));
             retrySpeak.setValue(Boolean.FALSE);
         }
         VoiceGuideScreensKt.setShowRouteSelection(showRouteSelection, offered);

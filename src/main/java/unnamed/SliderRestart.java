@@ -6,25 +6,25 @@ import java.util.List;
  * Re-invokes SliderKt.Slider with the captured arguments and the composer it is given.
  */
 public final class SliderRestart extends Lambda implements Invokable {
-    public final Modifier $value;
-    public final SliderStyle $valueRange;
-    public final boolean $enabled;
-    public final float $rawOffsetStart;
-    public final List $tickFractions;
-    public final float $minWidth;
-    public final float $maxWidth;
-    public final int $flags;
+    public final Modifier modifier;
+    public final SliderStyle colors;
+    public final boolean enabled;
+    public final float rawOffset;
+    public final List tickFractions;
+    public final float minOffset;
+    public final float maxOffset;
+    public final int changed;
 
-    public SliderRestart(Modifier modifier, SliderStyle sliderStyle, boolean z, float f, List list, float f2, float f3, int i) {
+    public SliderRestart(Modifier modifier, SliderStyle colors, boolean enabled, float rawOffset, List tickFractions, float minOffset, float maxOffset, int changed) {
         super(2);
-        this.$value = modifier;
-        this.$valueRange = sliderStyle;
-        this.$enabled = z;
-        this.$rawOffsetStart = f;
-        this.$tickFractions = list;
-        this.$minWidth = f2;
-        this.$maxWidth = f3;
-        this.$flags = i;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.rawOffset = rawOffset;
+        this.tickFractions = tickFractions;
+        this.minOffset = minOffset;
+        this.maxOffset = maxOffset;
+        this.changed = changed;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class SliderRestart extends Lambda implements Invokable {
         ((Number) obj2).intValue();
         // The captured flags get their lowest bit set before being passed through
         // updateChangedFlags.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$flags | 1);
-        SliderKt.Slider(this.$value, this.$valueRange, this.$enabled, this.$rawOffsetStart, this.$tickFractions, this.$minWidth, this.$maxWidth, composer, updateChangedFlags);
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        SliderKt.Slider(this.modifier, this.colors, this.enabled, this.rawOffset, this.tickFractions, this.minOffset, this.maxOffset, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.G();
             e80 empty = mm.a;
             if (value == empty) {
-                value = iy1.P(yc0.P(HomeEntry.a), policy);
+                value = iy1.P(yc0.P(HomeEntry.INSTANCE), policy);
                 composer.n0(value);
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects
@@ -682,7 +682,7 @@ public abstract class VoiceGuideScreensKt {
                 // onRetry is built once over pendingState only and is not given failed or
                 // progress. Nothing else in this method clears failed; of the objects built here,
                 // only loader holds it.
-                pf0.a(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, ButtonLabels.b, composer, 805306374, 350);
+                pf0.a(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, ButtonLabels.RETRY, composer, 805306374, 350);
                 composer.s(false);
             }
             si0.g(composer, false, true, false, false);
@@ -962,7 +962,7 @@ public abstract class VoiceGuideScreensKt {
             vr grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
-            pf0.a(onGrant, modifierForClick, false, null, null, b81.b(14.0F), null, grantColors, null, ButtonLabels.a, composer, dirty & 0xe | 0x30000030, 348);
+            pf0.a(onGrant, modifierForClick, false, null, null, b81.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 6.0F));
             kq0 laterShape = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.c.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, b81.b(14.0F), 124927);
@@ -1167,7 +1167,7 @@ public abstract class VoiceGuideScreensKt {
             tg1.a(composer, androidx.compose.foundation.layout.c.f(base, 28.0F));
             kq0 buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             vr buttonColors = ji1.q(accent, composer, 6, 14);
-            pf0.a(onClose, buttonModifier, false, null, null, b81.b(16.0F), null, buttonColors, null, ButtonLabels.d, composer, 805306422, 348);
+            pf0.a(onClose, buttonModifier, false, null, null, b81.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1500,7 +1500,7 @@ public abstract class VoiceGuideScreensKt {
             composer.c0(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
             vr laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);
-            rl laterLabel = ButtonLabels.e;
+            rl laterLabel = ButtonLabels.START_ALL;
             onStart.getClass();
             laterLabel.getClass();
             composer.c0(-1776134358);
@@ -1531,7 +1531,7 @@ public abstract class VoiceGuideScreensKt {
             }
             q60 onConfirm = (q60) value8;
             composer.s(false);
-            pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, ButtonLabels.f, composer,
+            pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, ButtonLabels.SELECTED, composer,
                     805306368, 380);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
