@@ -245,7 +245,7 @@ public abstract class PlaceComponents {
         } else {
             // The context is needed both for the audio player and for the image request.
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            ValuePair categoryStyle = CategoryStyles.emojiAndColor(place.getCategory());
+            ValuePair categoryStyle = PlaceUi.categoryStyle(place.getCategory());
             String categoryEmoji = (String) categoryStyle.first;
             long categoryColor = ((ColorValue) categoryStyle.second).value;
             String audioUrl = place.getAudioUrl();
