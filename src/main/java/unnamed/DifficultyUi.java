@@ -128,7 +128,7 @@ abstract public class DifficultyUi {
             boolean contentChanged = (changed & 0xe000) == 16384 | (changed & 0x380) == 256 | (changed & 0x1c00) == 2048 | (composer.changedInstance(person) | composer.changedInstance(difficultyLevel) | composer.changedInstance(context)) | composer.changed(difficultyColor);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                ContentLambda contentLambda = new ContentLambda(person, difficultyLevel, context, onTryAgain, onItemClicked,
+                LevelScreenList contentLambda = new LevelScreenList(person, difficultyLevel, context, onTryAgain, onItemClicked,
                     difficultyColor, resultState, onDifficultySettingsChanged
                 );
                 composer.updateRememberedValue(contentLambda);

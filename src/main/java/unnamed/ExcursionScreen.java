@@ -791,7 +791,7 @@ public abstract class ExcursionScreen {
             boolean listInvalid = $composer.changed(pager) | $composer.changed(context);
             Object onItemsListHandler = $composer.rememberedValue();
             if (listInvalid || onItemsListHandler == empty) {
-                onItemsListHandler = new ListItemCallback(places3, pager, context, 0);
+                onItemsListHandler = new ExcursionPlacesList(places3, pager, context, 0);
                 $composer.updateRememberedValue(onItemsListHandler);
             }
             ChangeListener listContent = (ChangeListener) onItemsListHandler;

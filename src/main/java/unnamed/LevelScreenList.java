@@ -4,7 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ContentLambda implements ChangeListener {
+/**
+ * The level screen's list: the header first, then a row per place of the route, or the empty-state
+ * item when it has none.
+ */
+public final class LevelScreenList implements ChangeListener {
     public final ScreenState state;
     public final ScreenModel model;
     public final Context context;
@@ -14,7 +18,7 @@ public final class ContentLambda implements ChangeListener {
     public final MutableStateValue items;
     public final ChangeListener onItem;
 
-    public ContentLambda(ScreenState state, ScreenModel model, Context context, Action action, Action action2, long time, MutableStateValue items, ChangeListener listener) {
+    public LevelScreenList(ScreenState state, ScreenModel model, Context context, Action action, Action action2, long time, MutableStateValue items, ChangeListener listener) {
         this.state = state;
         this.model = model;
         this.context = context;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function4;
  * The excursion's list of places (kind 0): a row per place, its number, name and category; the
  * current one on white; a click makes it the current place.
  */
-public final class ListItemCallback implements ChangeListener {
+public final class ExcursionPlacesList implements ChangeListener {
     public final MutableState places;
     public final ExcursionPlayer pager;
     public final Context context;
     public final int kind;
 
-    public ListItemCallback(MutableState places, ExcursionPlayer pager, Context context, int kind) {
+    public ExcursionPlacesList(MutableState places, ExcursionPlayer pager, Context context, int kind) {
         this.places = places;
         this.pager = pager;
         this.context = context;
