@@ -35,7 +35,7 @@ abstract public class DifficultyUi {
      * non-null, because difficulty.hashCode() is called directly.
      */
     static final public void showDifficulty(
-        ScreenModel person,
+        ScreenModel direction,
         LevelInfo difficultyLevel,
         Action onTryAgain,
         ChangeListener onDifficultySettingsChanged,
@@ -45,11 +45,11 @@ abstract public class DifficultyUi {
     ) {
         composer.startRestartGroup(-1331990741);
         // Each parameter owns a 3-bit field in changed, and each is compared here.
-        int changed = i | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(difficultyLevel) ? 32 : 16) | (composer.changedInstance(onTryAgain) ? 256 : 128)
+        int changed = i | (composer.changedInstance(direction) ? 4 : 2) | (composer.changedInstance(difficultyLevel) ? 32 : 16) | (composer.changedInstance(onTryAgain) ? 256 : 128)
                 | (composer.changedInstance(onDifficultySettingsChanged) ? 2048 : 1024) | (composer.changedInstance(onItemClicked) ? 16384 : 8192);
-        // The body is skipped only when every masked field reads "unchanged": bit 1 for person,
+        // The body is skipped only when every masked field reads "unchanged": bit 1 for direction,
         // bit 4 for difficultyLevel, bit 7 for onTryAgain, bit 10 for onDifficultySettingsChanged
-        // and bit 13 for onItemClicked, with bit 0 clear. A changed person contributes 4 instead
+        // and bit 13 for onItemClicked, with bit 0 clear. A changed direction contributes 4 instead
         // of 2, so bit 1 is clear and the body runs.
         if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -124,11 +124,11 @@ abstract public class DifficultyUi {
             composer.startReplaceableGroup(-1224400529);
             // (changed & 0xe000) == 16384 holds when onItemClicked was reported changed, and the
             // same for onTryAgain (0x380) and onDifficultySettingsChanged (0x1c00). The content
-            // lambda is also rebuilt on a new person, level or context, or a different color.
-            boolean contentChanged = (changed & 0xe000) == 16384 | (changed & 0x380) == 256 | (changed & 0x1c00) == 2048 | (composer.changedInstance(person) | composer.changedInstance(difficultyLevel) | composer.changedInstance(context)) | composer.changed(difficultyColor);
+            // lambda is also rebuilt on a new direction, level or context, or a different color.
+            boolean contentChanged = (changed & 0xe000) == 16384 | (changed & 0x380) == 256 | (changed & 0x1c00) == 2048 | (composer.changedInstance(direction) | composer.changedInstance(difficultyLevel) | composer.changedInstance(context)) | composer.changed(difficultyColor);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                LevelScreenList contentLambda = new LevelScreenList(person, difficultyLevel, context, onTryAgain, onItemClicked,
+                LevelScreenList contentLambda = new LevelScreenList(direction, difficultyLevel, context, onTryAgain, onItemClicked,
                     difficultyColor, resultState, onDifficultySettingsChanged
                 );
                 composer.updateRememberedValue(contentLambda);
@@ -142,7 +142,7 @@ abstract public class DifficultyUi {
         // lambda reruns this function with the same arguments.
         Node scope = composer.endRestartGroup();
         if (scope == null) return;
-        LevelScreenRestart restart = new LevelScreenRestart(person, difficultyLevel, onTryAgain, onDifficultySettingsChanged, onItemClicked, i);
+        LevelScreenRestart restart = new LevelScreenRestart(direction, difficultyLevel, onTryAgain, onDifficultySettingsChanged, onItemClicked, i);
         scope.setContent(restart);
     }
 

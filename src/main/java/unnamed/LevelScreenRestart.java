@@ -4,15 +4,15 @@ package unnamed;
  * Restart lambda of DifficultyUi.showDifficulty: reruns it with the same arguments.
  */
 public final class LevelScreenRestart implements Invokable {
-    public final ScreenModel person;
+    public final ScreenModel direction;
     public final LevelInfo level;
     public final Action onTryAgain;
     public final ChangeListener onPlace;
     public final Action onItemClicked;
     public final int changed;
 
-    public LevelScreenRestart(ScreenModel person, LevelInfo level, Action onTryAgain, ChangeListener onPlace, Action onItemClicked, int changed) {
-        this.person = person;
+    public LevelScreenRestart(ScreenModel direction, LevelInfo level, Action onTryAgain, ChangeListener onPlace, Action onItemClicked, int changed) {
+        this.direction = direction;
         this.level = level;
         this.onTryAgain = onTryAgain;
         this.onPlace = onPlace;
@@ -22,7 +22,7 @@ public final class LevelScreenRestart implements Invokable {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        DifficultyUi.showDifficulty(person, level, onTryAgain, onPlace, onItemClicked, (Composer) composer, changed | 1);
+        DifficultyUi.showDifficulty(direction, level, onTryAgain, onPlace, onItemClicked, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
