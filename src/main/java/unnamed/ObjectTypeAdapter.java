@@ -12,12 +12,12 @@ import java.util.Map;
  * runtime class.
  */
 public final class ObjectTypeAdapter extends xq1 {
-    public static final ConstantFactory b = new ConstantFactory(2);
+    public static final ConstantFactory FACTORY = new ConstantFactory(2);
 
-    public final v80 a;
+    public final v80 gson;
 
-    public ObjectTypeAdapter(v80 a) {
-        this.a = a;
+    public ObjectTypeAdapter(v80 gson) {
+        this.gson = gson;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ObjectTypeAdapter extends xq1 {
             int token = reader.l0();
 
             // Kind 0 opens an array and kind 2 opens an object. Every other kind is a scalar and
-            // goes to c.
+            // goes to readTerminal.
             int tokenKind = IdFactory.kindOf(token);
             if (tokenKind != 0) {
                 if (tokenKind != 2) structureContainer = null;
@@ -72,7 +72,7 @@ public final class ObjectTypeAdapter extends xq1 {
                         }
 
                         if (itemValue == null) {
-                            itemValue = c(reader, valueToken);
+                            itemValue = readTerminal(reader, valueToken);
                         }
 
                         if (currentContainer instanceof List) {
@@ -99,7 +99,7 @@ public final class ObjectTypeAdapter extends xq1 {
                         currentContainer = structureStack.removeLast();
                     }
                 }
-            } else return c(reader, token);
+            } else return readTerminal(reader, token);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ObjectTypeAdapter extends xq1 {
             } else {
                 Class cls = value.getClass();
                 er1 token = new er1(cls);
-                xq1 adapter = this.a.c(token);
+                xq1 adapter = this.gson.c(token);
                 // The runtime class resolves back to this adapter, so an empty object is written
                 // rather than calling itself again.
                 if (adapter instanceof ObjectTypeAdapter) {
@@ -125,7 +125,7 @@ public final class ObjectTypeAdapter extends xq1 {
      * Kinds 5, 6 and 7 read through j0, c0 and b0. Kind 8 is consumed with h0 and gives null. Any
      * other kind fails.
      */
-    public final Serializable c(we0 reader, int token) throws yn0 {
+    public final Serializable readTerminal(we0 reader, int token) throws yn0 {
             int tokenKind = IdFactory.kindOf(token);
             if (tokenKind != 5) {
                 if (tokenKind != 6) {

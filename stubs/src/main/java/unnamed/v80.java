@@ -15,7 +15,7 @@ public final class v80 {
 
     // getAdapter: ObjectTypeAdapter for Object (through its factory), Gson's own adapter for any other type
     public xq1 c(er1 type) {
-        xq1 own = ObjectTypeAdapter.b.create(this, type);
+        xq1 own = ObjectTypeAdapter.FACTORY.create(this, type);
         return own != null ? own : new GsonAdapter(gson.getAdapter(type.token));
     }
 
