@@ -37,21 +37,21 @@ public final class BackStackAction implements Function0, Function1 {
         if (kind == 0) {
             next = new RegionState((Region) item);
         } else if (kind == 1) {
-            next = new k9((ForecastItem) item);
+            next = new DirectionEntry((Direction) item);
         } else if (kind == 3) {
-            next = new n9((ForecastItem) target, (Route) item);
+            next = new RouteEntry((Direction) target, (Route) item);
         } else if (kind == 5) {
-            next = new h9((Place) item);
+            next = new PlaceEntry((Place) item);
         } else if (kind == 6) {
             VoiceListenerService.currentPlace.k(null, item);
             VoiceGuideScreensKt.popScreen(routeItems);
             ((MutableState) target).setValue(AppMode.MAP);
             return Unit.INSTANCE;
         } else {
-            ForecastItem direction = (ForecastItem) target;
+            Direction direction = (Direction) target;
             Region region = Region.all().get(0);
             Route route = (Route) item;
-            next = new g9(new ExcursionInfo(Arrays.asList(Region.DIRECTIONS).indexOf(direction.name), direction.name, region.endColor,
+            next = new ExcursionEntry(new ExcursionInfo(Arrays.asList(Region.DIRECTIONS).indexOf(direction.name), direction.name, region.endColor,
                     region.startColor), new ExcursionMeta(route.name, route.placeIds), EmptyList.INSTANCE);
         }
         VoiceGuideScreensKt.pushScreen(routeItems, next);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of the route screens: kind 4 reruns WeatherCards.weatherCard, kind 3
- * WeatherCards.forecastItem, with the same arguments.
+ * Restart lambda of the route screens: kind 4 reruns RouteCards.routeCard, kind 3
+ * RouteCards.directionScreen, with the same arguments.
  */
 public final class CardRestartLambda implements Function2 {
     public final Object item;
@@ -29,9 +29,9 @@ public final class CardRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 4) {
-            WeatherCards.weatherCard((Route) item, action, (Function0) second, (Modifier) third, (Composer) composer, changed | 1);
+            RouteCards.routeCard((Route) item, action, (Function0) second, (Modifier) third, (Composer) composer, changed | 1);
         } else {
-            WeatherCards.forecastItem((ForecastItem) item, action, (Function1) second, (Function1) third, (Composer) composer, changed | 1);
+            RouteCards.directionScreen((Direction) item, action, (Function1) second, (Function1) third, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

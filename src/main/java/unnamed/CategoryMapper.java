@@ -78,7 +78,7 @@ public abstract class CategoryMapper {
             boolean actionChanged = (dirty & 0x70) == 32;
             Object rememberedClick = composer.rememberedValue();
             if (actionChanged || rememberedClick == empty) {
-                rememberedClick = new ClickHandler(17, action);
+                rememberedClick = new ActionWrapper(17, action);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;
@@ -290,7 +290,7 @@ public abstract class CategoryMapper {
         if (scope != null) {
             // Stores the raw changed value, not dirty, so the next call recomputes the place and
             // action bits itself.
-            scope.d = new CategoryScreenLambda(place, action, modifier, changed, 5);
+            scope.d = new PlaceCardRestart(place, action, modifier, changed, 5);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class CategoryMapper {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object obj = composer.rememberedValue();
             if (onClickChanged || obj == ComposeConstants.a) {
-                obj = new ClickHandler(16, onClick);
+                obj = new ActionWrapper(16, onClick);
                 composer.updateRememberedValue(obj);
             }
             Function0 clickHandler = (Function0) obj;
@@ -501,7 +501,7 @@ public abstract class CategoryMapper {
         if (scope != null) {
             // Captures resolvedViewModel, so an instance looked up here is passed back in on the
             // next call.
-            scope.d = new CategoryScreenLambdaTwo(changed, 5, changeListener, resolvedViewModel);
+            scope.d = new CategoryScreenRestart(changed, 5, changeListener, resolvedViewModel);
         }
     }
 

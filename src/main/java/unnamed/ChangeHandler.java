@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChangeHandler implements Function1 {
     public final int kind;
-    public final CategoryPager pager;
+    public final ExcursionPlayer pager;
 
-    public ChangeHandler(int kind, CategoryPager pager) {
+    public ChangeHandler(int kind, ExcursionPlayer pager) {
         this.kind = kind;
         this.pager = pager;
     }

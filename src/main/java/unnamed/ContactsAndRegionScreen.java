@@ -174,7 +174,7 @@ public abstract class ContactsAndRegionScreen {
         if (restartScope != null) {
             // The restart lambda captures the caller's original flags rather than dirty, so a
             // restart re-derives the per-argument bits.
-            restartScope.updater = new IndexedArgsLambda(changed, 6, item, onClick);
+            restartScope.updater = new RegionCardRestart(changed, 6, item, onClick);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class ContactsAndRegionScreen {
             // The list content wrapper is built on first composition and again for a new
             // listener; otherwise it is reused from the slot.
             if (listenerChanged || remembered == SlotDefaults.EMPTY) {
-                remembered = new IndexedCallback(6, onOpenVideo);
+                remembered = new RegionListContent(6, onOpenVideo);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -263,7 +263,7 @@ public abstract class ContactsAndRegionScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new IndexedListenerLambda(changed, 3, onOpenVideo);
+            restartScope.updater = new MountainsSectionRestart(changed, 3, onOpenVideo);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class ContactsAndRegionScreen {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // No arguments are captured, so a restart reuses only the caller's flags.
-            restartScope.updater = new IndexedIntLambda(changed, 13);
+            restartScope.updater = new ContactsSectionRestart(changed, 13);
         }
     }
 

@@ -24,7 +24,7 @@ public final class DirectionsList implements Function1 {
     public Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
         ListScope.item(scope, new ComposableLambda(-1180423753, (Function3) (itemScope, composer, changed) -> {
-            ForecastContentLambda.header((UiComposer) composer, region.name, region.directions.size()
+            DirectionRoutesList.header((UiComposer) composer, region.name, region.directions.size()
                     + " \u043d\u0430\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0439", onBack);
             return Unit.INSTANCE;
         }));

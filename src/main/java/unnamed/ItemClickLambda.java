@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A list item's click: tells the callback which item was clicked (kind 0 a direction, 1 a region;
- * PlaceAction and PlaceClickLambda are its names for a place).
+ * PlaceAction is its name for a place).
  */
 public class ItemClickLambda implements Function0 {
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item content for three lazy lists. kind 0 renders ForecastItem, kind 1 Place, any other value
+ * Item content for three lazy lists. kind 0 renders Direction, kind 1 Place, any other value
  * Region; items must hold that type, or the cast in invoke fails.
  */
 public final class ItemComposableLambda extends FunctionBase implements Function4<Object, Object, Object, Object, Object> {
@@ -47,7 +47,7 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                 // mask 731 must leave exactly 146, which is 2 | 16 | 128.
                 if ((changed & 731) != 146 || !composer.getSkipping()) {
                     // index must be within items, or get throws.
-                    ForecastItem item = (ForecastItem) items.get(index);
+                    Direction item = (Direction) items.get(index);
                     composer.startReplaceableGroup(-1515956543);
                     composer.startReplaceableGroup(-1633490746);
                     // Uses | rather than || so both comparisons always run and each records its
@@ -62,7 +62,7 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                     }
                     Function0 action = (Function0) value;
                     composer.end(false);
-                    ForecastItemCard.Card(item, action, composer, 0);
+                    DirectionCard.Card(item, action, composer, 0);
                     composer.end(false);
                     break;
                 } else {
@@ -84,7 +84,7 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                     boolean changed6 = composer2.changed(callback) | composer2.changed(place);
                     Object value2 = composer2.rememberedValue();
                     if (changed6 || value2 == empty) {
-                        value2 = new PlaceClickLambda(callback, place, 0);
+                        value2 = new PlaceAction(callback, place, 0);
                         composer2.updateRememberedValue(value2);
                     }
                     Function0 action2 = (Function0) value2;

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of DifficultyUi.showDifficulty: reruns it with the same arguments.
  */
 public final class LevelScreenRestart implements Function2 {
-    public final ScreenModel person;
+    public final ScreenModel direction;
     public final LevelInfo level;
     public final Function0 onTryAgain;
     public final Function1 onPlace;
     public final Function0 onItemClicked;
     public final int changed;
 
-    public LevelScreenRestart(ScreenModel person, LevelInfo level, Function0 onTryAgain, Function1 onPlace, Function0 onItemClicked, int changed) {
-        this.person = person;
+    public LevelScreenRestart(ScreenModel direction, LevelInfo level, Function0 onTryAgain, Function1 onPlace, Function0 onItemClicked, int changed) {
+        this.direction = direction;
         this.level = level;
         this.onTryAgain = onTryAgain;
         this.onPlace = onPlace;
@@ -27,7 +27,7 @@ public final class LevelScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        DifficultyUi.showDifficulty(person, level, onTryAgain, onPlace, onItemClicked, (Composer) composer, changed | 1);
+        DifficultyUi.showDifficulty(direction, level, onTryAgain, onPlace, onItemClicked, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PagerEffect extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final PagerState listState;
-    public final CategoryPager pager;
+    public final ExcursionPlayer pager;
     public final int kind;
 
-    public PagerEffect(PagerState listState, CategoryPager pager, Continuation continuation, int kind) {
+    public PagerEffect(PagerState listState, ExcursionPlayer pager, Continuation continuation, int kind) {
         super(2, continuation);
         this.listState = listState;
         this.pager = pager;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * Built over a CallbackWrapper instead, it hands the model extraction's progress on to it.
  */
 public final class ProgressListener extends UtteranceProgressListener implements Function1 {
-    public final ChatScope owner;
+    public final TtsSpeaker owner;
     public final CallbackWrapper progress;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public ProgressListener(ChatScope owner) {
+    public ProgressListener(TtsSpeaker owner) {
         this.owner = owner;
         this.progress = null;
     }

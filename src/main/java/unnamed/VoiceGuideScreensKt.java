@@ -59,11 +59,11 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
-                value = iy1.P(yc0.P(m9.a), policy);
+                value = iy1.P(yc0.P(HomeEntry.INSTANCE), policy);
                 composer.updateRememberedValue(value);
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects
-            // built here that receive it: lf, the onBack wm0 and the on0 content.
+            // built here that receive it: RouteCandidatesEffect, the onBack ListeningScreenClick and the ListeningScreenContent.
             MutableState routeItems = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
@@ -84,7 +84,7 @@ public abstract class VoiceGuideScreensKt {
             boolean changed = composer.changed(touchedCounter);
             Object value4 = composer.rememberedValue();
             if (changed || value4 == empty) {
-                value4 = new pn0(touchedCounter, showRouteSelection, null, 0);
+                value4 = new CounterEffect(touchedCounter, showRouteSelection, null, 0);
                 composer.updateRememberedValue(value4);
             }
             Function2 touched = (Function2) value4;
@@ -107,7 +107,7 @@ public abstract class VoiceGuideScreensKt {
             boolean changed2 = composer.changed(remainingFlow);
             Object value6 = composer.rememberedValue();
             if (changed2 || value6 == empty) {
-                value6 = new lf(remainingFlow, showRouteSelection, mode, routeItems, retrySpeak, null);
+                value6 = new RouteCandidatesEffect(remainingFlow, showRouteSelection, mode, routeItems, retrySpeak, null);
                 composer.updateRememberedValue(value6);
             }
             Function2 digits = (Function2) value6;
@@ -118,7 +118,7 @@ public abstract class VoiceGuideScreensKt {
             boolean changed3 = composer.changed(pendingCount2);
             Object value8 = composer.rememberedValue();
             if (changed3 || value8 == empty) {
-                value8 = new pn0(pendingCount2, retrySpeak, null, 1);
+                value8 = new CounterEffect(pendingCount2, retrySpeak, null, 1);
                 composer.updateRememberedValue(value8);
             }
             Function2 request = (Function2) value8;
@@ -132,7 +132,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1746271574);
             Object value9 = composer.rememberedValue();
             if (value9 == empty) {
-                value9 = new wm0(showRouteSelection, (Object) retrySpeak, routeItems, 2);
+                value9 = new ListeningScreenClick(showRouteSelection, (Object) retrySpeak, routeItems, 2);
                 composer.updateRememberedValue(value9);
             }
             Function0 onBack = (Function0) value9;
@@ -141,15 +141,15 @@ public abstract class VoiceGuideScreensKt {
             // The nav bar is hidden only for the four screen types listed here. Any other Screen
             // subtype, including a new one, shows it unless added to this check. A null current
             // fails every instanceof test, so it also shows the bar.
-            boolean showNav = !(current instanceof k9) && !(current instanceof n9) && !(current instanceof g9) && !(current instanceof h9);
+            boolean showNav = !(current instanceof DirectionEntry) && !(current instanceof RouteEntry) && !(current instanceof ExcursionEntry) && !(current instanceof PlaceEntry);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
-            ComposableLambda content = iy1.z(composer, -1050841398, new on0(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
+            ComposableLambda content = iy1.z(composer, -1050841398, new ListeningScreenContent(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
             Surface.b(fill, null, accentColor, 0L, content, composer, 1573254);
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new en0(session, tts, i, 1);
+            replacement.d = new VoiceScreenRestart(session, tts, i, 1);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
-                value = new jn0(onModeChange, 0);
+                value = new TabClick(onModeChange, 0);
                 composer.updateRememberedValue(value);
             }
             Function0 onRegions = (Function0) value;
@@ -299,7 +299,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(5004770);
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
-                value2 = new jn0(onModeChange, 1);
+                value2 = new TabClick(onModeChange, 1);
                 composer.updateRememberedValue(value2);
             }
             Function0 onMap = (Function0) value2;
@@ -358,7 +358,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(5004770);
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
-                value3 = new jn0(onModeChange, 2);
+                value3 = new TabClick(onModeChange, 2);
                 composer.updateRememberedValue(value3);
             }
             Function0 onPlaces = (Function0) value3;
@@ -369,7 +369,7 @@ public abstract class VoiceGuideScreensKt {
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new kn0(mode, onModeChange, onMapClick, modifier, i, 0);
+            replacement.d = new BottomNavBarRestart(mode, onModeChange, onMapClick, modifier, i, 0);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class VoiceGuideScreensKt {
             boolean clickChanged = (dirty & 0xe) == 4;
             Object value = composer.rememberedValue();
             if (clickChanged || value == ComposeConstants.a) {
-                value = new j80(2, onClick);
+                value = new ActionWrapper(2, onClick);
                 composer.updateRememberedValue(value);
             }
             Function0 click = (Function0) value;
@@ -468,12 +468,12 @@ public abstract class VoiceGuideScreensKt {
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new ln0(i, onClick);
+            replacement.d = new VoiceAssistantButtonRestart(i, onClick);
         }
     }
 
     /**
-     * This screen is shown until the model is ready. Of the objects built here, only loader (a qb)
+     * This screen is shown until the model is ready. Of the objects built here, only loader (a ModelInstallEffect)
      * receives onDone, failed and progress; the rest of this method only reads those states.
      */
     public static final void ModelLoadingScreen(Function0 onDone, ComposerImpl composer, int i) {
@@ -540,7 +540,7 @@ public abstract class VoiceGuideScreensKt {
             boolean changed = composer.changedInstance(context) | composer.changedInstance(handler);
             Object value5 = composer.rememberedValue();
             if (changed || value5 == empty) {
-                value5 = new qb(onDone, failed, progress, context, handler, null);
+                value5 = new ModelInstallEffect(onDone, failed, progress, context, handler, null);
                 composer.updateRememberedValue(value5);
             }
             Function2 loader = (Function2) value5;
@@ -679,7 +679,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.startReplaceableGroup(5004770);
                 Object value6 = composer.rememberedValue();
                 if (value6 == empty) {
-                    value6 = new xm0(4, pendingState);
+                    value6 = new ModelStateAction(4, pendingState);
                     composer.updateRememberedValue(value6);
                 }
                 Function0 onRetry = (Function0) value6;
@@ -687,7 +687,7 @@ public abstract class VoiceGuideScreensKt {
                 // onRetry is built once over pendingState only and is not given failed or
                 // progress. Nothing else in this method clears failed; of the objects built here,
                 // only loader holds it.
-                pf0.a(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, xl.b, composer, 805306374, 350);
+                pf0.a(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, ButtonLabels.RETRY, composer, 805306374, 350);
                 composer.end(false);
             }
             si0.g(composer, false, true, false, false);
@@ -695,13 +695,13 @@ public abstract class VoiceGuideScreensKt {
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new nn0(i, 0, onDone);
+            replacement.d = new ModelLoadingScreenRestart(i, 0, onDone);
         }
     }
 
     /**
      * This is a fixed 80-size card positioned by offsetX and offsetY. Both start at 0, are created
-     * once, and reach only the an0 and kf objects built here.
+     * once, and reach only the ProgressCardOffset and ProgressCardDrag objects built here.
      */
     public static final void ProgressCard(Function0 onClick, Modifier modifier, ComposerImpl composer, int i) {
         e80 policy = e80.o;
@@ -731,7 +731,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1633490746);
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
-                value3 = new an0(offsetX, offsetY, 2);
+                value3 = new ProgressCardOffset(offsetX, offsetY, 2);
                 composer.updateRememberedValue(value3);
             }
             Function1 offset = (Function1) value3;
@@ -740,7 +740,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1633490746);
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
-                value4 = new kf(offsetX, offsetY, null, 9);
+                value4 = new ProgressCardDrag(offsetX, offsetY, null, 9);
                 composer.updateRememberedValue(value4);
             }
             Function2 drag = (Function2) value4;
@@ -749,7 +749,7 @@ public abstract class VoiceGuideScreensKt {
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new k80(onClick, modifier, i, 3);
+            replacement.d = new ActivityContent(onClick, modifier, i, 3);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.startReplaceableGroup(5004770);
                 Object value2 = composer.rememberedValue();
                 if (value2 == empty) {
-                    value2 = new xm0(1, modelReady);
+                    value2 = new ModelStateAction(1, modelReady);
                     composer.updateRememberedValue(value2);
                 }
                 Function0 onDone = (Function0) value2;
@@ -803,7 +803,7 @@ public abstract class VoiceGuideScreensKt {
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new en0(session, tts, i, 0);
+            replacement.d = new VoiceScreenRestart(session, tts, i, 0);
         }
     }
 
@@ -824,11 +824,11 @@ public abstract class VoiceGuideScreensKt {
             Modifier clipped = iy1.r(modifier, RoundedCornerShapeKt.b(24.0F));
             composer.startReplaceableGroup(5004770);
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
-            // The j80 wrapper is then rebuilt around the new onClick.
+            // The ActionWrapper is then rebuilt around the new onClick.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
             if (clickChanged || value == ComposeConstants.a) {
-                value = new j80(3, onClick);
+                value = new ActionWrapper(3, onClick);
                 composer.updateRememberedValue(value);
             }
             Function0 click = (Function0) value;
@@ -874,7 +874,7 @@ public abstract class VoiceGuideScreensKt {
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new mn0(icon, label, selected, onClick, modifier, i);
+            replacement.d = new NavTabItemRestart(icon, label, selected, onClick, modifier, i);
         }
     }
 
@@ -967,14 +967,14 @@ public abstract class VoiceGuideScreensKt {
             ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
-            pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, xl.a, composer, dirty & 0xe | 0x30000030, 348);
+            pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.startReplaceableGroup(5004770);
             Object value = composer.rememberedValue();
             if (value == ComposeConstants.a) {
-                value = new j80(1, onLater);
+                value = new ActionWrapper(1, onLater);
                 composer.updateRememberedValue(value);
             }
             Function0 laterClick = (Function0) value;
@@ -1007,7 +1007,7 @@ public abstract class VoiceGuideScreensKt {
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new k80(onGrant, onLater, i, 2);
+            replacement.d = new ActivityContent(onGrant, onLater, i, 2);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class VoiceGuideScreensKt {
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new h80(emoji, title, description, i, 2);
+            replacement.d = new FeatureOrSelectionRestart(emoji, title, description, i, 2);
         }
     }
 
@@ -1103,12 +1103,12 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
             if (value == ComposeConstants.a) {
-                value = new cn0(2);
+                value = new NoOpClick(2);
                 composer.updateRememberedValue(value);
             }
             Function0 consumeClick = (Function0) value;
             composer.end(false);
-            // Only the button below calls onClose. Taps elsewhere in this box reach the cn0
+            // Only the button below calls onClose. Taps elsewhere in this box reach the NoOpClick
             // handler, which is created once.
             Modifier boxModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(background, false, consumeClick, 7);
             Alignment boxCenter = tx.f;
@@ -1172,13 +1172,13 @@ public abstract class VoiceGuideScreensKt {
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
-            pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, xl.d, composer, 805306422, 348);
+            pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new hn0(visited, total, onClose, i);
+            replacement.d = new RouteCompletedDialogRestart(visited, total, onClose, i);
         }
     }
 
@@ -1223,7 +1223,7 @@ public abstract class VoiceGuideScreensKt {
                     }
                     entries.add(new hx0(place, distance));
                 }
-                value = sj.F0(entries, new o40(7));
+                value = sj.F0(entries, new NearestFirstOrder(7));
                 composer.updateRememberedValue(value);
             }
             List sortedList = (List) value;
@@ -1248,7 +1248,7 @@ public abstract class VoiceGuideScreensKt {
                 value2 = iy1.P(0.0F, e80.o);
                 composer.updateRememberedValue(value2);
             }
-            // sheetProgress starts at 0 and is given to both the zm0 scroll listener and the
+            // sheetProgress starts at 0 and is given to both the RouteSheetOffset scroll listener and the
             // handle's s object. This method never reads it.
             MutableState sheetProgress = (MutableState) value2;
             composer.end(false);
@@ -1286,7 +1286,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(5004770);
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
-                value3 = new zm0(6, sheetProgress);
+                value3 = new RouteSheetOffset(6, sheetProgress);
                 composer.updateRememberedValue(value3);
             }
             Function1 scrollListener = (Function1) value3;
@@ -1320,7 +1320,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(5004770);
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
-                value4 = new s(sheetProgress, null, 13);
+                value4 = new RouteSheetDrag(sheetProgress, null, 13);
                 composer.updateRememberedValue(value4);
             }
             Function2 drag = (Function2) value4;
@@ -1391,10 +1391,10 @@ public abstract class VoiceGuideScreensKt {
                 boolean rowChanged = composer.changed(checked) | composer.changed(selectedIds) | composer.changed(place);
                 Object value5 = composer.rememberedValue();
                 if (rowChanged || value5 == empty) {
-                    // The row click (in0) and the checkbox handler (vl0 below) both receive the
-                    // same selectedIds and place. in0 is also keyed on checked, so it is rebuilt
-                    // whenever the row's state flips.
-                    value5 = new in0(checked, selectedIds, place);
+                    // The row click (RouteRowClick) and the checkbox handler (CallbackWrapper below) both
+                    // receive the same selectedIds and place. RouteRowClick is also keyed on checked, so it
+                    // is rebuilt whenever the row's state flips.
+                    value5 = new RouteRowClick(checked, selectedIds, place);
                     composer.updateRememberedValue(value5);
                 }
                 Function0 toggleRow = (Function0) value5;
@@ -1429,7 +1429,7 @@ public abstract class VoiceGuideScreensKt {
                 boolean checkChanged = composer.changed(selectedIds) | composer.changed(place);
                 Object value6 = composer.rememberedValue();
                 if (checkChanged || value6 == empty) {
-                    value6 = new vl0(selectedIds, 1, place);
+                    value6 = new CallbackWrapper(selectedIds, 1, place);
                     composer.updateRememberedValue(value6);
                 }
                 Function1 onCheckedChange = (Function1) value6;
@@ -1505,7 +1505,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
             ButtonColors laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);
-            ComposableLambda laterLabel = xl.e;
+            ComposableLambda laterLabel = ButtonLabels.START_ALL;
             onStart.getClass();
             laterLabel.getClass();
             composer.startReplaceableGroup(-1776134358);
@@ -1531,12 +1531,12 @@ public abstract class VoiceGuideScreensKt {
             boolean confirmChanged = composer.changedInstance(sortedList) | composer.changed(selectedIds);
             Object value8 = composer.rememberedValue();
             if (confirmChanged || value8 == empty) {
-                value8 = new wm0(sortedList, onToggle, selectedIds, 1);
+                value8 = new ListeningScreenClick(sortedList, onToggle, selectedIds, 1);
                 composer.updateRememberedValue(value8);
             }
             Function0 onConfirm = (Function0) value8;
             composer.end(false);
-            pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, xl.f, composer,
+            pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, ButtonLabels.SELECTED, composer,
                     805306368, 380);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
@@ -1544,7 +1544,7 @@ public abstract class VoiceGuideScreensKt {
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
-            replacement.d = new h80(allPlaces, onToggle, onStart, i);
+            replacement.d = new FeatureOrSelectionRestart(allPlaces, onToggle, onStart, i);
         }
     }
 }

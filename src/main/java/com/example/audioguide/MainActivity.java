@@ -18,7 +18,7 @@ import java.io.File;
 import unnamed.bl0;
 import unnamed.CrashReporter;
 import unnamed.iy1;
-import unnamed.k80;
+import unnamed.ActivityContent;
 import unnamed.ki1;
 import unnamed.ComposeView;
 import unnamed.li1;
@@ -37,7 +37,7 @@ import unnamed.rx;
 import unnamed.sx;
 import unnamed.tx;
 import unnamed.TtsSpeaker;
-import unnamed.wl0;
+import unnamed.ServiceStarter;
 import unnamed.VoiceSession;
 import unnamed.yc0;
 import unnamed.ym0;
@@ -101,11 +101,11 @@ public final class MainActivity extends a {
         this.ttsHelper = new TtsSpeaker(this);
         // Register the permission request launcher.
         tx contract = new tx(19);
-        wl0 callback = new wl0(this);
+        ServiceStarter callback = new ServiceStarter(this);
         // Each call takes a new counter value, so every registration gets a distinct key.
         String key = "activity_rq#" + k.getAndIncrement();
         q9 launcher = l.c(key, this, contract, callback);
-        ComposableLambda content = iy1.A(-82300405, true, new k80(this, 1, launcher));
+        ComposableLambda content = iy1.A(-82300405, true, new ActivityContent(this, 1, launcher));
         ViewGroup.LayoutParams layoutParams = nl.a;
         // If the content view already holds a ComposeView, it is reused and only its content is replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class DefaultDispatcher extends CoroutineDispatch {
+    public rq scheduler;
+
+    static {
+        int cores   = DispatcherConfig.corePoolSize;
+        int queues  = DispatcherConfig.maxPoolSize;
+        long timeout = DispatcherConfig.idleWorkerKeepAlive;
+        String id   = DispatcherConfig.schedulerName;
+
+        DefaultDispatcher dispatcher = new DefaultDispatcher();
+        dispatcher.scheduler = new rq(cores, queues, timeout, id);
+        instance = dispatcher;
+    }
+
+    @Override
+    public final void dispatch(lq context, Runnable task) {
+        rq.c(this.scheduler, task, 6);
+    }
+
+    @Override
+    public final void dispatchYield(lq context, Runnable task) {
+        rq.c(this.scheduler, task, 2);
+    }
+
+    /**
+     * The instance is shared process-wide, so closing it is always refused.
+     */
+    @Override
+    public final void close() {
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+    }
+
+    @Override
+    public final BaseDispatcher limitedParallelism(int parallelism) {
+        nd0.y(parallelism);
+        return parallelism >= DispatcherConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.Default";
+    }
+
+    public static final DefaultDispatcher instance;
+}
