@@ -33,7 +33,7 @@ public final class BackgroundTask implements Function0 {
         Object obj = this.payload;
         switch (selector) {
             case 0:
-                ((androidx.activity.a) obj).reportFullyDrawn();
+                ((androidx.activity.ComponentActivity) obj).reportFullyDrawn();
                 return null;
             case 1:
                 return obj;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PermissionRequest implements Function0 {
     public final MutableState shown;
-    public final q9 launcher;
+    public final ActivityResultLauncher launcher;
     public final String[] permissions;
 
-    public PermissionRequest(MutableState shown, q9 launcher, String[] permissions) {
+    public PermissionRequest(MutableState shown, ActivityResultLauncher launcher, String[] permissions) {
         this.shown = shown;
         this.launcher = launcher;
         this.permissions = permissions;
@@ -22,7 +22,7 @@ public final class PermissionRequest implements Function0 {
     public final Object invoke() {
         shown.setValue(Boolean.FALSE);
         if (launcher != null) {
-            launcher.a(permissions);
+            launcher.launch(permissions);
         }
         return Unit.INSTANCE;
     }

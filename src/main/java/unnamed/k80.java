@@ -54,7 +54,7 @@ public final class k80 implements Function2 {
                 composer.s(false);
                 if ((Boolean) askPermissions.getValue()) {
                     composer.c0(-1124488211);
-                    VoiceGuideScreensKt.PermissionsScreen(new PermissionRequest(askPermissions, (q9) second, activity.permissions),
+                    VoiceGuideScreensKt.PermissionsScreen(new PermissionRequest(askPermissions, (ActivityResultLauncher) second, activity.permissions),
                             new PermissionRequest(askPermissions, null, null), composer, 0);
                 } else {
                     composer.c0(-1124399772);

@@ -21,7 +21,7 @@ public final class ScreenHost {
     public final View view;
 
     public ScreenHost(Function2 content) {
-        Activity activity = Robolectric.buildActivity(androidx.activity.a.class).setup().get();
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         ComposeView compose = new ComposeView(activity);
         activity.setContentView(compose);
         compose.setContent(new ComposableLambda(0, content));

@@ -1,15 +1,15 @@
 // Stand-in for androidx.activity's viewModels() producers: 0 the factory, 1 the store, 2 the extras.
 package unnamed;
 
-import androidx.activity.a;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ym0 implements Function0 {
-    private final a activity;
+    private final ComponentActivity activity;
     private final int kind;
 
-    public ym0(a activity, int kind) {
+    public ym0(ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

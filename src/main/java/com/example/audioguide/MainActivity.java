@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.activity.a;
+import androidx.activity.ComponentActivity;
 
 import com.example.audioguide.service.VoiceListenerService;
 
@@ -29,7 +29,7 @@ import unnamed.nl;
 import unnamed.ol;
 import unnamed.ph1;
 import unnamed.pk1;
-import unnamed.q9;
+import unnamed.ActivityResultLauncher;
 import unnamed.qx;
 import unnamed.r41;
 import unnamed.ComposableLambda;
@@ -42,7 +42,7 @@ import unnamed.VoiceSession;
 import unnamed.yc0;
 import unnamed.ym0;
 
-public final class MainActivity extends a {
+public final class MainActivity extends ComponentActivity {
     // The Compose compiler's stability flags of this class.
     public static final int stable = 8;
     /**
@@ -103,8 +103,8 @@ public final class MainActivity extends a {
         tx contract = new tx(19);
         wl0 callback = new wl0(this);
         // Each call takes a new counter value, so every registration gets a distinct key.
-        String key = "activity_rq#" + k.getAndIncrement();
-        q9 launcher = l.c(key, this, contract, callback);
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+        ActivityResultLauncher launcher = activityResultRegistry.register(key, this, contract, callback);
         ComposableLambda content = iy1.A(-82300405, true, new k80(this, 1, launcher));
         ViewGroup.LayoutParams layoutParams = nl.a;
         // If the content view already holds a ComposeView, it is reused and only its content is replaced.

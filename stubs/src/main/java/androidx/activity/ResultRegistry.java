@@ -7,7 +7,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.q9;
+import unnamed.ActivityResultLauncher;
 import unnamed.tx;
 
 public final class ResultRegistry {
@@ -18,11 +18,10 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    // register(key, lifecycleOwner, contract, callback)
-    public q9 c(String key, Object owner, tx contract, Function1 callback) {
+    public ActivityResultLauncher register(String key, Object owner, tx contract, Function1 callback) {
         registered.add(new Object[]{key, contract, callback});
         int requestCode = registered.size();
-        return new q9(input -> contract.launch(activity, input, requestCode));
+        return new ActivityResultLauncher(input -> contract.launch(activity, input, requestCode));
     }
 
     void deliver(int requestCode, String[] permissions, int[] grantResults) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ComponentActivity under its shortened name: the result registry
-// (l, with the request counter k), view models (the ViewModelStoreOwner dv1 and its factory g90), and
+// Stand-in for androidx.activity's ComponentActivity: the result registry
+// (with the request counter), view models (the ViewModelStoreOwner dv1 and its factory g90), and
 // back presses handed to the composed BackHandler.
 package androidx.activity;
 
@@ -13,9 +13,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import unnamed.UiComposer;
 
-public class a extends Activity implements unnamed.dv1, unnamed.g90 {
-    public final AtomicInteger k = new AtomicInteger();
-    public final ResultRegistry l = new ResultRegistry(this);
+public class ComponentActivity extends Activity implements unnamed.dv1, unnamed.g90 {
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     private final Map<String, Object> viewModelStore = new HashMap<>();
 
     public Map<String, Object> getViewModelStore() {
@@ -56,6 +56,6 @@ public class a extends Activity implements unnamed.dv1, unnamed.g90 {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        l.deliver(requestCode, permissions, grantResults);
+        activityResultRegistry.deliver(requestCode, permissions, grantResults);
     }
 }
