@@ -429,15 +429,15 @@ public abstract class CategoryMapper {
                 resolvedViewModel = placeViewModel;
             } else {
                 composer.c0(1729797275);
-                dv1 storeOwner = ol0.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     j.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                // Owners of type g90 supply their own creation extras; all other owners fall back
-                // to zq.b.
-                ar defaultCreationExtras = storeOwner instanceof g90 ? ((g90) storeOwner).c() : zq.b;
-                zu1 createdViewModel = tg1.i(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; all
+                // other owners fall back to EmptyCreationExtras.INSTANCE.
+                CreationExtras defaultCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).c() : EmptyCreationExtras.INSTANCE;
+                ViewModel createdViewModel = tg1.i(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
                 composer.s(false);
                 resolvedViewModel = (PlaceViewModel) createdViewModel;
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
  * The places screen's state: all places, the search query, the chosen category (null for all) and
  * the places that match both. The places come from the built-in database when it is made.
  */
-public class PlaceViewModel extends zu1 {
+public class PlaceViewModel extends ViewModel {
     public final ph1 places = ji1.g(gz.a);
     public final ph1 searchQuery = ji1.g("");
     public final ph1 selectedCategory = ji1.g(null);

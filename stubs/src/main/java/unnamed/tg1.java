@@ -12,18 +12,18 @@ public final class tg1 {
     }
 
     // viewModel(modelClass, owner, extras): the owner's view model of the class, made the first time
-    public static zu1 i(Class<?> type, dv1 owner, ar extras, ComposerImpl composer) {
+    public static ViewModel i(Class<?> type, ViewModelStoreOwner owner, CreationExtras extras, ComposerImpl composer) {
         Map<String, Object> store = owner.getViewModelStore();
         Object model = store.get(type.getName());
         if (model == null) {
             try {
-                model = owner instanceof g90 ? ((g90) owner).getDefaultViewModelProviderFactory().invoke(type, extras.a)
+                model = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory().invoke(type, extras.application)
                         : type.getConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type, e);
             }
             store.put(type.getName(), model);
         }
-        return (zu1) model;
+        return (ViewModel) model;
     }
 }

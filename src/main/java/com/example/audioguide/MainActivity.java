@@ -26,7 +26,7 @@ import unnamed.m20;
 import unnamed.nd0;
 import unnamed.ni1;
 import unnamed.nl;
-import unnamed.ol;
+import unnamed.ViewModelLazy;
 import unnamed.ph1;
 import unnamed.pk1;
 import unnamed.ActivityResultLauncher;
@@ -40,7 +40,7 @@ import unnamed.TtsSpeaker;
 import unnamed.wl0;
 import unnamed.VoiceSession;
 import unnamed.yc0;
-import unnamed.ym0;
+import unnamed.ActivityViewModelProducer;
 
 public final class MainActivity extends ComponentActivity {
     // The Compose compiler's stability flags of this class.
@@ -50,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final String[] permissions;
     public TtsSpeaker ttsHelper;
-    public final ol viewModel = new ol(r41.a(VoiceSession.class), new ym0(this, 1), new ym0(this, 0), new ym0(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(r41.a(VoiceSession.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
 
     public MainActivity() {
         bl0 permissionList = yc0.C();

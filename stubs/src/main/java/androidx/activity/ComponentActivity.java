@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity's ComponentActivity: the result registry
-// (with the request counter), view models (the ViewModelStoreOwner dv1 and its factory g90), and
-// back presses handed to the composed BackHandler.
+// Stand-in for androidx.activity's ComponentActivity: the result registry (with the request counter),
+// view models (a ViewModelStoreOwner with its default factory), and back presses handed to the composed
+// BackHandler.
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,9 +11,12 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.CreationExtras;
+import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.UiComposer;
+import unnamed.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements unnamed.dv1, unnamed.g90 {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     private final Map<String, Object> viewModelStore = new HashMap<>();
@@ -42,8 +45,8 @@ public class ComponentActivity extends Activity implements unnamed.dv1, unnamed.
     }
 
     @Override
-    public unnamed.ar c() {
-        return new unnamed.ar(getDefaultViewModelCreationExtras());
+    public CreationExtras c() {
+        return new CreationExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

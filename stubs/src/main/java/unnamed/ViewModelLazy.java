@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
-public final class ol implements Lazy<Object> {
+public final class ViewModelLazy implements Lazy<Object> {
     private final KClass type;
     private final Function0 store;
     private final Function0 factory;
     private final Function0 extras;
     private Object value;
 
-    public ol(KClass type, Function0 store, Function0 factory, Function0 extras) {
+    public ViewModelLazy(KClass type, Function0 store, Function0 factory, Function0 extras) {
         this.type = type;
         this.store = store;
         this.factory = factory;

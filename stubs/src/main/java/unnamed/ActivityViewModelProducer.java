@@ -5,11 +5,11 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ym0 implements Function0 {
+public final class ActivityViewModelProducer implements Function0 {
     private final ComponentActivity activity;
     private final int kind;
 
-    public ym0(ComponentActivity activity, int kind) {
+    public ActivityViewModelProducer(ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
