@@ -22,6 +22,9 @@ import android.os.VibratorManager;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
+
 import com.example.audioguide.MainActivity;
 
 import java.util.ArrayList;
@@ -54,7 +57,6 @@ import unnamed.m41;
 import unnamed.md0;
 import unnamed.mi1;
 import unnamed.mj1;
-import unnamed.n51;
 import unnamed.nd0;
 import unnamed.ServiceTask;
 import unnamed.VoiceListenerRunnable;
@@ -70,10 +72,9 @@ import unnamed.TtsSpeaker;
 import unnamed.us;
 import unnamed.SpeechResultListener;
 import unnamed.LocationHelper;
-import unnamed.wt0;
+import unnamed.NotificationBuilder;
 import unnamed.IdFactory;
 import unnamed.RoutineCoroutine;
-import unnamed.xt0;
 import unnamed.xu;
 import unnamed.LocationListenerImpl;
 import unnamed.Place;
@@ -570,22 +571,22 @@ public final class VoiceListenerService extends Service {
     }
 
     public final Notification buildNotification() {
-        xt0 builder = new xt0(this, "voice_bg");
-        builder.o.icon = android.R.drawable.ic_btn_speak_now;
-        builder.e = xt0.b("Аудиогид работает");
-        builder.f = xt0.b("Даша слушает...");
-        builder.h = -2;
-        builder.p = true;
-        builder.c(2);
+        NotificationBuilder builder = new NotificationBuilder(this, "voice_bg");
+        builder.mNotification.icon = android.R.drawable.ic_btn_speak_now;
+        builder.mContentTitle = NotificationBuilder.limitCharSequenceLength("Аудиогид работает");
+        builder.mContentText = NotificationBuilder.limitCharSequenceLength("Даша слушает...");
+        builder.mPriority = -2;
+        builder.mSilent = true;
+        builder.setFlag(2);
         Intent intent = new Intent(this, MainActivity.class);
         // The stop action below uses request code 1, so the two PendingIntents stay distinct.
-        builder.g = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        builder.mContentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         Intent stopIntent = new Intent(this, VoiceListenerService.class);
         stopIntent.setAction("ru.kbr.audioguide.STOP_ASSISTANT");
         PendingIntent stopPendingIntent = PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE);
-        wt0 stopAction = new wt0(android.R.drawable.ic_menu_close_clear_cancel, "Остановить", stopPendingIntent);
-        builder.b.add(stopAction);
-        Notification notification = builder.a();
+        NotificationCompat.Action stopAction = new NotificationCompat.Action(android.R.drawable.ic_menu_close_clear_cancel, "Остановить", stopPendingIntent);
+        builder.mActions.add(stopAction);
+        Notification notification = builder.build();
         return notification;
     }
 
@@ -607,7 +608,7 @@ public final class VoiceListenerService extends Service {
                 // only when fine or coarse location is granted. Example: audio granted, no
                 // location gives 128 | 2 = 130. If this call throws, the plain startForeground
                 // with id 10 is tried, and a failure there is ignored.
-                n51.u(this, notification, (audioPermission != 0 ? 0 : 128) | 2 | (hasLocation ? 8 : 0));
+                ServiceCompat.startForeground(this, 10, notification, (audioPermission != 0 ? 0 : 128) | 2 | (hasLocation ? 8 : 0));
             } catch (Exception e) {
                 Log.e("ДАША", "startForeground с типом не удался: " + e.getMessage());
                 try {
