@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -18,11 +20,11 @@ public final class Constraints {
    public final boolean requiresStorageNotLow;
    public final long contentTriggerUpdateDelayMillis;
    public final long contentTriggerMaxDelayMillis;
-   public final at0 requestHolder;
+   public final NetworkRequestCompat requestHolder;
    public final Set contentUriTriggers;
 
    public Constraints() {
-      this.requestHolder = new at0((NetworkRequest)null);
+      this.requestHolder = new NetworkRequestCompat((NetworkRequest)null);
       this.requiredNetworkType = 1;
       this.requiresCharging = false;
       this.requiresDeviceIdle = false;
@@ -33,7 +35,7 @@ public final class Constraints {
       this.contentUriTriggers = lz.a;
    }
 
-   public Constraints(at0 requestHolder, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
+   public Constraints(NetworkRequestCompat requestHolder, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
       super();
       this.requestHolder = requestHolder;
       // A network type of 0 is rejected. Throwing null raises a NullPointerException.
@@ -68,7 +70,7 @@ public final class Constraints {
    }
 
    public final NetworkRequest getNetworkRequest() {
-      return (NetworkRequest)this.requestHolder.a;
+      return (NetworkRequest)this.requestHolder.getWrapped();
    }
 
    @Override

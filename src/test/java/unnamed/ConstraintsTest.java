@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import java.util.LinkedHashSet;
 
 import org.junit.Test;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConstraintsTest {
     private static Constraints built(int networkType, boolean charging) {
-        return new Constraints(new at0(null), networkType, charging, false, false, false, -1L, -1L, new LinkedHashSet());
+        return new Constraints(new NetworkRequestCompat(null), networkType, charging, false, false, false, -1L, -1L, new LinkedHashSet());
     }
 
     @Test
