@@ -12,6 +12,6 @@ public final class ni1 {
     }
 
     public static Object c(View view) {
-        return ki1.owner(view, 2131231181);
+        return ViewTreeLifecycleOwner.owner(view, 2131231181);
     }
 }

@@ -19,22 +19,22 @@ import unnamed.bl0;
 import unnamed.CrashReporter;
 import unnamed.iy1;
 import unnamed.k80;
-import unnamed.ki1;
+import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ComposeView;
-import unnamed.li1;
+import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.m20;
 import unnamed.nd0;
 import unnamed.ni1;
-import unnamed.nl;
+import unnamed.ComponentActivityKt;
 import unnamed.ViewModelLazy;
 import unnamed.ph1;
-import unnamed.pk1;
+import unnamed.SystemBarStyle;
 import unnamed.ActivityResultLauncher;
-import unnamed.qx;
+import unnamed.EdgeToEdgeApi28;
 import unnamed.r41;
 import unnamed.ComposableLambda;
-import unnamed.rx;
-import unnamed.sx;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeImpl;
 import unnamed.tx;
 import unnamed.TtsSpeaker;
 import unnamed.wl0;
@@ -66,18 +66,18 @@ public final class MainActivity extends ComponentActivity {
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         // Edge-to-edge system bar setup.
-        pk1 statusBarStyle = new pk1();
-        pk1 navigationBarStyle = new pk1();
+        SystemBarStyle statusBarStyle = new SystemBarStyle();
+        SystemBarStyle navigationBarStyle = new SystemBarStyle();
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         decorView.getResources().getClass();
         decorView.getResources().getClass();
-        // API 29 and above use rx, older releases use qx. The bar styles are applied before
-        // super.onCreate.
-        sx edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new rx() : new qx();
+        // API 29 and above use EdgeToEdgeApi29, older releases use EdgeToEdgeApi28. The bar styles are
+        // applied before super.onCreate.
+        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29() : new EdgeToEdgeApi28();
         Window window = getWindow();
         window.getClass();
-        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, false, false);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, false, false);
         super.onCreate(bundle);
         // The handler that was installed before is passed to CrashReporter together with this
         // activity; an earlier activity's reporter is replaced, not wrapped.
@@ -106,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         ActivityResultLauncher launcher = activityResultRegistry.register(key, this, contract, callback);
         ComposableLambda content = iy1.A(-82300405, true, new k80(this, 1, launcher));
-        ViewGroup.LayoutParams layoutParams = nl.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the content view already holds a ComposeView, it is reused and only its content is replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
@@ -121,16 +121,16 @@ public final class MainActivity extends ComponentActivity {
         View decorView2 = getWindow().getDecorView();
         // Each tag is set only when no owner is already found on the decor view, so an existing
         // owner is kept.
-        if (ki1.c(decorView2) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
             decorView2.setTag(2131231178, this);
         }
         if (ni1.c(decorView2) == null) {
             decorView2.setTag(2131231181, this);
         }
-        if (li1.d(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(2131231180, this);
         }
-        setContentView(composeView, nl.a);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override // android.app.Activity

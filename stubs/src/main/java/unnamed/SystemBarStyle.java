@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's SystemBarStyle (auto: transparent bars).
 package unnamed;
 
-public final class pk1 {
+public final class SystemBarStyle {
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class ki1 {
-    public static Object c(View view) {
+public final class ViewTreeLifecycleOwner {
+    public static Object get(View view) {
         return owner(view, 2131231178);
     }
 

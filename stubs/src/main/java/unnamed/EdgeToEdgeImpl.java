@@ -8,9 +8,9 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
-public class sx {
-    public void a(pk1 statusBarStyle, pk1 navigationBarStyle, Window window, View decorView, boolean statusBarDark,
-            boolean navigationBarDark) {
+public class EdgeToEdgeImpl {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View decorView,
+            boolean statusBarDark, boolean navigationBarDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
