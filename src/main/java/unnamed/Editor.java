@@ -15,19 +15,19 @@ public final class Editor {
 
     /**
      * Throws if already closed. Even when this editor is no longer the entry's current editor, it
-     * is marked closed without calling su.a.
+     * is marked closed without calling DiskCache.a.
      */
     public void commit(boolean success) {
-        su cache = (su) this.cache;
+        DiskCache cache = (DiskCache) this.cache;
 
         synchronized(cache) {
             if (closed) {
                 throw new IllegalStateException("editor is closed");
             }
 
-            // Only the entry's current editor completes through su.a; a stale editor just closes.
+            // Only the entry's current editor completes through DiskCache.a; a stale editor just closes.
             if (nd0.l(((DiskCacheEntry) entry).currentEditor, this)) {
-                su.a(cache, this, success);
+                DiskCache.a(cache, this, success);
             }
 
             closed = true;
@@ -37,7 +37,7 @@ public final class Editor {
     public Path2 newSource(int index) {
         Path2 result;
 
-        su cache = (su) this.cache;
+        DiskCache cache = (DiskCache) this.cache;
 
         synchronized(cache) {
             if (closed) {
@@ -115,7 +115,7 @@ public final class Editor {
         closed = true;
     }
 
-    public Editor(su tracker, DiskCacheEntry reference) {
+    public Editor(DiskCache tracker, DiskCacheEntry reference) {
         cache = tracker;
         entry = reference;
         written = new boolean[2];

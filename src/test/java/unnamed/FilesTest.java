@@ -48,14 +48,14 @@ public class FilesTest {
 
     // an edit of the entry that has written the text to its first file
     private static Editor edit(DiskCacheEntry entry, String text) throws Exception {
-        Editor editor = new Editor((su) entry.owner, entry);
+        Editor editor = new Editor(entry.owner, entry);
         entry.currentEditor = editor;
         Files.writeString(file(editor.newSource(0)).toPath(), text);
         return editor;
     }
 
     private DiskCacheEntry newEntry() {
-        su cache = new su(PathUtils.toPath(new File(tmp.getRoot(), "cache").getPath()), FileSystem.SYSTEM);
+        DiskCache cache = new DiskCache(PathUtils.toPath(new File(tmp.getRoot(), "cache").getPath()), FileSystem.SYSTEM);
         return new DiskCacheEntry(cache, "photo");
     }
 

@@ -1,12 +1,11 @@
 // Stand-in for Coil's disk LRU cache, the part its entries and editors call: ending edits and removing entries.
 package unnamed;
 
-// Created as su (its name in Editor), so one object serves both names.
-public abstract class DiskCache {
+public final class DiskCache {
     public final Path2 directory;
     public final Journal fileSystem;
 
-    protected DiskCache(Path2 directory, JavaFileSystem fileSystem) {
+    public DiskCache(Path2 directory, JavaFileSystem fileSystem) {
         this.directory = directory;
         this.fileSystem = new Journal(fileSystem);
     }
