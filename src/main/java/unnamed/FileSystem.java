@@ -64,7 +64,7 @@ public abstract class FileSystem {
 
     public abstract FileMetadata metadataOrNull(Path2 path);
 
-    public abstract ye0 j(Path2 file);
+    public abstract ByteSource j(Path2 file);
 
     public abstract ByteSink k(Path2 file);
 

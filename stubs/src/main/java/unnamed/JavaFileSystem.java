@@ -58,9 +58,9 @@ public class JavaFileSystem extends FileSystem {
 
     // source
     @Override
-    public ye0 j(Path2 file) {
+    public ByteSource j(Path2 file) {
         okio.Source source = io(() -> delegate.source(file.path));
-        return new ye0() {
+        return new ByteSource() {
             @Override
             public long read(Buffer sink, long byteCount) {
                 return io(() -> source.read(sink.buffer, byteCount));
