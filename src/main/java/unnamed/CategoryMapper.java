@@ -140,10 +140,10 @@ public abstract class CategoryMapper {
             // Shows the bundled asset photo when one exists, otherwise the category emoji.
             if (photoFileName != null) {
                 composer.c0(1380989125);
-                za0 builder = new za0(context);
-                builder.c = "file:///android_asset/".concat(photoFileName);
-                builder.b();
-                ab0 imageData = builder.a();
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                builder.data = "file:///android_asset/".concat(photoFileName);
+                builder.crossfade();
+                ImageRequest imageData = builder.build();
                 String contentDescription = place.getName();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 fillMaxSize.getClass();

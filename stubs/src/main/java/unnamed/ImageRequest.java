@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest under a descriptive name: the data an AsyncImage shows (ab0 is one, and shows it).
+// Stand-in for Coil's ImageRequest under a descriptive name: the data an AsyncImage shows.
 package unnamed;
 
 public class ImageRequest extends ImageLoadRequest {

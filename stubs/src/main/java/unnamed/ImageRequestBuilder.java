@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder under its descriptive name (see za0): the data to load.
+// Stand-in for Coil's ImageRequest.Builder under its descriptive name: the data to load.
 package unnamed;
 
 import android.content.Context;

@@ -24,8 +24,8 @@ public final class uz1 {
     }
 
     // AsyncImage(model, contentDescription, modifier): an asset image, decoded as it is shown
-    public static void a(ab0 request, String contentDescription, Modifier modifier, ComposerImpl composer) {
-        ab0.show(composer, request, contentDescription, modifier);
+    public static void a(ImageRequest request, String contentDescription, Modifier modifier, ComposerImpl composer) {
+        AsyncImage.show(composer, request, contentDescription, modifier);
     }
 
     // the scope of rememberCoroutineScope: a child of the composition's scope

@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageRequest (see ImageRequest) and AsyncImage: an ImageView showing an asset
-// ("file:///android_asset/..."), or a plain placeholder when the asset is missing.
+// Stand-in for Coil's AsyncImage: an ImageView showing an asset ("file:///android_asset/..."), or a plain
+// placeholder when the asset is missing.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -9,12 +9,8 @@ import android.widget.ImageView;
 
 import java.io.InputStream;
 
-public final class ab0 extends ImageRequest {
+public final class AsyncImage {
     static final String ASSETS = "file:///android_asset/";
-
-    public ab0(Object data) {
-        super(data);
-    }
 
     public static ImageView show(UiComposer composer, ImageRequest request, String contentDescription, Object modifier) {
         return composer.leaf(UiComposer.IMAGE, modifier, () -> new ImageView(composer.context), view -> {
