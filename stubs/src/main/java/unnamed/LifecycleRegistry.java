@@ -1,29 +1,32 @@
-// Stand-in for androidx.lifecycle's ServiceLifecycleDispatcher: hands a service's events to its lifecycle at the front of the handler's queue, each after the one before.
+// Stand-in for androidx.lifecycle's LifecycleRegistry under the name the files give it; hands on to the real
+// registry.
 package unnamed;
 
-import android.os.Handler;
+import androidx.lifecycle.LifecycleObserver;
 
-public final class LifecycleRegistry {
-    public androidx.lifecycle.a lifecycle;
-    public Handler handler;
-    private Runnable pending;
+public final class LifecycleRegistry extends Lifecycle {
+    private final androidx.lifecycle.LifecycleRegistry registry;
 
-    public void dispatch(LifecycleEvent event) {
-        if (pending != null) {
-            pending.run();
-        }
-        Runnable runnable = new Runnable() {
-            private boolean done;
+    public LifecycleRegistry(androidx.lifecycle.LifecycleOwner owner) {
+        this.registry = new androidx.lifecycle.LifecycleRegistry(owner);
+    }
 
-            @Override
-            public void run() {
-                if (!done) {
-                    done = true;
-                    lifecycle.handleLifecycleEvent(event.toEvent());
-                }
-            }
-        };
-        pending = runnable;
-        handler.postAtFrontOfQueue(runnable);
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        registry.handleLifecycleEvent(event);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        registry.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        registry.removeObserver(observer);
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return registry.getCurrentState();
     }
 }
