@@ -54,7 +54,7 @@ public final class ActivityContent implements Function2 {
                 composer.end(false);
                 if ((Boolean) askPermissions.getValue()) {
                     composer.startReplaceableGroup(-1124488211);
-                    VoiceGuideScreensKt.PermissionsScreen(new PermissionRequest(askPermissions, (q9) second, activity.permissions),
+                    VoiceGuideScreensKt.PermissionsScreen(new PermissionRequest(askPermissions, (ActivityResultLauncher) second, activity.permissions),
                             new PermissionRequest(askPermissions, null, null), composer, 0);
                 } else {
                     composer.startReplaceableGroup(-1124399772);

@@ -140,10 +140,10 @@ public abstract class CategoryMapper {
             // Shows the bundled asset photo when one exists, otherwise the category emoji.
             if (photoFileName != null) {
                 composer.startReplaceableGroup(1380989125);
-                za0 builder = new za0(context);
-                builder.c = "file:///android_asset/".concat(photoFileName);
-                builder.b();
-                ab0 imageData = builder.a();
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                builder.data = "file:///android_asset/".concat(photoFileName);
+                builder.crossfade();
+                ImageRequest imageData = builder.build();
                 String contentDescription = place.getName();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 fillMaxSize.getClass();
@@ -429,15 +429,15 @@ public abstract class CategoryMapper {
                 resolvedViewModel = placeViewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                dv1 storeOwner = ol0.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     j.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                // Owners of type g90 supply their own creation extras; all other owners fall back
-                // to zq.b.
-                ar defaultCreationExtras = storeOwner instanceof g90 ? ((g90) storeOwner).c() : zq.b;
-                zu1 createdViewModel = tg1.i(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; all
+                // other owners fall back to EmptyCreationExtras.INSTANCE.
+                CreationExtras defaultCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).c() : EmptyCreationExtras.INSTANCE;
+                ViewModel createdViewModel = tg1.i(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
                 composer.end(false);
                 resolvedViewModel = (PlaceViewModel) createdViewModel;
             }

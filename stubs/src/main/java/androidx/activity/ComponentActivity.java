@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity's ComponentActivity under its shortened name: the result registry
-// (l, with the request counter k), view models (the ViewModelStoreOwner dv1 and its factory g90), and
-// back presses handed to the composed BackHandler.
+// Stand-in for androidx.activity's ComponentActivity: the result registry (with the request counter),
+// view models (a ViewModelStoreOwner with its default factory), and back presses handed to the composed
+// BackHandler.
 package androidx.activity;
 
 import android.app.Activity;
@@ -11,11 +11,14 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function2;
+import unnamed.CreationExtras;
+import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.UiComposer;
+import unnamed.ViewModelStoreOwner;
 
-public class a extends Activity implements unnamed.dv1, unnamed.g90 {
-    public final AtomicInteger k = new AtomicInteger();
-    public final ResultRegistry l = new ResultRegistry(this);
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     private final Map<String, Object> viewModelStore = new HashMap<>();
 
     public Map<String, Object> getViewModelStore() {
@@ -42,8 +45,8 @@ public class a extends Activity implements unnamed.dv1, unnamed.g90 {
     }
 
     @Override
-    public unnamed.ar c() {
-        return new unnamed.ar(getDefaultViewModelCreationExtras());
+    public CreationExtras c() {
+        return new CreationExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -56,6 +59,6 @@ public class a extends Activity implements unnamed.dv1, unnamed.g90 {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        l.deliver(requestCode, permissions, grantResults);
+        activityResultRegistry.deliver(requestCode, permissions, grantResults);
     }
 }
