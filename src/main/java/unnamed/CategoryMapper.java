@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Compose UI for a place card, a selectable chip and the category screen, plus the lookup from a
@@ -45,9 +46,9 @@ public abstract class CategoryMapper {
             Context context = (Context) composer.l(i4.b);
             // categoryStyle always returns a pair, so emoji and accentColor are set even for an
             // unknown category.
-            hx0 categoryStyle = categoryStyle(place.getCategory());
-            String emoji = (String) categoryStyle.a;
-            long accentColor = ((zj) categoryStyle.b).a;
+            Pair categoryStyle = categoryStyle(place.getCategory());
+            String emoji = (String) categoryStyle.getFirst();
+            long accentColor = ((zj) categoryStyle.getSecond()).a;
             String name = place.getName();
             composer.c0(5004770);
             boolean nameChanged = composer.f(name);
@@ -364,8 +365,8 @@ public abstract class CategoryMapper {
     }
 
     // Emoji and accent color shown for a place category.
-    public static final hx0 categoryStyle(String type) {
-        hx0 res;
+    public static final Pair categoryStyle(String type) {
+        Pair res;
         // A null category throws NullPointerException here, before any matching.
         type.getClass();
         // The hash only narrows the choice. Each case still calls equals, so a different string
@@ -373,19 +374,19 @@ public abstract class CategoryMapper {
         switch (type.hashCode()) {
             case 41801207:
                 if (type.equals("Исторические места")) {
-                    res = new hx0("🏛", new zj(nd0.c(4278337162L)));
+                    res = new Pair("🏛", new zj(nd0.c(4278337162L)));
                     return res;
                 }
                 break;
             case 387041022:
                 if (type.equals("Развлекательные места")) {
-                    res = new hx0("🎡", new zj(nd0.c(4279987002L)));
+                    res = new Pair("🎡", new zj(nd0.c(4279987002L)));
                     return res;
                 }
                 break;
             case 1649965912:
                 if (type.equals("Культурные места")) {
-                    res = new hx0("🎭", new zj(nd0.c(4285156499L)));
+                    res = new Pair("🎭", new zj(nd0.c(4285156499L)));
                     return res;
                 }
                 break;
@@ -395,7 +396,7 @@ public abstract class CategoryMapper {
 
         // Any category not matched exactly, including one that differs only in case or spacing,
         // gets the pin emoji and this colour.
-        res = new hx0("📍", new zj(nd0.c(4282994775L)));
+        res = new Pair("📍", new zj(nd0.c(4282994775L)));
         return res;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
- * PlaceUi's category style (a ValuePair) under the name PlaceComponents gives it.
+ * PlaceUi's category style (a Pair) under the name PlaceComponents gives it.
  */
 public abstract class CategoryStyles {
-    public static ValuePair emojiAndColor(String category) {
+    public static Pair emojiAndColor(String category) {
         return PlaceUi.categoryStyle(category);
     }
 }

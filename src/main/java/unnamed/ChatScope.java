@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 
 /**
  * Drives the speech engine for the app. Requests made before the engine finishes starting are
@@ -59,8 +60,8 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         }
 
         // Callbacks run outside the lock, so a callback that calls speak2 cannot block on it.
-        for (DistanceEntry entry : (List<DistanceEntry>) spilled) {
-            Action continuation = (Action) entry.b;
+        for (Pair entry : (List<Pair>) spilled) {
+            Action continuation = (Action) entry.getSecond();
             if (continuation != null) {
                 continuation.invoke();
             }
@@ -106,7 +107,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         synchronized (this.lock) {
             if (!this.ready && !this.failed) {
                 Log.d("TTS", "TTS не готов — ставим в очередь");
-                this.pendingQueue.addLast(new DistanceEntry(text, callback));
+                this.pendingQueue.addLast(new Pair(text, callback));
                 return;
             }
         }
@@ -166,8 +167,8 @@ public class ChatScope implements TextToSpeech.OnInitListener {
                 this.pendingQueue.clear();
             }
 
-            for (DistanceEntry entry : (List<DistanceEntry>) spilled) {
-                Action continuation = (Action) entry.b;
+            for (Pair entry : (List<Pair>) spilled) {
+                Action continuation = (Action) entry.getSecond();
                 if (continuation != null) {
                     continuation.invoke();
                 }
@@ -204,8 +205,8 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         // Replay goes through speak2 again, with ready already true; each request is added
         // behind the one before it.
         this.replaying = true;
-        for (DistanceEntry entry : (List<DistanceEntry>) queued) {
-            this.speak2((String) entry.a, (Action) entry.b);
+        for (Pair entry : (List<Pair>) queued) {
+            this.speak2((String) entry.getFirst(), (Action) entry.getSecond());
         }
         this.replaying = false;
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Screen pieces for a difficulty level and its places. Each function wraps its body in a restart
@@ -233,9 +234,9 @@ abstract public class DifficultyUi {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             // The category label is shown when no photo exists, and the color tints the category
             // tag.
-            ValuePair categoryStyle = PlaceUi.categoryStyle(place.getCategory());
-            String categoryLabel = (String) categoryStyle.first;
-            long categoryColor = ((ColorValue) categoryStyle.second).value;
+            Pair categoryStyle = PlaceUi.categoryStyle(place.getCategory());
+            String categoryLabel = (String) categoryStyle.getFirst();
+            long categoryColor = ((ColorValue) categoryStyle.getSecond()).value;
             String name = place.getName();
             composer.startReplaceableGroup(5004770);
             boolean nameChanged = composer.changed(name);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Holds the fixed screen colors and the composable that draws the loading, empty or player view of
@@ -326,15 +327,15 @@ public abstract class ExcursionScreen {
             // The arguments are the index and then the list. An index outside the list gives null,
             // which hides the place row and selects the fallback style below.
             Place place = (Place) ArraysKt.getOrNull(pager.currentIndex(), dotes2);
-            ValuePair categoryStyle;
+            Pair categoryStyle;
             if (place != null) {
                 categoryStyle = PlaceUi.categoryStyle(place.getCategory());
             } else {
                 // The fallback style uses primaryColor as the accent when no place is selected.
-                categoryStyle = new ValuePair("\ud83c\udfa7", ColorValue.of(primaryColor));
+                categoryStyle = new Pair("\ud83c\udfa7", ColorValue.of(primaryColor));
             }
-            String categoryEmoji = (String) categoryStyle.first;
-            long categoryColor = ((ColorValue) categoryStyle.second).value;
+            String categoryEmoji = (String) categoryStyle.getFirst();
+            long categoryColor = ((ColorValue) categoryStyle.getSecond()).value;
             Modifier screenSize = androidx.compose.foundation.layout.c.c();
             long background2 = backgroundColor;
             Modifier screenModifier = androidx.compose.foundation.a.c(screenSize, background2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class MultiComparator implements Comparator {
     public final int kind;
@@ -36,13 +37,13 @@ public final class MultiComparator implements Comparator {
             case 1:
                 // Orders by b minus a; e.g. a=2, b=7 gives 5. Huge spans can overflow the int
                 // subtraction.
-                hx0 e1 = (hx0) obj;
-                hx0 e2 = (hx0) other;
-                Number start1 = (Number) e1.b;
-                Number end1 = (Number) e1.a;
+                Pair e1 = (Pair) obj;
+                Pair e2 = (Pair) other;
+                Number start1 = (Number) e1.getSecond();
+                Number end1 = (Number) e1.getFirst();
                 int d1 = start1.intValue() - end1.intValue();
-                Number start2 = (Number) e2.b;
-                Number end2 = (Number) e2.a;
+                Number start2 = (Number) e2.getSecond();
+                Number end2 = (Number) e2.getFirst();
                 int d2 = start2.intValue() - end2.intValue();
                 return d1 - d2;
             default:

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
-public final class Parameters implements Iterable<DistanceEntry>, IterableMarker {
+public final class Parameters implements Iterable<Pair>, IterableMarker {
 
     public final Map<String, Object> entries;
 
@@ -36,16 +37,16 @@ public final class Parameters implements Iterable<DistanceEntry>, IterableMarker
     }
 
     /**
-     * Builds a fresh list on each call, with one DistanceEntry per key and its value.
+     * Builds a fresh list on each call, with one Pair per key and its value.
      */
     @Override
-    public final Iterator<DistanceEntry> iterator() {
+    public final Iterator<Pair> iterator() {
         final ArrayList list = new ArrayList(this.entries.size());
         final Set<Map.Entry<String, Object>> entrySet = this.entries.entrySet();
         for (final Object next : entrySet) {
             final Map.Entry entry = (Map.Entry)next;
             final String str = (String)entry.getKey();
-            list.add(new DistanceEntry(str, entry.getValue()));
+            list.add(new Pair(str, entry.getValue()));
         }
         return list.iterator();
     }

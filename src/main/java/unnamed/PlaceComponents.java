@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Two composables for a place's detail screen: the full card and the audio controls embedded in
@@ -245,9 +246,9 @@ public abstract class PlaceComponents {
         } else {
             // The context is needed both for the audio player and for the image request.
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            ValuePair categoryStyle = CategoryStyles.emojiAndColor(place.getCategory());
-            String categoryEmoji = (String) categoryStyle.first;
-            long categoryColor = ((ColorValue) categoryStyle.second).value;
+            Pair categoryStyle = CategoryStyles.emojiAndColor(place.getCategory());
+            String categoryEmoji = (String) categoryStyle.getFirst();
+            long categoryColor = ((ColorValue) categoryStyle.getSecond()).value;
             String audioUrl = place.getAudioUrl();
             composer.startReplaceableGroup(5004770);
             // The player state is remembered against the audio URL. A different URL replaces the

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * CategoryMapper's place card and category style under the name the lazy list items and the level
  * and excursion screens give them: PlaceCard takes the composer under its descriptive name, the
- * style comes as a ValuePair of the emoji and a ColorValue (CategoryMapper's own is final).
+ * style comes as a Pair of the emoji and a ColorValue (CategoryMapper's own is final).
  */
 public abstract class PlaceUi {
     public static void PlaceCard(Place place, q60 action, kq0 modifier, Composer composer, int changed) {
         CategoryMapper.PlaceCard(place, action, modifier, (zm) composer, changed);
     }
 
-    public static ValuePair categoryStyle(String category) {
-        hx0 style = CategoryMapper.categoryStyle(category);
-        return new ValuePair(style.a, new ColorValue(((zj) style.b).a));
+    public static Pair categoryStyle(String category) {
+        Pair style = CategoryMapper.categoryStyle(category);
+        return new Pair(style.getFirst(), new ColorValue(((zj) style.getSecond()).a));
     }
 }

@@ -82,8 +82,8 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
         composer.leaf(-1409235371, androidx.compose.foundation.layout.c.c, () -> map.mapView, view -> {
         });
         map.target.setValue(target.getValue());
-        hx0 start = (hx0) iy1.x(VoiceListenerService.routeStart, composer).getValue();
-        map.savedLocation.setValue(start != null ? new Pair<>(((Number) start.a).doubleValue(), ((Number) start.b).doubleValue()) : null);
+        Pair start = (Pair) iy1.x(VoiceListenerService.routeStart, composer).getValue();
+        map.savedLocation.setValue(start != null ? new Pair<>(((Number) start.getFirst()).doubleValue(), ((Number) start.getSecond()).doubleValue()) : null);
         uz1.i(composer, (v60) (scope, continuation) -> map.updater.update((Continuation) continuation),
                 Arrays.asList(map.target.getValue(), map.savedLocation.getValue(), map.lastFix.getValue()));
         composer.s(false);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.Pair;
 
 /**
  * taskId picks the action. 0 schedules the timeout, 1 restarts location tracking, 2 starts command
@@ -62,7 +63,7 @@ public final class ServiceTask implements Action {
                             } else {
                                 // Greedy ordering: always continue with the place nearest to the last chosen point
                                 ArrayList remainingItems = sj.J0((Collection) this.service.foundPlaces);
-                                ArrayList<DistanceEntry> orderedItems = new ArrayList<>();
+                                ArrayList<Pair> orderedItems = new ArrayList<>();
                                 double currentLat = currentLocation.getLatitude();
                                 double currentLon = currentLocation.getLongitude();
                                 while (!remainingItems.isEmpty()) {
@@ -105,7 +106,7 @@ public final class ServiceTask implements Action {
                                     // a leg length. Example: user to P1 is 100 m, P1 to P2 is 50
                                     // m, giving entries 100 and 50.
                                     Location.distanceBetween(currentLat, currentLon, nearest2.getLatitude(), nearest2.getLongitude(), entryResults);
-                                    orderedItems.add(new DistanceEntry(nearest2, Float.valueOf(entryResults[0])));
+                                    orderedItems.add(new Pair(nearest2, Float.valueOf(entryResults[0])));
                                     // Removes the first equal element only, so a duplicate place
                                     // is ordered again later.
                                     remainingItems.remove(place2);
@@ -135,7 +136,7 @@ public final class ServiceTask implements Action {
 
                                 while (iterator2.hasNext()) {
                                     Object item = iterator2.next();
-                                    placeList.add((Place) ((DistanceEntry) item).a);
+                                    placeList.add((Place) ((Pair) item).getFirst());
                                 }
 
                                 flow4.k(null, placeList);
@@ -146,7 +147,7 @@ public final class ServiceTask implements Action {
                                 this.service.vibrate(1, true);
                                 // routeItems has at least one entry here, because foundPlaces was
                                 // non-empty.
-                                Place startPlace = (Place) ((DistanceEntry) this.service.routeItems.get(0)).a;
+                                Place startPlace = (Place) ((Pair) this.service.routeItems.get(0)).getFirst();
                                 startPlace.getId();
                                 ph1 flow5 = VoiceListenerService.currentPlace;
                                 flow5.k(null, startPlace);

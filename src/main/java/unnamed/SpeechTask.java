@@ -7,6 +7,7 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import com.example.audioguide.service.VoiceListenerService;
+import kotlin.Pair;
 
 /**
  * Runs the action picked by kind. Target and argument are cast differently per kind, so a
@@ -27,8 +28,8 @@ public final class SpeechTask implements Action {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            PairResult result = (PairResult) this.target;
-            StateUpdates.setPair((qr0) this.argument, new ValuePair(result.a, result.b));
+            Pair result = (Pair) this.target;
+            StateUpdates.setPair((qr0) this.argument, new Pair(result.getFirst(), result.getSecond()));
             return as1.a;
          }
          case 1: {

@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -83,18 +84,18 @@ public final class SuspendTaskCoroutine extends ContinuationImpl implements Invo
         }
         // Places within 2 km of the fix, the nearest 10, nearest first.
         Location location = (Location) this.first;
-        ArrayList<DistanceEntry> nearby = new ArrayList<>();
+        ArrayList<Pair> nearby = new ArrayList<>();
         for (Place place : (List<Place>) result) {
             float distance = (float) VoiceListenerService.distanceTo(location, place);
             if (distance <= 2000.0F) {
-                nearby.add(new DistanceEntry(place, distance));
+                nearby.add(new Pair(place, distance));
             }
         }
-        nearby.sort(Comparator.comparingDouble(entry -> (Float) entry.b));
-        List<DistanceEntry> nearest = nearby.subList(0, Math.min(10, nearby.size()));
+        nearby.sort(Comparator.comparingDouble(entry -> (Float) entry.getSecond()));
+        List<Pair> nearest = nearby.subList(0, Math.min(10, nearby.size()));
         ArrayList places = new ArrayList();
-        for (DistanceEntry entry : nearest) {
-            places.add(entry.a);
+        for (Pair entry : nearest) {
+            places.add(entry.getFirst());
         }
         service.handler.post(new TaskRunnable(service, places, new ArrayList<>(nearest), 4));
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
 
 /**
  * One Runnable for several task shapes; kind picks the case and fixes what first, second and third
@@ -108,7 +109,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 ttsSpeaker.speak2(str, new SpeechTask(producer, 4, voiceListenerService));
                 return;
-            // When second is non-empty, third must hold at least one DistanceEntry. The distance
+            // When second is non-empty, third must hold at least one Pair. The distance
             // is truncated, not rounded: 12.9 is spoken as 12 metres.
             case 4:
                 VoiceListenerService voiceListenerService2 = (VoiceListenerService) first;
@@ -120,9 +121,9 @@ public final class TaskRunnable implements Runnable {
                     voiceListenerService2.speak("Рядом ничего не нашла. Попробуй отойти на открытое место или назови конкретный объект.", null);
                     return;
                 } else {
-                    DistanceEntry distanceEntry = (DistanceEntry) ListUtils.first(list);
+                    Pair distanceEntry = (Pair) ListUtils.first(list);
                     voiceListenerService2.dialogState = DialogState.AwaitingRouteConfirm;
-                    voiceListenerService2.speak("Нашла " + voiceListenerService2.foundPlaces.size() + " мест рядом. Ближайшее — " + ((Place) distanceEntry.a).getName() + ", " + ((int) ((Number) distanceEntry.b).floatValue()) + " метров. Построить маршрут или включить аудио?", null);
+                    voiceListenerService2.speak("Нашла " + voiceListenerService2.foundPlaces.size() + " мест рядом. Ближайшее — " + ((Place) distanceEntry.getFirst()).getName() + ", " + ((int) ((Number) distanceEntry.getSecond()).floatValue()) + " метров. Построить маршрут или включить аудио?", null);
                     return;
                 }
             case 5:

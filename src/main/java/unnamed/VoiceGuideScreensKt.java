@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * These are the screen functions of the voice guide. Each takes the zm composer plus an int flag
@@ -1191,7 +1192,7 @@ public abstract class VoiceGuideScreensKt {
             composer.X();
         } else {
             mh1 locFlow = iy1.x(VoiceListenerService.routeStart, composer);
-            hx0 location = (hx0) locFlow.getValue();
+            Pair location = (Pair) locFlow.getValue();
             composer.c0(-1633490746);
             boolean placesChanged = composer.f(allPlaces);
             // The entries are rebuilt when allPlaces or the location value changes. With no
@@ -1203,11 +1204,11 @@ public abstract class VoiceGuideScreensKt {
                 Iterable places = (Iterable) allPlaces;
                 ArrayList entries = new ArrayList<>(tj.l0(places));
                 for (Place place : (Iterable<Place>) places) {
-                    hx0 current = (hx0) locFlow.getValue();
+                    Pair current = (Pair) locFlow.getValue();
                     Integer distance;
                     if (current != null) {
-                        double latitude = ((Number) current.a).doubleValue();
-                        double longitude = ((Number) current.b).doubleValue();
+                        double latitude = ((Number) current.getFirst()).doubleValue();
+                        double longitude = ((Number) current.getSecond()).doubleValue();
                         float[] results = new float[1];
                         // distanceBetween writes the distance in meters into results[0]. The int
                         // cast truncates, so 999.9 m becomes 999 and is still shown in meters.
@@ -1216,7 +1217,7 @@ public abstract class VoiceGuideScreensKt {
                     } else {
                         distance = null;
                     }
-                    entries.add(new hx0(place, distance));
+                    entries.add(new Pair(place, distance));
                 }
                 value = sj.F0(entries, new o40(7));
                 composer.n0(value);
@@ -1374,9 +1375,9 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, listContent, composer, zero, 2058660585);
             composer.c0(1552587926);
-            for (hx0 distEntry : (List<hx0>) sortedList) {
-                Place place = (Place) distEntry.a;
-                Integer distMeters = (Integer) distEntry.b;
+            for (Pair distEntry : (List<Pair>) sortedList) {
+                Place place = (Place) distEntry.getFirst();
+                Integer distMeters = (Integer) distEntry.getSecond();
                 // checked is read from selectedIds on every pass, so the row and its checkbox
                 // reflect the set rather than a separate state.
                 boolean checked = selectedIds.contains(place.getId());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * The route selection's order (kind 7): (place, distance) pairs nearest first, unknown distances
@@ -15,8 +16,8 @@ public final class o40 implements Comparator<Object> {
 
     @Override
     public final int compare(Object a, Object b) {
-        Integer first = (Integer) ((hx0) a).b;
-        Integer second = (Integer) ((hx0) b).b;
+        Integer first = (Integer) ((Pair) a).getSecond();
+        Integer second = (Integer) ((Pair) b).getSecond();
         return Integer.compare(first != null ? first : Integer.MAX_VALUE, second != null ? second : Integer.MAX_VALUE);
     }
 }

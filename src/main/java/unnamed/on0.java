@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The listening screen's content: the top screen over the bottom bar (hidden for full-screen
@@ -94,10 +95,10 @@ public final class on0 implements Invokable {
             composer.c0(-1978392228);
         }
         composer.s(false);
-        hx0 visitedOfTotal = (hx0) summary.getValue();
+        Pair visitedOfTotal = (Pair) summary.getValue();
         if (visitedOfTotal != null) {
             composer.c0(-1978285517);
-            VoiceGuideScreensKt.RouteCompletedDialog(((Number) visitedOfTotal.a).intValue(), ((Number) visitedOfTotal.b).intValue(),
+            VoiceGuideScreensKt.RouteCompletedDialog(((Number) visitedOfTotal.getFirst()).intValue(), ((Number) visitedOfTotal.getSecond()).intValue(),
                     (q60) composer.remember(null, () -> new NavigatorAction(3, null)), composer, 0);
         } else {
             composer.c0(-1978030402);

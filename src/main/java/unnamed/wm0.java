@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * A click picked by kind. Kind 1 confirms the route selection: the checked places, nearest first,
@@ -30,7 +31,7 @@ public final class wm0 implements q60 {
                 ig1 selectedIds = (ig1) third;
                 List<Place> places = new ArrayList<>();
                 for (Object entry : entries) {
-                    Place place = (Place) ((hx0) entry).a;
+                    Place place = (Place) ((Pair) entry).getFirst();
                     if (selectedIds.contains(place.getId())) {
                         places.add(place);
                     }

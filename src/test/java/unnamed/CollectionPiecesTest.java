@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -397,9 +398,9 @@ public class CollectionPiecesTest {
         assertArrayEquals(new byte[] {1, -2}, bytes.get(1));
         assertEquals(0, new MultiComparator(0).compare(new byte[] {3, 4}, new byte[] {3, 4}));
 
-        List<hx0> spans = new ArrayList<>(List.of(new hx0(2, 10), new hx0(5, 6), new hx0(0, 3)));
+        List<Pair> spans = new ArrayList<>(List.of(new Pair(2, 10), new Pair(5, 6), new Pair(0, 3)));
         spans.sort(new MultiComparator(1));
-        assertEquals(List.of(5, 0, 2), Arrays.asList(spans.get(0).a, spans.get(1).a, spans.get(2).a));
+        assertEquals(List.of(5, 0, 2), Arrays.asList(spans.get(0).getFirst(), spans.get(1).getFirst(), spans.get(2).getFirst()));
 
         androidx.compose.ui.node.a high = new androidx.compose.ui.node.a();
         high.x.n.v = 2f;
@@ -420,9 +421,9 @@ public class CollectionPiecesTest {
         Parameters parameters = new Parameters(entries);
 
         List<Object> seen = new ArrayList<>();
-        for (DistanceEntry entry : parameters) {
-            seen.add(entry.a);
-            seen.add(entry.b);
+        for (Pair entry : parameters) {
+            seen.add(entry.getFirst());
+            seen.add(entry.getSecond());
         }
         assertEquals(Arrays.asList("size", 100, "tag", null), seen);
         assertEquals(new Parameters(new HashMap<>(entries)), parameters);

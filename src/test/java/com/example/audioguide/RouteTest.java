@@ -24,6 +24,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +41,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.Place;
 import unnamed.ScreenHost;
-import unnamed.hx0;
 
 // J8: routes, as the user runs them by voice, on the screen and on foot.
 @RunWith(RobolectricTestRunner.class)
@@ -146,7 +146,7 @@ public class RouteTest {
         runUntil(() -> last().startsWith("Объект 2 из 2: Стелла"));
         say("следующий");
         assertEquals("Маршрут завершён! Вы посетили 1 из 2 объектов. Отличная прогулка!", last());
-        assertEquals(new hx0(1, 2), VoiceListenerService.routeSummary.getValue());
+        assertEquals(new Pair(1, 2), VoiceListenerService.routeSummary.getValue());
         assertFalse(service.trackingLocation);
     }
 
@@ -188,7 +188,7 @@ public class RouteTest {
         model.mkdirs();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenHost host = new ScreenHost(activity.get());
-        VoiceListenerService.routeStart.setValue(new hx0(43.4750, 43.5860));
+        VoiceListenerService.routeStart.setValue(new Pair(43.4750, 43.5860));
         VoiceListenerService.routeCandidates.setValue(List.of(stele, square));
         ScreenHost.idle();
         CheckBox box = ScreenHost.find(host.view, CheckBox.class);
@@ -204,7 +204,7 @@ public class RouteTest {
         emptyClickable(host.view).performClick();
         assertEquals(0, VoiceListenerService.pendingReply.getValue());
 
-        VoiceListenerService.routeSummary.setValue(new hx0(1, 2));
+        VoiceListenerService.routeSummary.setValue(new Pair(1, 2));
         ScreenHost.idle();
         assertTrue(host.find("Посетили 1 из 2 объектов") != null);
         host.click("Закрыть");

@@ -31,6 +31,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 import org.vosk.Recognizer;
 
@@ -43,7 +44,6 @@ import unnamed.AudioObjectRepository;
 import unnamed.LocationTimeout;
 import unnamed.SpeechTask;
 import unnamed.gz;
-import unnamed.hx0;
 import unnamed.TaskRunnable;
 import unnamed.ip;
 import unnamed.ReplyHelper;
@@ -448,11 +448,11 @@ public final class VoiceListenerService extends Service {
         // currentIndex is updated before speaking, so "next" and "back" count from the announced
         // item.
         currentIndex.k(null, indexValue);
-        Place place = (Place) ((hx0) service.routeItems.get(index)).a;
+        Place place = (Place) ((Pair) service.routeItems.get(index)).getFirst();
         place.getId();
         currentPlace.k(null, place);
         // The previous name is null for the first item.
-        String previousName = index > 0 ? ((Place) ((hx0) service.routeItems.get(index - 1)).a).getName() : null;
+        String previousName = index > 0 ? ((Place) ((Pair) service.routeItems.get(index - 1)).getFirst()).getName() : null;
         previousPlaceName.j(previousName);
         Location location = service.lastLocation;
         Integer distance = location != null ? Integer.valueOf(distanceTo(location, place)) : null;
@@ -801,14 +801,14 @@ public final class VoiceListenerService extends Service {
     }
 
     /**
-     * Returns null when there is no route entry for currentIndex. Entries are hx0 whose a field
+     * Returns null when there is no route entry for currentIndex. Entries are Pairs whose first
      * holds the Place.
      */
     public final Place findCurrentPlace() {
         List items = this.routeItems;
-        hx0 entry = (hx0) sj.x0(((Number) currentIndex.getValue()).intValue(), items);
+        Pair entry = (Pair) sj.x0(((Number) currentIndex.getValue()).intValue(), items);
         if (entry != null) {
-            return (Place) entry.a;
+            return (Place) entry.getFirst();
         }
         return null;
     }
@@ -848,7 +848,7 @@ public final class VoiceListenerService extends Service {
         routeStart.j(null);
         routeCandidates.k(null, value);
         ph1 summaryFlow = routeSummary;
-        summaryFlow.k(null, new hx0(Integer.valueOf(size), Integer.valueOf(size2)));
+        summaryFlow.k(null, new Pair(Integer.valueOf(size), Integer.valueOf(size2)));
         speak("Маршрут завершён! Вы посетили " + size + " из " + size2 + " объектов. Отличная прогулка!", null);
         vibrate(3, false);
     }
@@ -1050,7 +1050,7 @@ public final class VoiceListenerService extends Service {
                         // the current fix.
                         if (!places.isEmpty() && location5 != null) {
                             placesFlow.k(null, places);
-                            startFlow.k(null, new hx0(Double.valueOf(location5.getLatitude()), Double.valueOf(location5.getLongitude())));
+                            startFlow.k(null, new Pair(Double.valueOf(location5.getLatitude()), Double.valueOf(location5.getLongitude())));
                             candidatesFlow.k(null, places);
                             this.dialogState = dialogState2;
                             speak("Посмотри на экран — там все " + places.size() + " объектов. Убери галочку с ненужных или скажи да, чтобы запустить все.", null);
