@@ -5,18 +5,19 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 
 import com.example.audioguide.service.VoiceListenerService;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * requestLocation's live listener: the first fix, unless the request already ended, ends it and
  * goes to the callback.
  */
 public final class LocationListenerImpl implements LocationListener {
-    public final m41 stopped;
+    public final BooleanRef stopped;
     public final VoiceListenerService service;
     public final LocationManager locationManager;
     public final r60 callback;
 
-    public LocationListenerImpl(m41 stopped, VoiceListenerService service, LocationManager locationManager, r60 callback) {
+    public LocationListenerImpl(BooleanRef stopped, VoiceListenerService service, LocationManager locationManager, r60 callback) {
         this.stopped = stopped;
         this.service = service;
         this.locationManager = locationManager;
@@ -25,10 +26,10 @@ public final class LocationListenerImpl implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        if (stopped.a) {
+        if (stopped.element) {
             return;
         }
-        stopped.a = true;
+        stopped.element = true;
         locationManager.removeUpdates(this);
         LocationTimeout timeout = service.locationTimeout;
         if (timeout != null) {

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import org.vosk.Recognizer;
 
@@ -49,7 +50,6 @@ import unnamed.ip;
 import unnamed.ReplyHelper;
 import unnamed.ji1;
 import unnamed.lj1;
-import unnamed.m41;
 import unnamed.md0;
 import unnamed.mi1;
 import unnamed.mj1;
@@ -506,9 +506,9 @@ public final class VoiceListenerService extends Service {
             }
         } catch (Exception unused2) {
         }
-        // The same m41 instance is given to the listener and the timeout. Its a field is set to
+        // The same BooleanRef instance is given to the listener and the timeout. Its element is set to
         // true when no provider could be registered.
-        m41 stopped = new m41();
+        BooleanRef stopped = new BooleanRef();
         LocationListenerImpl locationListenerImpl = new LocationListenerImpl(stopped, this, locationManager, callback);
         this.locationListener = locationListenerImpl;
         LocationTimeout locationTimeout = new LocationTimeout(stopped, this, locationManager, locationListenerImpl, 1);
@@ -535,7 +535,7 @@ public final class VoiceListenerService extends Service {
         if (z) {
             return;
         }
-        stopped.a = true;
+        stopped.element = true;
         LocationTimeout locationTimeout2 = this.locationTimeout;
         if (locationTimeout2 != null) {
             this.handler.removeCallbacks(locationTimeout2);
