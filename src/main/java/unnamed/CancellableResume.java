@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume that may arrive before or after suspension. _decision records which happened first.
@@ -45,7 +46,7 @@ public final class CancellableResume extends ResumeContinuation {
         } while (true);
     }
 
-    public CancellableResume(jp continuation, lq context) {
+    public CancellableResume(Continuation continuation, lq context) {
         super(continuation, context);
     }
 }

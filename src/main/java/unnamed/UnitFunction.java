@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UnitFunction implements Mapper {
 
     public static final UnitFunction instance = new UnitFunction();
@@ -8,7 +10,7 @@ public final class UnitFunction implements Mapper {
      * Ignores both the input and the continuation and always returns as1.a.
      */
     @Override
-    public final Object invoke(Object input, jp cont) {
+    public final Object invoke(Object input, Continuation cont) {
         return as1.a;
     }
 }

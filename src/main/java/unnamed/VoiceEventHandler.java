@@ -6,6 +6,7 @@ import android.util.Log;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class VoiceEventHandler implements f30 {
     // Selects which observed value this collector reacts to
@@ -21,7 +22,7 @@ public final class VoiceEventHandler implements f30 {
      * Kinds 0 to 3 pick a branch; any other kind falls to default, which casts the value to List.
      */
     @Override
-    public final Object d(Object value, jp continuation) {
+    public final Object d(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 boolean speaking = (Boolean) value;

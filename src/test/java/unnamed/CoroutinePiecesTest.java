@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -108,7 +109,7 @@ public class CoroutinePiecesTest {
     @Test
     public void aResumeBeforeSuspensionIsKeptAndOneAfterItIsPassedOn() {
         List<Object> resumed = new ArrayList<>();
-        jp<Object> caller = new jp<Object>() {
+        Continuation<Object> caller = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class UnfinishedWorkCheckerTest {
-    private val collector = Mapper<Any?> { _, _ -> Unit.INSTANCE }
+    private val collector = Mapper<Any?> { _ -> Unit.INSTANCE }
 
     @Test
     fun waitsThirtySecondsPerAttemptUpToTheCapThenRetries() = runTest {

@@ -2,13 +2,14 @@
 // into (continuation), running in the block's context.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ResumeContinuation implements jp<Object> {
-    public final jp continuation;
+public abstract class ResumeContinuation implements Continuation<Object> {
+    public final Continuation continuation;
     private final lq context;
 
-    public ResumeContinuation(jp continuation, lq context) {
+    public ResumeContinuation(Continuation continuation, lq context) {
         this.continuation = continuation;
         this.context = context;
     }
