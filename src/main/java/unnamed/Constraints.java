@@ -4,6 +4,7 @@ import android.net.NetworkRequest;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable set of conditions. DEFAULT has network type 1, both trigger delays at -1 and an empty
@@ -30,7 +31,7 @@ public final class Constraints {
       this.requiresStorageNotLow = false;
       this.contentTriggerUpdateDelayMillis = -1L;
       this.contentTriggerMaxDelayMillis = -1L;
-      this.contentUriTriggers = lz.a;
+      this.contentUriTriggers = SetsKt.emptySet();
    }
 
    public Constraints(at0 requestHolder, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {

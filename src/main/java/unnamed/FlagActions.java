@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Kind 0 toggles expanded and kind 1 empties and hides items. Any other kind clears pending.
  */
@@ -24,7 +26,7 @@ public final class FlagActions implements q60 {
             return unit;
          }
          case 1: {
-            model.items.k(null, lz.a);
+            model.items.k(null, SetsKt.emptySet());
             model.itemsVisible.k(null, Boolean.FALSE);
             return unit;
          }

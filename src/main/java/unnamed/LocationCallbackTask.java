@@ -5,6 +5,7 @@ import android.location.Location;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Location and command results for the service, by kind: 0 a fix for "рядом" (the nearest places
@@ -26,7 +27,7 @@ public final class LocationCallbackTask implements ChangeListener {
             case 0: {
                 Location location = (Location) value;
                 if (location == null) {
-                    service.handler.post(new TaskRunnable(service, new ArrayList(), gz.a, 4));
+                    service.handler.post(new TaskRunnable(service, new ArrayList(), CollectionsKt.emptyList(), 4));
                     return Unit.INSTANCE;
                 }
                 service.lastLocation = location;

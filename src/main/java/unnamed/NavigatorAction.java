@@ -3,6 +3,7 @@ package unnamed;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The listening screen navigator's actions, picked by kind: 0 shows a tab (the mode given), 1 starts
@@ -39,7 +40,7 @@ public final class NavigatorAction implements q60, r60 {
             return as1.a;
         }
         List places = (List) obj;
-        VoiceListenerService.routeCandidates.k(null, gz.a);
+        VoiceListenerService.routeCandidates.k(null, CollectionsKt.emptyList());
         VoiceListenerService.routePlaces.j(places);
         VoiceListenerService.confirmedRoute.j(places);
         return as1.a;

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -15,10 +16,10 @@ import kotlinx.coroutines.BuildersKt;
  * the places that match both. The places come from the built-in database when it is made.
  */
 public class PlaceViewModel extends zu1 {
-    public final ph1 places = ji1.g(gz.a);
+    public final ph1 places = ji1.g(CollectionsKt.emptyList());
     public final ph1 searchQuery = ji1.g("");
     public final ph1 selectedCategory = ji1.g(null);
-    public final ph1 filteredPlaces = ji1.g(gz.a);
+    public final ph1 filteredPlaces = ji1.g(CollectionsKt.emptyList());
 
     public PlaceViewModel(Application application) {
         AudioObjectRepository repository = new AudioObjectRepository(application);

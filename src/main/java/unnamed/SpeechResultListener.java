@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Recognition callbacks for the voice service. After every result or error, listening is either
@@ -60,9 +61,9 @@ public final class SpeechResultListener implements RecognitionListener {
     @Override
     public void onResults(Bundle bundle) {
         List<String> stringArrayList;
-        List list = gz.a;
-        // A missing bundle or missing results fall back to gz.a. Results are lowercased with the
-        // default locale, so the lowercase literal checks below match.
+        List list = CollectionsKt.emptyList();
+        // A missing bundle or missing results fall back to an empty list. Results are lowercased with
+        // the default locale, so the lowercase literal checks below match.
         if (bundle != null && (stringArrayList = bundle.getStringArrayList("results_recognition")) != null) {
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(stringArrayList));
             int size = stringArrayList.size();
@@ -128,7 +129,7 @@ public final class SpeechResultListener implements RecognitionListener {
                         Iterator it3 = iterable.iterator();
                         while (it3.hasNext()) {
                             if (StringUtils.contains((String) it3.next(), "стоп")) {
-                                this.service.handleCommand("стоп", gz.a);
+                                this.service.handleCommand("стоп", CollectionsKt.emptyList());
                                 return;
                             }
                         }

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class VoiceEventHandler implements f30 {
@@ -93,9 +94,9 @@ public final class VoiceEventHandler implements f30 {
                     }
                     audioPlayer.stop();
                     VoiceListenerService.resetRouteState();
-                    VoiceListenerService.routePlaces.k(null, gz.a);
+                    VoiceListenerService.routePlaces.k(null, CollectionsKt.emptyList());
                     VoiceListenerService.routeStart.j(null);
-                    VoiceListenerService.routeCandidates.k(null, gz.a);
+                    VoiceListenerService.routeCandidates.k(null, CollectionsKt.emptyList());
                     service.speak("Маршрут остановлен.", null);
                 }
                 return as1.a;
@@ -126,7 +127,7 @@ public final class VoiceEventHandler implements f30 {
                         service.cancelIdleTimeout();
                     }
                     service.foundPlaces = items;
-                    VoiceListenerService.confirmedRoute.k(null, gz.a);
+                    VoiceListenerService.confirmedRoute.k(null, CollectionsKt.emptyList());
                     service.dialogState = DialogState.Idle;
                     ServiceTask startRoute = new ServiceTask(service, 3);
                     // With a known location the route starts at once; otherwise the location is

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import org.vosk.Recognizer;
@@ -44,7 +45,6 @@ import unnamed.AudioCoroutine;
 import unnamed.AudioObjectRepository;
 import unnamed.LocationTimeout;
 import unnamed.SpeechTask;
-import unnamed.gz;
 import unnamed.TaskRunnable;
 import unnamed.ip;
 import unnamed.ReplyHelper;
@@ -151,7 +151,7 @@ public final class VoiceListenerService extends Service {
         this.scope = ji1.e(md0.G(job, sn0.a));
         this.listenState = ListenState.WAKE_WORD;
         this.dialogState = DialogState.Idle;
-        gz emptyList = gz.a;
+        List emptyList = CollectionsKt.emptyList();
         this.foundPlaces = emptyList;
         this.routeItems = emptyList;
         this.visitedPlaces = new LinkedHashSet();
@@ -167,7 +167,7 @@ public final class VoiceListenerService extends Service {
         // except enabledFlag, which starts true.
         Integer valueOf = 0;
         wakeCount = ji1.g(valueOf);
-        gz emptyList = gz.a;
+        List emptyList = CollectionsKt.emptyList();
         routePlaces = ji1.g(emptyList);
         routeStart = ji1.g(null);
         auxCounter = ji1.g(valueOf);
@@ -842,7 +842,7 @@ public final class VoiceListenerService extends Service {
         stopTracking();
         this.dialogState = DialogState.Idle;
         resetRouteState();
-        gz value = gz.a;
+        List value = CollectionsKt.emptyList();
         ph1 placesFlow = routePlaces;
         placesFlow.k(null, value);
         routeStart.j(null);
@@ -936,7 +936,7 @@ public final class VoiceListenerService extends Service {
                 DialogState dialogState = DialogState.Idle;
                 ph1 startFlow = routeStart;
                 ph1 candidatesFlow = routeCandidates;
-                gz emptyList = gz.a;
+                List emptyList = CollectionsKt.emptyList();
                 ph1 placesFlow = routePlaces;
                 // While a route is active only route commands apply, and listening always resumes
                 // 200 ms later whichever command matched.
