@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayDeque;
@@ -103,9 +105,9 @@ public final class nu0 extends xq1 {
     }
 
     @Override
-    public final void b(xe0 writer, Object value) throws IOException {
+    public final void b(JsonWriter writer, Object value) throws IOException {
             if (value == null) {
-                writer.N();
+                writer.nullValue();
             } else {
                 Class cls = value.getClass();
                 er1 token = new er1(cls);
@@ -113,8 +115,8 @@ public final class nu0 extends xq1 {
                 // The runtime class resolves back to this adapter, so an empty object is written
                 // rather than calling itself again.
                 if (adapter instanceof nu0) {
-                    writer.c();
-                    writer.w();
+                    writer.beginObject();
+                    writer.endObject();
                 } else {
                     adapter.b(writer, value);
                 }

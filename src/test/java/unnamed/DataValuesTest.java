@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
 
 import org.junit.Test;
 
@@ -24,7 +25,7 @@ public class DataValuesTest {
 
         Map<?, ?> value = (Map<?, ?>) adapter.a(new we0(new StringReader(json)));
         StringWriter out = new StringWriter();
-        adapter.b(new xe0(out), value);
+        adapter.b(new JsonWriter(out), value);
 
         assertTrue(value instanceof OrderedMap);
         assertEquals(List.of("b", "a"), new ArrayList<>(value.keySet()));

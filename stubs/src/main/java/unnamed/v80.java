@@ -5,6 +5,7 @@ import java.io.IOException;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
 
 public final class v80 {
     public final Gson gson;
@@ -39,7 +40,7 @@ public final class v80 {
         }
 
         @Override
-        public void b(xe0 writer, Object value) throws IOException {
+        public void b(JsonWriter writer, Object value) throws IOException {
             adapter.write(writer, value);
         }
     }
