@@ -5,7 +5,9 @@ import android.location.Location;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.ArrayList;
+
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Location and command results for the service, by kind: 0 a fix for "рядом" (the nearest places
@@ -31,7 +33,7 @@ public final class LocationCallbackTask implements ChangeListener {
                     return Unit.INSTANCE;
                 }
                 service.lastLocation = location;
-                nd0.M(service.scope, xu.b, 0, new SuspendTaskCoroutine(0, null, location, service, null), 2);
+                nd0.M(service.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(0, null, location, service, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {

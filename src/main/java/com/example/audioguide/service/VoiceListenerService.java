@@ -31,9 +31,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import org.vosk.Recognizer;
 
@@ -68,14 +71,12 @@ import unnamed.sn0;
 import unnamed.DialogState;
 import unnamed.ListenState;
 import unnamed.TtsSpeaker;
-import unnamed.us;
 import unnamed.SpeechResultListener;
 import unnamed.LocationHelper;
 import unnamed.wt0;
 import unnamed.IdFactory;
 import unnamed.RoutineCoroutine;
 import unnamed.xt0;
-import unnamed.xu;
 import unnamed.LocationListenerImpl;
 import unnamed.Place;
 import unnamed.yc0;
@@ -147,7 +148,7 @@ public final class VoiceListenerService extends Service {
         // looper, so they run on the main thread.
         this.handler = new Handler(Looper.getMainLooper());
         lj1 job = mj1.c();
-        us dispatcher = xu.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = ji1.e(md0.G(job, sn0.a));
         this.listenState = ListenState.WAKE_WORD;
         this.dialogState = DialogState.Idle;
@@ -246,7 +247,7 @@ public final class VoiceListenerService extends Service {
             speechRecognizer.setRecognitionListener(new SpeechResultListener(this));
         }
         wakeWordDetector = new WakeWordDetector(this, new ServiceTask(this, 2), new LocationCallbackTask(this, 3));
-        nd0.M(this.scope, xu.b, 0, new AudioCoroutine(this, null, 3), 2);
+        nd0.M(this.scope, Dispatchers.getIO(), 0, new AudioCoroutine(this, null, 3), 2);
         NotificationManager systemService5 = getSystemService(NotificationManager.class);
         // The old "voice" channel is deleted and "voice_bg" is created at importance 1
         // (IMPORTANCE_MIN) with no sound or vibration. onCreate runs before onStartCommand, so the
@@ -1123,9 +1124,9 @@ public final class VoiceListenerService extends Service {
                 } else if (mi1.t(str, "повтори")) {
                     speak("Повторяю.", null);
                 } else if (this.dialogState == dialogState8) {
-                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
+                    nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
                 } else {
-                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
+                    nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
                 }
                 return;
             }
