@@ -14,6 +14,9 @@ import com.example.audioguide.service.VoiceListenerService;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 import unnamed.bl0;
 import unnamed.CrashReporter;
 import unnamed.iy1;
@@ -21,7 +24,6 @@ import unnamed.k80;
 import unnamed.ki1;
 import unnamed.km;
 import unnamed.li1;
-import unnamed.m20;
 import unnamed.nd0;
 import unnamed.ni1;
 import unnamed.nl;
@@ -91,7 +93,7 @@ public final class MainActivity extends a {
         try {
             File file = new File(getFilesDir(), "last_crash.txt");
             if (file.exists()) {
-                String crashText = m20.e0(file);
+                String crashText = FilesKt.readText(file, Charsets.UTF_8);
                 Log.e("ГИД_КРАШ_ПРОШЛЫЙ", crashText);
                 // Deleted after logging so the same report is not logged on the next start. Any
                 // exception here is swallowed and startup continues.
