@@ -9,7 +9,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives the speech engine for the app. Requests made before the engine finishes starting are
@@ -55,7 +57,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         // The queue is read and cleared under the lock that onInit and speak2 also use. An entry
         // is therefore drained exactly once.
         synchronized (this.lock) {
-            spilled = sj.I0(this.pendingQueue);
+            spilled = CollectionsKt.toList(this.pendingQueue);
             this.pendingQueue.clear();
         }
 
@@ -163,7 +165,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
             List spilled;
             synchronized (this.lock) {
                 this.failed = true;
-                spilled = sj.I0(this.pendingQueue);
+                spilled = CollectionsKt.toList(this.pendingQueue);
                 this.pendingQueue.clear();
             }
 
@@ -196,7 +198,7 @@ public class ChatScope implements TextToSpeech.OnInitListener {
         List queued;
         synchronized (this.lock) {
             this.ready = true;
-            queued = sj.I0(this.pendingQueue);
+            queued = CollectionsKt.toList(this.pendingQueue);
             this.pendingQueue.clear();
         }
 

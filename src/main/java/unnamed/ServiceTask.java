@@ -8,7 +8,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.List;
+
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * taskId picks the action. 0 schedules the timeout, 1 restarts location tracking, 2 starts command
@@ -62,7 +65,7 @@ public final class ServiceTask implements Action {
                                 this.service.speak("Нет данных для маршрута. Сначала скажи Рядом.", null);
                             } else {
                                 // Greedy ordering: always continue with the place nearest to the last chosen point
-                                ArrayList remainingItems = sj.J0((Collection) this.service.foundPlaces);
+                                List remainingItems = CollectionsKt.toMutableList((Collection) this.service.foundPlaces);
                                 ArrayList<Pair> orderedItems = new ArrayList<>();
                                 double currentLat = currentLocation.getLatitude();
                                 double currentLon = currentLocation.getLongitude();

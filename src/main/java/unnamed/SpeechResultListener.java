@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -78,7 +79,7 @@ public final class SpeechResultListener implements RecognitionListener {
         if (!this.service.speaking) {
             if (!VoiceListenerService.delayListeningShort) {
                 Handler handler = this.service.handler;
-                String str2 = (String) sj.w0(list);
+                String str2 = (String) CollectionsKt.firstOrNull(list);
                 // Only ordinals 0 and 1 are expected. Any other state goes to unexpectedBranch.
                 int ordinal = this.service.listenState.ordinal();
                 if (ordinal != 0) {

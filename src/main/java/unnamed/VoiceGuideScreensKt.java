@@ -15,7 +15,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * These are the screen functions of the voice guide. Each takes the zm composer plus an int flag
@@ -120,7 +122,7 @@ public abstract class VoiceGuideScreensKt {
             v60 request = (v60) value8;
             composer.s(false);
             uz1.i(composer, request, value7);
-            Screen current = (Screen) sj.B0((List) routeItems.getValue());
+            Screen current = (Screen) CollectionsKt.last((List) routeItems.getValue());
             // isGuided is true whenever a screen can be popped (more than one entry) or the route
             // selection is open. It goes to dr1.b together with onBack, which is built once over
             // showRouteSelection, retrySpeak and routeItems.
@@ -162,12 +164,12 @@ public abstract class VoiceGuideScreensKt {
         // With this check the method never empties routeItems; with a single entry the call does
         // nothing.
         if (((List) routeItems.getValue()).size() > 1) {
-            routeItems.setValue(sj.s0((List) routeItems.getValue()));
+            routeItems.setValue(CollectionsKt.dropLast((List) routeItems.getValue(), 1));
         }
     }
 
     public static final void pushScreen(qr0 routeItems, Screen screen) {
-        routeItems.setValue(sj.E0((Collection) (List) routeItems.getValue(), screen));
+        routeItems.setValue(CollectionsKt.plus((Collection) (List) routeItems.getValue(), screen));
     }
 
     /**
@@ -1219,7 +1221,7 @@ public abstract class VoiceGuideScreensKt {
                     }
                     entries.add(new Pair(place, distance));
                 }
-                value = sj.F0(entries, new o40(7));
+                value = CollectionsKt.sortedWith(entries, new o40(7));
                 composer.n0(value);
             }
             List sortedList = (List) value;

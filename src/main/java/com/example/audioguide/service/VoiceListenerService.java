@@ -66,7 +66,6 @@ import unnamed.SuspendTaskCoroutine;
 import unnamed.LocationCallbackTask;
 import unnamed.r60;
 import unnamed.DistanceRetryTask;
-import unnamed.sj;
 import unnamed.sn0;
 import unnamed.DialogState;
 import unnamed.ListenState;
@@ -807,7 +806,7 @@ public final class VoiceListenerService extends Service {
      */
     public final Place findCurrentPlace() {
         List items = this.routeItems;
-        Pair entry = (Pair) sj.x0(((Number) currentIndex.getValue()).intValue(), items);
+        Pair entry = (Pair) CollectionsKt.getOrNull(items, ((Number) currentIndex.getValue()).intValue());
         if (entry != null) {
             return (Place) entry.getFirst();
         }
@@ -1064,7 +1063,7 @@ public final class VoiceListenerService extends Service {
                 if (mi1.t(str, "аудио") || mi1.t(str, "включи") || mi1.t(str, "расскажи") || mi1.t(str, "послушать")) {
                     DialogState dialogState7 = this.dialogState;
                     if (dialogState7 == dialogState4 || dialogState7 == dialogState3) {
-                        Place firstPlace = (Place) sj.w0(this.foundPlaces);
+                        Place firstPlace = (Place) CollectionsKt.firstOrNull(this.foundPlaces);
                         if (firstPlace != null) {
                             this.dialogState = dialogState;
                             speak(IdFactory.concat("Включаю аудио о ", firstPlace.getName(), "."), new SpeechTask(this, 5, firstPlace));
