@@ -6,6 +6,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable set of conditions. DEFAULT has network type 1, both trigger delays at -1 and an empty
@@ -32,7 +33,7 @@ public final class Constraints {
       this.requiresStorageNotLow = false;
       this.contentTriggerUpdateDelayMillis = -1L;
       this.contentTriggerMaxDelayMillis = -1L;
-      this.contentUriTriggers = lz.a;
+      this.contentUriTriggers = SetsKt.emptySet();
    }
 
    public Constraints(NetworkRequestCompat requestHolder, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {

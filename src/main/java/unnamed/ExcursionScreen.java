@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -330,15 +331,15 @@ public abstract class ExcursionScreen {
             // The arguments are the index and then the list. An index outside the list gives null,
             // which hides the place row and selects the fallback style below.
             Place place = (Place) ArraysKt.getOrNull(pager.currentIndex(), playerPlaces2);
-            ValuePair categoryStyle;
+            Pair categoryStyle;
             if (place != null) {
                 categoryStyle = PlaceUi.categoryStyle(place.getCategory());
             } else {
                 // The fallback style uses primaryColor as the accent when no place is selected.
-                categoryStyle = new ValuePair("\ud83c\udfa7", ColorValue.of(primaryColor));
+                categoryStyle = new Pair("\ud83c\udfa7", ColorValue.of(primaryColor));
             }
-            String categoryEmoji = (String) categoryStyle.first;
-            long categoryColor = ((ColorValue) categoryStyle.second).value;
+            String categoryEmoji = (String) categoryStyle.getFirst();
+            long categoryColor = ((ColorValue) categoryStyle.getSecond()).value;
             Modifier screenSize = androidx.compose.foundation.layout.SizeKt.c();
             long background2 = backgroundColor;
             Modifier screenModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(screenSize, background2);

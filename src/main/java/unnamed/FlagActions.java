@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Kind 0 toggles expanded and kind 1 empties and hides items. Any other kind clears pending.
  */
@@ -27,7 +29,7 @@ public final class FlagActions implements Function0 {
             return unit;
          }
          case 1: {
-            model.items.k(null, lz.a);
+            model.items.k(null, SetsKt.emptySet());
             model.itemsVisible.k(null, Boolean.FALSE);
             return unit;
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ListeningScreenClick implements Function0 {
                 SnapshotStateSet selectedIds = (SnapshotStateSet) third;
                 List<Place> places = new ArrayList<>();
                 for (Object entry : entries) {
-                    Place place = (Place) ((hx0) entry).a;
+                    Place place = (Place) ((Pair) entry).getFirst();
                     if (selectedIds.contains(place.getId())) {
                         places.add(place);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,10 +100,10 @@ public final class ListeningScreenContent implements Function2 {
             composer.startReplaceableGroup(-1978392228);
         }
         composer.end(false);
-        hx0 visitedOfTotal = (hx0) summary.getValue();
+        Pair visitedOfTotal = (Pair) summary.getValue();
         if (visitedOfTotal != null) {
             composer.startReplaceableGroup(-1978285517);
-            VoiceGuideScreensKt.RouteCompletedDialog(((Number) visitedOfTotal.a).intValue(), ((Number) visitedOfTotal.b).intValue(),
+            VoiceGuideScreensKt.RouteCompletedDialog(((Number) visitedOfTotal.getFirst()).intValue(), ((Number) visitedOfTotal.getSecond()).intValue(),
                     (Function0) composer.remember(null, () -> new NavigatorAction(3, null)), composer, 0);
         } else {
             composer.startReplaceableGroup(-1978030402);

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Location and command results for the service, by kind: 0 a fix for "рядом" (the nearest places
  * are looked up on IO), 1 a fix while a route is tracked, any other a command heard by Vosk.
@@ -29,11 +32,11 @@ public final class LocationCallbackTask implements Function1 {
             case 0: {
                 Location location = (Location) value;
                 if (location == null) {
-                    service.handler.post(new TaskRunnable(service, new ArrayList(), gz.a, 4));
+                    service.handler.post(new TaskRunnable(service, new ArrayList(), CollectionsKt.emptyList(), 4));
                     return Unit.INSTANCE;
                 }
                 service.lastLocation = location;
-                nd0.M(service.scope, xu.b, 0, new SuspendTaskCoroutine(0, null, location, service, null), 2);
+                nd0.M(service.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(0, null, location, service, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,6 +5,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 
 import com.example.audioguide.service.VoiceListenerService;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  * goes to the callback.
  */
 public final class LocationListenerImpl implements LocationListener {
-    public final m41 stopped;
+    public final BooleanRef stopped;
     public final VoiceListenerService service;
     public final LocationManager locationManager;
     public final Function1 callback;
 
-    public LocationListenerImpl(m41 stopped, VoiceListenerService service, LocationManager locationManager, Function1 callback) {
+    public LocationListenerImpl(BooleanRef stopped, VoiceListenerService service, LocationManager locationManager, Function1 callback) {
         this.stopped = stopped;
         this.service = service;
         this.locationManager = locationManager;
@@ -27,10 +28,10 @@ public final class LocationListenerImpl implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        if (stopped.a) {
+        if (stopped.element) {
             return;
         }
-        stopped.a = true;
+        stopped.element = true;
         locationManager.removeUpdates(this);
         LocationTimeout timeout = service.locationTimeout;
         if (timeout != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class NavigatorAction implements Function0, Function1 {
             return Unit.INSTANCE;
         }
         List places = (List) obj;
-        VoiceListenerService.routeCandidates.k(null, gz.a);
+        VoiceListenerService.routeCandidates.k(null, CollectionsKt.emptyList());
         VoiceListenerService.routePlaces.j(places);
         VoiceListenerService.confirmedRoute.j(places);
         return Unit.INSTANCE;

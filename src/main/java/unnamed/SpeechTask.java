@@ -7,6 +7,7 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import com.example.audioguide.service.VoiceListenerService;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +31,8 @@ public final class SpeechTask implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            PairResult result = (PairResult) this.target;
-            StateUpdates.setPair((MutableState) this.argument, new ValuePair(result.a, result.b));
+            Pair result = (Pair) this.target;
+            StateUpdates.setPair((MutableState) this.argument, new Pair(result.getFirst(), result.getSecond()));
             return Unit.INSTANCE;
          }
          case 1: {

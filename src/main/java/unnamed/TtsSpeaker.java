@@ -11,6 +11,9 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Drives the speech engine for the app. Requests made before the engine finishes starting are
  * queued and replayed once it is ready. A failed engine still runs every callback, so callers
@@ -55,13 +58,13 @@ public class TtsSpeaker implements TextToSpeech.OnInitListener {
         // The queue is read and cleared under the lock that onInit and speak also use. An entry
         // is therefore drained exactly once.
         synchronized (this.lock) {
-            spilled = sj.I0(this.pendingQueue);
+            spilled = CollectionsKt.toList(this.pendingQueue);
             this.pendingQueue.clear();
         }
 
         // Callbacks run outside the lock, so a callback that calls speak cannot block on it.
-        for (DistanceEntry entry : (List<DistanceEntry>) spilled) {
-            Function0 continuation = (Function0) entry.b;
+        for (Pair entry : (List<Pair>) spilled) {
+            Function0 continuation = (Function0) entry.getSecond();
             if (continuation != null) {
                 continuation.invoke();
             }
@@ -107,7 +110,7 @@ public class TtsSpeaker implements TextToSpeech.OnInitListener {
         synchronized (this.lock) {
             if (!this.ready && !this.failed) {
                 Log.d("TTS", "TTS не готов — ставим в очередь");
-                this.pendingQueue.addLast(new DistanceEntry(text, callback));
+                this.pendingQueue.addLast(new Pair(text, callback));
                 return;
             }
         }
@@ -163,12 +166,12 @@ public class TtsSpeaker implements TextToSpeech.OnInitListener {
             List spilled;
             synchronized (this.lock) {
                 this.failed = true;
-                spilled = sj.I0(this.pendingQueue);
+                spilled = CollectionsKt.toList(this.pendingQueue);
                 this.pendingQueue.clear();
             }
 
-            for (DistanceEntry entry : (List<DistanceEntry>) spilled) {
-                Function0 continuation = (Function0) entry.b;
+            for (Pair entry : (List<Pair>) spilled) {
+                Function0 continuation = (Function0) entry.getSecond();
                 if (continuation != null) {
                     continuation.invoke();
                 }
@@ -196,7 +199,7 @@ public class TtsSpeaker implements TextToSpeech.OnInitListener {
         List queued;
         synchronized (this.lock) {
             this.ready = true;
-            queued = sj.I0(this.pendingQueue);
+            queued = CollectionsKt.toList(this.pendingQueue);
             this.pendingQueue.clear();
         }
 
@@ -205,8 +208,8 @@ public class TtsSpeaker implements TextToSpeech.OnInitListener {
         // Replay goes through speak again, with ready already true; each request is added
         // behind the one before it.
         this.replaying = true;
-        for (DistanceEntry entry : (List<DistanceEntry>) queued) {
-            this.speak((String) entry.a, (Function0) entry.b);
+        for (Pair entry : (List<Pair>) queued) {
+            this.speak((String) entry.getFirst(), (Function0) entry.getSecond());
         }
         this.replaying = false;
     }

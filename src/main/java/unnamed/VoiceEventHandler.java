@@ -6,6 +6,8 @@ import android.util.Log;
 import com.example.audioguide.service.VoiceListenerService;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -23,7 +25,7 @@ public final class VoiceEventHandler implements f30 {
      * Kinds 0 to 3 pick a branch; any other kind falls to default, which casts the value to List.
      */
     @Override
-    public final Object d(Object value, jp continuation) {
+    public final Object d(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 boolean speaking = (Boolean) value;
@@ -94,9 +96,9 @@ public final class VoiceEventHandler implements f30 {
                     }
                     audioPlayer.stop();
                     VoiceListenerService.resetRouteState();
-                    VoiceListenerService.routePlaces.k(null, gz.a);
+                    VoiceListenerService.routePlaces.k(null, CollectionsKt.emptyList());
                     VoiceListenerService.routeStart.j(null);
-                    VoiceListenerService.routeCandidates.k(null, gz.a);
+                    VoiceListenerService.routeCandidates.k(null, CollectionsKt.emptyList());
                     service.speak("Маршрут остановлен.", null);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +129,7 @@ public final class VoiceEventHandler implements f30 {
                         service.cancelIdleTimeout();
                     }
                     service.foundPlaces = items;
-                    VoiceListenerService.confirmedRoute.k(null, gz.a);
+                    VoiceListenerService.confirmedRoute.k(null, CollectionsKt.emptyList());
                     service.dialogState = DialogState.Idle;
                     ServiceTask startRoute = new ServiceTask(service, 3);
                     // With a known location the route starts at once; otherwise the location is

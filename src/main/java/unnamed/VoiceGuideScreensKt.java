@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 /**
  * These are the screen functions of the voice guide. Each takes the ComposerImpl composer plus an int flag
  * word, which is combined with per-argument bits and tested against a mask before anything is
@@ -124,7 +127,7 @@ public abstract class VoiceGuideScreensKt {
             Function2 request = (Function2) value8;
             composer.end(false);
             uz1.i(composer, request, value7);
-            Screen current = (Screen) sj.B0((List) routeItems.getValue());
+            Screen current = (Screen) CollectionsKt.last((List) routeItems.getValue());
             // isGuided is true whenever a screen can be popped (more than one entry) or the route
             // selection is open. It goes to dr1.b together with onBack, which is built once over
             // showRouteSelection, retrySpeak and routeItems.
@@ -166,12 +169,12 @@ public abstract class VoiceGuideScreensKt {
         // With this check the method never empties routeItems; with a single entry the call does
         // nothing.
         if (((List) routeItems.getValue()).size() > 1) {
-            routeItems.setValue(sj.s0((List) routeItems.getValue()));
+            routeItems.setValue(CollectionsKt.dropLast((List) routeItems.getValue(), 1));
         }
     }
 
     public static final void pushScreen(MutableState routeItems, Screen screen) {
-        routeItems.setValue(sj.E0((Collection) (List) routeItems.getValue(), screen));
+        routeItems.setValue(CollectionsKt.plus((Collection) (List) routeItems.getValue(), screen));
     }
 
     /**
@@ -1196,7 +1199,7 @@ public abstract class VoiceGuideScreensKt {
             composer.skipToGroupEnd();
         } else {
             State locFlow = iy1.x(VoiceListenerService.routeStart, composer);
-            hx0 location = (hx0) locFlow.getValue();
+            Pair location = (Pair) locFlow.getValue();
             composer.startReplaceableGroup(-1633490746);
             boolean placesChanged = composer.changed(allPlaces);
             // The entries are rebuilt when allPlaces or the location value changes. With no
@@ -1208,11 +1211,11 @@ public abstract class VoiceGuideScreensKt {
                 Iterable places = (Iterable) allPlaces;
                 ArrayList entries = new ArrayList<>(tj.l0(places));
                 for (Place place : (Iterable<Place>) places) {
-                    hx0 current = (hx0) locFlow.getValue();
+                    Pair current = (Pair) locFlow.getValue();
                     Integer distance;
                     if (current != null) {
-                        double latitude = ((Number) current.a).doubleValue();
-                        double longitude = ((Number) current.b).doubleValue();
+                        double latitude = ((Number) current.getFirst()).doubleValue();
+                        double longitude = ((Number) current.getSecond()).doubleValue();
                         float[] results = new float[1];
                         // distanceBetween writes the distance in meters into results[0]. The int
                         // cast truncates, so 999.9 m becomes 999 and is still shown in meters.
@@ -1221,9 +1224,9 @@ public abstract class VoiceGuideScreensKt {
                     } else {
                         distance = null;
                     }
-                    entries.add(new hx0(place, distance));
+                    entries.add(new Pair(place, distance));
                 }
-                value = sj.F0(entries, new NearestFirstOrder(7));
+                value = CollectionsKt.sortedWith(entries, new NearestFirstOrder(7));
                 composer.updateRememberedValue(value);
             }
             List sortedList = (List) value;
@@ -1379,9 +1382,9 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, listContent, composer, zero, 2058660585);
             composer.startReplaceableGroup(1552587926);
-            for (hx0 distEntry : (List<hx0>) sortedList) {
-                Place place = (Place) distEntry.a;
-                Integer distMeters = (Integer) distEntry.b;
+            for (Pair distEntry : (List<Pair>) sortedList) {
+                Place place = (Place) distEntry.getFirst();
+                Integer distMeters = (Integer) distEntry.getSecond();
                 // checked is read from selectedIds on every pass, so the row and its checkbox
                 // reflect the set rather than a separate state.
                 boolean checked = selectedIds.contains(place.getId());

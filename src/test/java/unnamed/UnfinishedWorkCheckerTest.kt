@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class UnfinishedWorkCheckerTest {
-    private val collector = Mapper<Any?> { _, _ -> Unit }
+    private val collector = Mapper<Any?> { _ -> Unit }
 
     @Test
     fun waitsThirtySecondsPerAttemptUpToTheCapThenRetries() = runTest {

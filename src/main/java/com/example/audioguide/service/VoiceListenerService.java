@@ -34,6 +34,12 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import org.vosk.Recognizer;
 
 import kotlin.jvm.functions.Function0;
@@ -46,14 +52,11 @@ import unnamed.AudioCoroutine;
 import unnamed.AudioObjectRepository;
 import unnamed.LocationTimeout;
 import unnamed.SpeechTask;
-import unnamed.gz;
-import unnamed.hx0;
 import unnamed.TaskRunnable;
 import unnamed.ip;
 import unnamed.ReplyHelper;
 import unnamed.ji1;
 import unnamed.lj1;
-import unnamed.m41;
 import unnamed.md0;
 import unnamed.mi1;
 import unnamed.mj1;
@@ -64,18 +67,15 @@ import unnamed.ph1;
 import unnamed.SuspendTaskCoroutine;
 import unnamed.LocationCallbackTask;
 import unnamed.DistanceRetryTask;
-import unnamed.sj;
 import unnamed.sn0;
 import unnamed.DialogState;
 import unnamed.ListenState;
 import unnamed.TtsSpeaker;
-import unnamed.us;
 import unnamed.SpeechResultListener;
 import unnamed.LocationHelper;
 import unnamed.NotificationBuilder;
 import unnamed.IdFactory;
 import unnamed.RoutineCoroutine;
-import unnamed.xu;
 import unnamed.LocationListenerImpl;
 import unnamed.Place;
 import unnamed.yc0;
@@ -147,11 +147,11 @@ public final class VoiceListenerService extends Service {
         // looper, so they run on the main thread.
         this.handler = new Handler(Looper.getMainLooper());
         lj1 job = mj1.c();
-        us dispatcher = xu.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = ji1.e(md0.G(job, sn0.a));
         this.listenState = ListenState.WAKE_WORD;
         this.dialogState = DialogState.Idle;
-        gz emptyList = gz.a;
+        List emptyList = CollectionsKt.emptyList();
         this.foundPlaces = emptyList;
         this.routeItems = emptyList;
         this.visitedPlaces = new LinkedHashSet();
@@ -167,7 +167,7 @@ public final class VoiceListenerService extends Service {
         // except appInForeground, which starts true.
         Integer zero = 0;
         wakeCount = ji1.g(zero);
-        gz emptyList = gz.a;
+        List emptyList = CollectionsKt.emptyList();
         routePlaces = ji1.g(emptyList);
         routeStart = ji1.g(null);
         routeStartCount = ji1.g(zero);
@@ -239,7 +239,7 @@ public final class VoiceListenerService extends Service {
             speechRecognizer.setRecognitionListener(new SpeechResultListener(this));
         }
         wakeWordDetector = new WakeWordDetector(this, new ServiceTask(this, 2), new LocationCallbackTask(this, 3));
-        nd0.M(this.scope, xu.b, 0, new AudioCoroutine(this, null, 3), 2);
+        nd0.M(this.scope, Dispatchers.getIO(), 0, new AudioCoroutine(this, null, 3), 2);
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // The old "voice" channel is deleted and "voice_bg" is created at IMPORTANCE_MIN with no
         // sound or vibration. onCreate runs before onStartCommand, so the channel exists before
@@ -438,11 +438,11 @@ public final class VoiceListenerService extends Service {
         // currentIndex is updated before speaking, so "next" and "back" count from the announced
         // item.
         currentIndex.k(null, index);
-        Place place = (Place) ((hx0) service.routeItems.get(index)).a;
+        Place place = (Place) ((Pair) service.routeItems.get(index)).getFirst();
         place.getId();
         currentPlace.k(null, place);
         // The previous name is null for the first item.
-        String previousName = index > 0 ? ((Place) ((hx0) service.routeItems.get(index - 1)).a).getName() : null;
+        String previousName = index > 0 ? ((Place) ((Pair) service.routeItems.get(index - 1)).getFirst()).getName() : null;
         previousPlaceName.j(previousName);
         Location location = service.lastLocation;
         Integer distance = location != null ? Integer.valueOf(distanceTo(location, place)) : null;
@@ -495,9 +495,9 @@ public final class VoiceListenerService extends Service {
             }
         } catch (Exception unused) {
         }
-        // The same m41 instance is given to the listener and the timeout. Its a field is set to
+        // The same BooleanRef instance is given to the listener and the timeout. Its element is set to
         // true when no provider could be registered.
-        m41 stopped = new m41();
+        BooleanRef stopped = new BooleanRef();
         LocationListenerImpl locationListenerImpl = new LocationListenerImpl(stopped, this, locationManager, callback);
         this.locationListener = locationListenerImpl;
         LocationTimeout locationTimeout = new LocationTimeout(stopped, this, locationManager, locationListenerImpl, 1);
@@ -524,7 +524,7 @@ public final class VoiceListenerService extends Service {
         if (registered) {
             return;
         }
-        stopped.a = true;
+        stopped.element = true;
         LocationTimeout locationTimeout2 = this.locationTimeout;
         if (locationTimeout2 != null) {
             this.handler.removeCallbacks(locationTimeout2);
@@ -785,14 +785,14 @@ public final class VoiceListenerService extends Service {
     }
 
     /**
-     * Returns null when there is no route entry for currentIndex. Entries are hx0 whose a field
+     * Returns null when there is no route entry for currentIndex. Entries are Pairs whose first
      * holds the Place.
      */
     public final Place findCurrentPlace() {
         List items = this.routeItems;
-        hx0 entry = (hx0) sj.x0(((Number) currentIndex.getValue()).intValue(), items);
+        Pair entry = (Pair) CollectionsKt.getOrNull(items, ((Number) currentIndex.getValue()).intValue());
         if (entry != null) {
-            return (Place) entry.a;
+            return (Place) entry.getFirst();
         }
         return null;
     }
@@ -826,12 +826,12 @@ public final class VoiceListenerService extends Service {
         stopTracking();
         this.dialogState = DialogState.Idle;
         resetRouteState();
-        gz value = gz.a;
+        List value = CollectionsKt.emptyList();
         routePlaces.k(null, value);
         routeStart.j(null);
         routeCandidates.k(null, value);
         ph1 summaryFlow = routeSummary;
-        summaryFlow.k(null, new hx0(Integer.valueOf(visitedCount), Integer.valueOf(totalCount)));
+        summaryFlow.k(null, new Pair(Integer.valueOf(visitedCount), Integer.valueOf(totalCount)));
         speak("Маршрут завершён! Вы посетили " + visitedCount + " из " + totalCount + " объектов. Отличная прогулка!", null);
         vibrate(3, false);
     }
@@ -913,7 +913,7 @@ public final class VoiceListenerService extends Service {
             // A command that consists only of the wake word is ignored
             if (!nd0.l(word, "даша")) {
                 ph1 startFlow = routeStart;
-                gz emptyList = gz.a;
+                List emptyList = CollectionsKt.emptyList();
                 // While a route is active only route commands apply, and listening always resumes
                 // 200 ms later whichever command matched.
                 if (this.routeActive) {
@@ -1022,7 +1022,7 @@ public final class VoiceListenerService extends Service {
                         // the current fix.
                         if (!places.isEmpty() && location != null) {
                             routePlaces.k(null, places);
-                            startFlow.k(null, new hx0(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
+                            startFlow.k(null, new Pair(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
                             routeCandidates.k(null, places);
                             this.dialogState = DialogState.AwaitingNavConfirmation;
                             speak("Посмотри на экран — там все " + places.size() + " объектов. Убери галочку с ненужных или скажи да, чтобы запустить все.", null);
@@ -1035,7 +1035,7 @@ public final class VoiceListenerService extends Service {
                 if (mi1.t(command, "аудио") || mi1.t(command, "включи") || mi1.t(command, "расскажи") || mi1.t(command, "послушать")) {
                     DialogState state = this.dialogState;
                     if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
-                        Place firstPlace = (Place) sj.w0(this.foundPlaces);
+                        Place firstPlace = (Place) CollectionsKt.firstOrNull(this.foundPlaces);
                         if (firstPlace != null) {
                             this.dialogState = DialogState.Idle;
                             speak(IdFactory.concat("Включаю аудио о ", firstPlace.getName(), "."), new SpeechTask(this, 5, firstPlace));
@@ -1094,9 +1094,9 @@ public final class VoiceListenerService extends Service {
                 } else if (mi1.t(command, "повтори")) {
                     speak("Повторяю.", null);
                 } else if (this.dialogState == DialogState.AwaitingPlaceName) {
-                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
+                    nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
                 } else {
-                    nd0.M(this.scope, xu.b, 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
+                    nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
                 }
                 return;
             }
