@@ -297,7 +297,7 @@ public abstract class ExcursionScreen {
             boolean pagerChanged = $composer.changed(pager);
             Object changeHandler = $composer.rememberedValue();
             if (pagerChanged || changeHandler == empty) {
-                changeHandler = new ChangeHandler(2, pager);
+                changeHandler = new PlayerStopEffect(2, pager);
                 $composer.updateRememberedValue(changeHandler);
             }
             ChangeListener onChanged = (ChangeListener) changeHandler;
@@ -653,7 +653,7 @@ public abstract class ExcursionScreen {
                 // The previous, play and next callbacks are each rebuilt only when the pager
                 // instance changes, so the click modifiers keep the same action between
                 // recompositions.
-                prevCallback = new PageCallback(pager, 0);
+                prevCallback = new PlayerButtonAction(pager, 0);
                 $composer.updateRememberedValue(prevCallback);
             }
             Action onPrevious = (Action) prevCallback;
@@ -692,7 +692,7 @@ public abstract class ExcursionScreen {
             boolean playPagerChanged = $composer.changed(pager);
             Object playCallback = $composer.rememberedValue();
             if (playPagerChanged || playCallback == empty) {
-                playCallback = new PageCallback(pager, 1);
+                playCallback = new PlayerButtonAction(pager, 1);
                 $composer.updateRememberedValue(playCallback);
             }
             Action onPlay = (Action) playCallback;
@@ -735,7 +735,7 @@ public abstract class ExcursionScreen {
             boolean nextPagerChanged = $composer.changed(pager);
             Object nextCallback = $composer.rememberedValue();
             if (nextPagerChanged || nextCallback == empty) {
-                nextCallback = new PageCallback(pager, 2);
+                nextCallback = new PlayerButtonAction(pager, 2);
                 $composer.updateRememberedValue(nextCallback);
             }
             Action onNext = (Action) nextCallback;

@@ -43,7 +43,7 @@ public final class LevelScreenList implements ChangeListener {
             // same list.
             List value = (List) itemsState.getValue();
             ChangeListener listener = this.onItem;
-            scope.items(value.size(), null, new ListLambda(4, value), ComposableLambdas.lambda(-1091073711, true, new ItemLambda(value, listener, itemsState, 1)));
+            scope.items(value.size(), null, new ItemContentType(4, value), ComposableLambdas.lambda(-1091073711, true, new LevelPlaceRow(value, listener, itemsState, 1)));
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * The content type of a list's items (kind 4: the places of a route): none is given.
  */
-public final class ListLambda implements ChangeListener {
+public final class ItemContentType implements ChangeListener {
     public final int kind;
     public final List items;
 
-    public ListLambda(int kind, List items) {
+    public ItemContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

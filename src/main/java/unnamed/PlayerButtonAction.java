@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The excursion player's buttons: 0 the previous place, 1 play or pause, 2 the next place.
  */
-public final class PageCallback implements Action {
+public final class PlayerButtonAction implements Action {
     public final ExcursionPlayer pager;
     public final int kind;
 
-    public PageCallback(ExcursionPlayer pager, int kind) {
+    public PlayerButtonAction(ExcursionPlayer pager, int kind) {
         this.pager = pager;
         this.kind = kind;
     }

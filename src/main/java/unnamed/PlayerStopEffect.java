@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The excursion player's DisposableEffect (kind 2): when its places go, the player stops.
  */
-public final class ChangeHandler implements ChangeListener {
+public final class PlayerStopEffect implements ChangeListener {
     public final int kind;
     public final ExcursionPlayer pager;
 
-    public ChangeHandler(int kind, ExcursionPlayer pager) {
+    public PlayerStopEffect(int kind, ExcursionPlayer pager) {
         this.kind = kind;
         this.pager = pager;
     }

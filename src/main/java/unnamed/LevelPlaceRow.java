@@ -6,13 +6,13 @@ import java.util.List;
  * A route's place row on the level screen (kind 1): its number, the place, whether it is the last
  * row; a click hands the place to the listener.
  */
-public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class LevelPlaceRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ChangeListener listener;
     public final StateValue itemsState;
     public final int kind;
 
-    public ItemLambda(List items, ChangeListener listener, StateValue itemsState, int kind) {
+    public LevelPlaceRow(List items, ChangeListener listener, StateValue itemsState, int kind) {
         this.items = items;
         this.listener = listener;
         this.itemsState = itemsState;
