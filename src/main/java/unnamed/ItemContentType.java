@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The content type of a list's items (kind 4: the places of a route): none is given.
  */
-public final class ListLambda implements Function1 {
+public final class ItemContentType implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListLambda(int kind, List items) {
+    public ItemContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

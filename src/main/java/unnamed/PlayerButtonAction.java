@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The excursion player's buttons: 0 the previous place, 1 play or pause, 2 the next place.
  */
-public final class PageCallback implements Function0 {
+public final class PlayerButtonAction implements Function0 {
     public final ExcursionPlayer pager;
     public final int kind;
 
-    public PageCallback(ExcursionPlayer pager, int kind) {
+    public PlayerButtonAction(ExcursionPlayer pager, int kind) {
         this.pager = pager;
         this.kind = kind;
     }
