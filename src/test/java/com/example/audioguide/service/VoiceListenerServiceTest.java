@@ -142,7 +142,8 @@ public class VoiceListenerServiceTest {
             shadowOf(service.speechRecognizer).triggerOnResults(heard(phrase));
         }
         runUntil(() -> spoken().size() > before && !service.speaking);
-        return engine.getLastSpokenText();
+        // The reply to the phrase, even when a later line (a search's answer) has come as well.
+        return spoken().get(before);
     }
 
     private float volume() {
