@@ -92,7 +92,8 @@ public class MainActivityTest {
 
         // The install runs on the IO dispatcher: wait for the screen that follows it.
         host.waitFor("Регионы");
-        assertEquals("Модель найдена в APK — распаковываю...", ShadowLog.getLogsForTag("ModelDownloader").get(0).msg);
+        // An earlier test's install may still log under the same tag, so the line is looked for, not taken first.
+        assertTrue(ShadowLog.getLogsForTag("ModelDownloader").stream().anyMatch(log -> log.msg.equals("Модель найдена в APK — распаковываю...")));
         assertTrue(new File(model, "am/final.mdl").isFile());
         assertTrue(new File(model, "conf/model.conf").isFile());
         assertFalse(new File(app.getFilesDir(), "vosk-model-small-ru-0.22.zip").exists());
