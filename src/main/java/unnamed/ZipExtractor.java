@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.text.StringsKt;
+
 public abstract class ZipExtractor {
 
    // Unpacks every entry into destDir, then deletes the archive and reports 100
@@ -23,7 +25,7 @@ public abstract class ZipExtractor {
             ZipEntry entry = zipStream.getNextEntry();
 
             while(entry != null) {
-               String relativePath = mi1.I(entry.getName(), '/');
+               String relativePath = StringsKt.substringAfter(entry.getName(), '/', entry.getName());
                // Entries whose path comes out empty are skipped.
                if (relativePath.length() > 0) {
                   File target = new File(destDir, relativePath);

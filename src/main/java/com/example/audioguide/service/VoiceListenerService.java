@@ -35,6 +35,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -54,7 +55,6 @@ import unnamed.ReplyHelper;
 import unnamed.ji1;
 import unnamed.lj1;
 import unnamed.md0;
-import unnamed.mi1;
 import unnamed.mj1;
 import unnamed.n51;
 import unnamed.nd0;
@@ -898,7 +898,7 @@ public final class VoiceListenerService extends Service {
 
     public final void handleCommand(String str, List list) {
         Log.d("ДАША", "Команда: " + str);
-        String obj = mi1.N(str).toString();
+        String obj = StringsKt.trim(str).toString();
         Pattern pattern = Pattern.compile("\\s+");
         Matcher matcher = pattern.matcher(obj);
         List words;
@@ -943,7 +943,7 @@ public final class VoiceListenerService extends Service {
                 if (z) {
                     // Stop words are checked first, so a phrase that also contains "дальше" stops
                     // the route.
-                    if (mi1.t(str, "стоп") || mi1.t(str, "отмена") || mi1.t(str, "остановить")) {
+                    if (StringsKt.contains(str, "стоп", false) || StringsKt.contains(str, "отмена", false) || StringsKt.contains(str, "остановить", false)) {
                         this.dialogState = dialogState;
                         this.routeActive = false;
                         this.routeAudioPlaying = false;
@@ -959,7 +959,7 @@ public final class VoiceListenerService extends Service {
                         startFlow.j(null);
                         candidatesFlow.k(null, emptyList);
                         speak("Маршрут остановлен.", null);
-                    } else if (mi1.t(str, "где я")) {
+                    } else if (StringsKt.contains(str, "где я", false)) {
                         Location location = this.lastLocation;
                         if (location != null) {
                             // String.format uses the default locale, so the decimal separator
@@ -969,10 +969,10 @@ public final class VoiceListenerService extends Service {
                             speak("GPS недоступен.", null);
                         }
                     } else {
-                        if (!mi1.t(str, "следующий") && !mi1.t(str, "дальше")) {
-                            if (!mi1.t(str, "назад") && !mi1.t(str, "предыдущий")) {
-                                if (!mi1.t(str, "далеко") && !mi1.t(str, "сколько")) {
-                                    if (mi1.t(str, "помощь")) {
+                        if (!StringsKt.contains(str, "следующий", false) && !StringsKt.contains(str, "дальше", false)) {
+                            if (!StringsKt.contains(str, "назад", false) && !StringsKt.contains(str, "предыдущий", false)) {
+                                if (!StringsKt.contains(str, "далеко", false) && !StringsKt.contains(str, "сколько", false)) {
+                                    if (StringsKt.contains(str, "помощь", false)) {
                                         speak("Идёшь по маршруту. Скажи стоп чтобы остановить, или следующий — узнать расстояние.", null);
                                     }
                                 } else {
@@ -1004,7 +1004,7 @@ public final class VoiceListenerService extends Service {
                     handler.postDelayed(new VoiceListenerRunnable(this, 6), 200L);
                     return;
                 }
-                if (mi1.t(str, "стоп")) {
+                if (StringsKt.contains(str, "стоп", false)) {
                     this.dialogState = dialogState;
                     this.routeActive = false;
                     this.routeAudioPlaying = false;
@@ -1022,11 +1022,11 @@ public final class VoiceListenerService extends Service {
                     speak("Остановила", null);
                     return;
                 }
-                if (mi1.t(str, "помощь")) {
+                if (StringsKt.contains(str, "помощь", false)) {
                     speak("Вот что я умею. Скажи название места — расскажу о нём. Скажи Рядом — найду места рядом. Скажи Стоп — остановлю аудио. Скажи Где я — скажу координаты.", null);
                     return;
                 }
-                if (mi1.t(str, "где я")) {
+                if (StringsKt.contains(str, "где я", false)) {
                     Location location4 = this.lastLocation;
                     if (location4 != null) {
                         speak("Координаты: " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location4.getLatitude())}, 1)) + ", " + String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location4.getLongitude())}, 1)), null);
@@ -1037,11 +1037,11 @@ public final class VoiceListenerService extends Service {
                 }
                 // "маршрут" acts only while awaiting a route choice or confirmation. In other
                 // states the phrase falls through to the later checks.
-                boolean t = mi1.t(str, "маршрут");
+                boolean saidRoute = StringsKt.contains(str, "маршрут", false);
                 DialogState dialogState2 = DialogState.AwaitingNavConfirmation;
                 DialogState dialogState3 = DialogState.AwaitingRouteConfirm;
                 DialogState dialogState4 = DialogState.AwaitingRouteToPlace;
-                if (t) {
+                if (saidRoute) {
                     DialogState dialogState5 = this.dialogState;
                     if (dialogState5 == dialogState4 || dialogState5 == dialogState3) {
                         List places = this.foundPlaces;
@@ -1060,7 +1060,7 @@ public final class VoiceListenerService extends Service {
                         return;
                     }
                 }
-                if (mi1.t(str, "аудио") || mi1.t(str, "включи") || mi1.t(str, "расскажи") || mi1.t(str, "послушать")) {
+                if (StringsKt.contains(str, "аудио", false) || StringsKt.contains(str, "включи", false) || StringsKt.contains(str, "расскажи", false) || StringsKt.contains(str, "послушать", false)) {
                     DialogState dialogState7 = this.dialogState;
                     if (dialogState7 == dialogState4 || dialogState7 == dialogState3) {
                         Place firstPlace = (Place) CollectionsKt.firstOrNull(this.foundPlaces);
@@ -1075,37 +1075,37 @@ public final class VoiceListenerService extends Service {
                 }
                 // This answers "yes" only in the two awaiting states. In AwaitingNavConfirmation
                 // it falls through to the confirmation branch below.
-                if (nd0.l(str, "да") || mi1.t(str, "конечно") || mi1.t(str, "давай")) {
+                if (nd0.l(str, "да") || StringsKt.contains(str, "конечно", false) || StringsKt.contains(str, "давай", false)) {
                     DialogState dialogState6 = this.dialogState;
                     if (dialogState6 == dialogState4 || dialogState6 == dialogState3) {
                         speak("Что именно? Скажи маршрут или аудио.", null);
                         return;
                     }
                 }
-                boolean saidNo = mi1.t(str, "нет");
+                boolean saidNo = StringsKt.contains(str, "нет", false);
                 DialogState dialogState8 = DialogState.AwaitingPlaceName;
-                if ((saidNo || mi1.t(str, "отмена")) && this.dialogState == dialogState3) {
+                if ((saidNo || StringsKt.contains(str, "отмена", false)) && this.dialogState == dialogState3) {
                     this.dialogState = dialogState8;
                     speak("Хорошо. Назови название места.", null);
-                } else if ((mi1.t(str, "нет") || mi1.t(str, "отмена")) && this.dialogState == dialogState4) {
+                } else if ((StringsKt.contains(str, "нет", false) || StringsKt.contains(str, "отмена", false)) && this.dialogState == dialogState4) {
                     this.dialogState = dialogState;
                     this.foundPlaces = emptyList;
                     speak("Хорошо.", null);
-                } else if ((nd0.l(str, "да") || mi1.t(str, "конечно") || mi1.t(str, "давай")) && this.dialogState == dialogState2) {
+                } else if ((nd0.l(str, "да") || StringsKt.contains(str, "конечно", false) || StringsKt.contains(str, "давай", false)) && this.dialogState == dialogState2) {
                     List places = this.foundPlaces;
                     candidatesFlow.k(null, emptyList);
                     placesFlow.j(places);
                     confirmedRoute.j(places);
-                } else if ((mi1.t(str, "нет") || mi1.t(str, "отмена")) && this.dialogState == dialogState2) {
+                } else if ((StringsKt.contains(str, "нет", false) || StringsKt.contains(str, "отмена", false)) && this.dialogState == dialogState2) {
                     this.dialogState = dialogState;
                     resetRouteState();
                     placesFlow.k(null, emptyList);
                     startFlow.j(null);
                     candidatesFlow.k(null, emptyList);
                     speak("Хорошо, отменила маршрут.", null);
-                } else if (mi1.t(str, "спасибо")) {
+                } else if (StringsKt.contains(str, "спасибо", false)) {
                     speak("Рада помочь! Если нужна — зови, я рядом.", null);
-                } else if (mi1.t(str, "рядом")) {
+                } else if (StringsKt.contains(str, "рядом", false)) {
                     speak("Ищу места рядом.", null);
                     // Only fine location permission counts here, although coarse alone is enough
                     // for the foreground service type.
@@ -1120,7 +1120,7 @@ public final class VoiceListenerService extends Service {
                     } else {
                         speak("GPS недоступен. Включи геолокацию в настройках.", null);
                     }
-                } else if (mi1.t(str, "повтори")) {
+                } else if (StringsKt.contains(str, "повтори", false)) {
                     speak("Повторяю.", null);
                 } else if (this.dialogState == dialogState8) {
                     nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, str, this, list), 2);
