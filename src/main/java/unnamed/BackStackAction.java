@@ -39,7 +39,7 @@ public final class BackStackAction implements Action, ChangeListener, Callback0,
         } else if (kind == 5) {
             next = new h9((Place) item);
         } else if (kind == 6) {
-            VoiceListenerService.currentPlace.k(null, item);
+            VoiceListenerService.currentPlace.setValue(item);
             VoiceGuideScreensKt.popScreen(routeItems);
             ((qr0) target).setValue(AppMode.MAP);
             return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class CategoryScreenAction implements r60 {
                 eo1.show(composer, "🔍", null, 0L, dj1.e(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, c.l(8.0F));
                 TextFields.field(text, (r60) value -> {
-                    viewModel.searchQuery.k(null, value);
+                    viewModel.searchQuery.setValue(value);
                     viewModel.applyFilters();
                     return Unit.INSTANCE;
                 }, new LayoutWeightElement(), "Поиск места", composer);

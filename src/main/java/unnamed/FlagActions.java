@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 toggles expanded and kind 1 empties and hides items. Any other kind clears pending.
@@ -21,17 +22,17 @@ public final class FlagActions implements q60 {
       ScreenViewModel model = this.owner;
       switch (kind) {
          case 0: {
-            ph1 expanded = model.expanded;
-            expanded.k(null, !(Boolean)expanded.getValue());
+            MutableStateFlow expanded = model.expanded;
+            expanded.setValue(!(Boolean)expanded.getValue());
             return unit;
          }
          case 1: {
-            model.items.k(null, SetsKt.emptySet());
-            model.itemsVisible.k(null, Boolean.FALSE);
+            model.items.setValue(SetsKt.emptySet());
+            model.itemsVisible.setValue(Boolean.FALSE);
             return unit;
          }
          default: {
-            model.pending.j(null);
+            model.pending.setValue(null);
             return unit;
          }
       }

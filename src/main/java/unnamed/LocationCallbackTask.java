@@ -48,12 +48,12 @@ public final class LocationCallbackTask implements ChangeListener {
                     return Unit.INSTANCE;
                 }
                 int distance = VoiceListenerService.distanceTo(location, place);
-                VoiceListenerService.currentDistance.j(distance);
+                VoiceListenerService.currentDistance.setValue(distance);
                 if (distance <= place.getArrivalRadius()) {
                     service.visitedPlaces.add(place);
                     new SpeechTask(service, 5, place).invoke();
                     service.routeAudioPlaying = true;
-                    VoiceListenerService.audioPlaying.k(null, Boolean.TRUE);
+                    VoiceListenerService.audioPlaying.setValue(Boolean.TRUE);
                     service.onLocationUpdate(location);
                 }
                 return Unit.INSTANCE;

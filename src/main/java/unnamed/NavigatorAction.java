@@ -26,10 +26,10 @@ public final class NavigatorAction implements q60, r60 {
             return invoke(((qr0) target).getValue());
         }
         if (kind == 4) {
-            VoiceListenerService.pendingReply.j(VoiceListenerService.currentIndex.getValue());
+            VoiceListenerService.pendingReply.setValue(VoiceListenerService.currentIndex.getValue());
             return as1.a;
         }
-        VoiceListenerService.routeSummary.j(null);
+        VoiceListenerService.routeSummary.setValue(null);
         return as1.a;
     }
 
@@ -40,9 +40,9 @@ public final class NavigatorAction implements q60, r60 {
             return as1.a;
         }
         List places = (List) obj;
-        VoiceListenerService.routeCandidates.k(null, CollectionsKt.emptyList());
-        VoiceListenerService.routePlaces.j(places);
-        VoiceListenerService.confirmedRoute.j(places);
+        VoiceListenerService.routeCandidates.setValue(CollectionsKt.emptyList());
+        VoiceListenerService.routePlaces.setValue(places);
+        VoiceListenerService.confirmedRoute.setValue(places);
         return as1.a;
     }
 }

@@ -10,22 +10,24 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The places screen's state: all places, the search query, the chosen category (null for all) and
  * the places that match both. The places come from the built-in database when it is made.
  */
 public class PlaceViewModel extends zu1 {
-    public final ph1 places = ji1.g(CollectionsKt.emptyList());
-    public final ph1 searchQuery = ji1.g("");
-    public final ph1 selectedCategory = ji1.g(null);
-    public final ph1 filteredPlaces = ji1.g(CollectionsKt.emptyList());
+    public final MutableStateFlow places = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow selectedCategory = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow filteredPlaces = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
     public PlaceViewModel(Application application) {
         AudioObjectRepository repository = new AudioObjectRepository(application);
         new Thread(() -> {
             try {
-                places.k(null, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.queryAudioObjects(continuation)));
+                places.setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.queryAudioObjects(continuation)));
             } catch (InterruptedException e) {
                 return;
             }
@@ -53,6 +55,6 @@ public class PlaceViewModel extends zu1 {
                 matching.add(place);
             }
         }
-        filteredPlaces.k(null, matching);
+        filteredPlaces.setValue(matching);
     }
 }

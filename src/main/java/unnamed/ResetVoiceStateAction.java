@@ -20,18 +20,18 @@ public final class ResetVoiceStateAction implements Action {
                 // Clears the shared busy flag, then returns the session to idle with its starting
                 // prompt.
                 VoiceListenerService.delayListeningShort = false;
-                owner.listening.k(null, false);
-                owner.speaking.k(null, false);
-                owner.status.k(null, "Нажми на круг чтобы поговорить с Дашей");
+                owner.listening.setValue(false);
+                owner.speaking.setValue(false);
+                owner.status.setValue("Нажми на круг чтобы поговорить с Дашей");
                 return Unit.INSTANCE;
             }
 
             default: {
                 boolean scheduled = VoiceListenerService.greetingScheduled;
                 VoiceListenerService.delayListeningShort = false;
-                owner.listening.k(null, false);
-                owner.speaking.k(null, false);
-                owner.status.k(null, "Нажми на круг чтобы поговорить с Дашей");
+                owner.listening.setValue(false);
+                owner.speaking.setValue(false);
+                owner.status.setValue("Нажми на круг чтобы поговорить с Дашей");
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.audioguide.service.VoiceListenerService;
 
 import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The service's five collectors, by kind: each collects one flow into VoiceEventHandler of the
@@ -39,7 +40,7 @@ public final class RoutineCoroutine extends ContinuationImpl implements Invokabl
             throw new KotlinNothingValueException();
         }
         this.label = 1;
-        ph1 flow;
+        MutableStateFlow flow;
         switch (this.kind) {
             case 0:
                 flow = VoiceListenerService.speakingFlag;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * taskId picks the action. 0 schedules the timeout, 1 restarts location tracking, 2 starts command
@@ -123,16 +124,16 @@ public final class ServiceTask implements Action {
                                 // index reset to 0.
                                 this.service.visitedPlaces = new LinkedHashSet<>();
                                 this.service.routeActive = true;
-                                ph1 flow1 = VoiceListenerService.routeSize;
-                                flow1.k(null, Integer.valueOf(this.service.routeItems.size()));
+                                MutableStateFlow flow1 = VoiceListenerService.routeSize;
+                                flow1.setValue(Integer.valueOf(this.service.routeItems.size()));
 
-                                ph1 flow2 = VoiceListenerService.routeProgress;
-                                flow2.k(null, 0);
+                                MutableStateFlow flow2 = VoiceListenerService.routeProgress;
+                                flow2.setValue(0);
 
-                                ph1 flow3 = VoiceListenerService.currentIndex;
-                                flow3.k(null, 0);
+                                MutableStateFlow flow3 = VoiceListenerService.currentIndex;
+                                flow3.setValue(0);
 
-                                ph1 flow4 = VoiceListenerService.routePlaces;
+                                MutableStateFlow flow4 = VoiceListenerService.routePlaces;
                                 Iterable iterable = (Iterable) this.service.routeItems;
                                 Collection placeList = new ArrayList(CollectionSizes.sizeOf(iterable));
                                 Iterator iterator2 = iterable.iterator();
@@ -142,25 +143,25 @@ public final class ServiceTask implements Action {
                                     placeList.add((Place) ((Pair) item).getFirst());
                                 }
 
-                                flow4.k(null, placeList);
+                                flow4.setValue(placeList);
 
-                                ph1 counter = VoiceListenerService.auxCounter;
-                                counter.k(null, ((Number) counter.getValue()).intValue() + 1);
+                                MutableStateFlow counter = VoiceListenerService.auxCounter;
+                                counter.setValue(((Number) counter.getValue()).intValue() + 1);
 
                                 this.service.vibrate(1, true);
                                 // routeItems has at least one entry here, because foundPlaces was
                                 // non-empty.
                                 Place startPlace = (Place) ((Pair) this.service.routeItems.get(0)).getFirst();
                                 startPlace.getId();
-                                ph1 flow5 = VoiceListenerService.currentPlace;
-                                flow5.k(null, startPlace);
+                                MutableStateFlow flow5 = VoiceListenerService.currentPlace;
+                                flow5.setValue(startPlace);
 
-                                VoiceListenerService.previousPlaceName.j(null);
-                                ph1 flow6 = VoiceListenerService.currentDistance;
+                                VoiceListenerService.previousPlaceName.setValue(null);
+                                MutableStateFlow flow6 = VoiceListenerService.currentDistance;
                                 // Distance from the user's own location, unlike the leg lengths
                                 // stored in objects.
                                 Integer distance = VoiceListenerService.distanceTo(currentLocation, startPlace);
-                                flow6.k(null, distance);
+                                flow6.setValue(distance);
 
                                 this.service.speak("Маршрут из " + this.service.routeItems.size() + " объектов. Первый: " + startPlace.getName() + ", " + VoiceListenerService.distanceTo(currentLocation, startPlace) + " метров. Начинайте движение.", 
     new ServiceTask(this.service, 1

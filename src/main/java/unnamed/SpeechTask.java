@@ -41,9 +41,9 @@ public final class SpeechTask implements Action {
             // A repeat call while speaking only stops the recognizer. It never queues a second
             // utterance.
             if (!(Boolean) session.speaking.getValue()) {
-               session.speaking.k(null, Boolean.TRUE);
-               session.listening.k(null, Boolean.FALSE);
-               session.status.k(null, "Даша говорит...");
+               session.speaking.setValue(Boolean.TRUE);
+               session.listening.setValue(Boolean.FALSE);
+               session.status.setValue("Даша говорит...");
                // The busy flag is raised before speak is called, so it is already set when speech
                // starts.
                VoiceListenerService.delayListeningShort = true;
@@ -63,7 +63,7 @@ public final class SpeechTask implements Action {
             PlaceViewModel viewModel = (PlaceViewModel) this.target;
             d40 manager = (d40) this.argument;
             // The query is cleared before applyFilters so the re-run uses the empty query.
-            viewModel.searchQuery.k(null, "");
+            viewModel.searchQuery.setValue("");
             viewModel.applyFilters();
             d40.a(manager);
             return as1.a;
@@ -72,7 +72,7 @@ public final class SpeechTask implements Action {
             PlaceViewModel viewModel = (PlaceViewModel) this.target;
             String filter = (String) this.argument;
             // The filter is stored before applyFilters so the re-run sees the new value.
-            viewModel.selectedCategory.k(null, filter);
+            viewModel.selectedCategory.setValue(filter);
             viewModel.applyFilters();
             return as1.a;
          }

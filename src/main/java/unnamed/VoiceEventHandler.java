@@ -82,7 +82,7 @@ public final class VoiceEventHandler implements f30 {
                 VoiceListenerService service = this.service;
                 // Only a true value acts; false leaves the route and dialog state untouched.
                 if (stopRequested) {
-                    VoiceListenerService.voiceActive.k(null, Boolean.FALSE);
+                    VoiceListenerService.voiceActive.setValue(Boolean.FALSE);
                     service.dialogState = DialogState.Idle;
                     service.routeActive = false;
                     service.routeAudioPlaying = false;
@@ -94,9 +94,9 @@ public final class VoiceEventHandler implements f30 {
                     }
                     audioPlayer.stop();
                     VoiceListenerService.resetRouteState();
-                    VoiceListenerService.routePlaces.k(null, CollectionsKt.emptyList());
-                    VoiceListenerService.routeStart.j(null);
-                    VoiceListenerService.routeCandidates.k(null, CollectionsKt.emptyList());
+                    VoiceListenerService.routePlaces.setValue(CollectionsKt.emptyList());
+                    VoiceListenerService.routeStart.setValue(null);
+                    VoiceListenerService.routeCandidates.setValue(CollectionsKt.emptyList());
                     service.speak("Маршрут остановлен.", null);
                 }
                 return as1.a;
@@ -106,7 +106,7 @@ public final class VoiceEventHandler implements f30 {
                 // A null id is ignored. pendingReply is cleared for any non-null id, but the
                 // object is announced only while a route is active.
                 if (objectId != null) {
-                    VoiceListenerService.pendingReply.j(null);
+                    VoiceListenerService.pendingReply.setValue(null);
                     VoiceListenerService service = this.service;
                     if (service.routeActive) {
                         VoiceListenerService.playRouteItem(service, objectId);
@@ -127,7 +127,7 @@ public final class VoiceEventHandler implements f30 {
                         service.cancelIdleTimeout();
                     }
                     service.foundPlaces = items;
-                    VoiceListenerService.confirmedRoute.k(null, CollectionsKt.emptyList());
+                    VoiceListenerService.confirmedRoute.setValue(CollectionsKt.emptyList());
                     service.dialogState = DialogState.Idle;
                     ServiceTask startRoute = new ServiceTask(service, 3);
                     // With a known location the route starts at once; otherwise the location is

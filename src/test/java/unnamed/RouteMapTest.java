@@ -54,7 +54,7 @@ public class RouteMapTest {
         assertCentre(43.48, 43.60, mapView.getMapCenter());
         assertEquals(16.0, mapView.getZoomLevelDouble(), 0.01);
 
-        VoiceListenerService.currentPlace.j(new Place(7, "Нальчик", "", "", 43.49, 43.62, 500, "Город"));
+        VoiceListenerService.currentPlace.setValue(new Place(7, "Нальчик", "", "", 43.49, 43.62, 500, "Город"));
         settle(() -> near(mapView.getMapCenter(), 43.485, 43.61, 1e-3) && map.pathLine.getActualPoints().size() == 2);
         // the arrival circle is kept at 150 m, the line runs from the fix to the place
         GeoPoint place = new GeoPoint(43.49, 43.62);

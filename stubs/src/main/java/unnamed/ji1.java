@@ -11,11 +11,6 @@ public final class ji1 {
         return new ip(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    // MutableStateFlow(value)
-    public static ph1 g(Object value) {
-        return new ph1(value);
-    }
-
     // scope.cancel(cause)
     public static void r(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -16,6 +16,7 @@ import java.io.File;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.bl0;
 import unnamed.CrashReporter;
@@ -28,7 +29,6 @@ import unnamed.nd0;
 import unnamed.ni1;
 import unnamed.nl;
 import unnamed.ol;
-import unnamed.ph1;
 import unnamed.pk1;
 import unnamed.px;
 import unnamed.q9;
@@ -161,11 +161,11 @@ public final class MainActivity extends a {
         boolean hasAudioPermission;
         boolean hasLocationPermission;
         super.onStart();
-        ph1 serviceAlive = VoiceListenerService.enabledFlag;
+        MutableStateFlow serviceAlive = VoiceListenerService.enabledFlag;
         Boolean bool = Boolean.TRUE;
         serviceAlive.getClass();
         // serviceAlive is true between onStart and onStop.
-        serviceAlive.k(null, bool);
+        serviceAlive.setValue(bool);
         if (checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
             hasAudioPermission = true;
         } else {
@@ -193,9 +193,9 @@ public final class MainActivity extends a {
     @Override // android.app.Activity
     public final void onStop() {
         super.onStop();
-        ph1 serviceAlive = VoiceListenerService.enabledFlag;
+        MutableStateFlow serviceAlive = VoiceListenerService.enabledFlag;
         Boolean bool = Boolean.FALSE;
         serviceAlive.getClass();
-        serviceAlive.k(null, bool);
+        serviceAlive.setValue(bool);
     }
 }

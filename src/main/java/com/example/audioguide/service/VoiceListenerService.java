@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.vosk.Recognizer;
 
@@ -60,7 +61,7 @@ import unnamed.n51;
 import unnamed.nd0;
 import unnamed.ServiceTask;
 import unnamed.VoiceListenerRunnable;
-import unnamed.ph1;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.q60;
 import unnamed.SuspendTaskCoroutine;
 import unnamed.LocationCallbackTask;
@@ -89,30 +90,30 @@ public final class VoiceListenerService extends Service {
      * Static state is shared by all instances and is not reset in onDestroy. A later instance in
      * the same process sees the last values.
      */
-    public static final ph1 wakeCount;
-    public static final ph1 routePlaces;
-    public static final ph1 routeStart;
-    public static final ph1 auxCounter;
-    public static final ph1 routeCandidates;
-    public static final ph1 confirmedRoute;
-    public static final ph1 routeSummary;
-    public static final ph1 currentPlace;
-    public static final ph1 currentDistance;
-    public static final ph1 routeProgress;
-    public static final ph1 audioPlaying;
-    public static final ph1 currentIndex;
-    public static final ph1 previousPlaceName;
-    public static final ph1 routeNote;
-    public static final ph1 statusMessage;
-    public static final ph1 audioProgress;
-    public static final ph1 listeningFlag;
-    public static final ph1 speakingFlag;
-    public static final ph1 enabledFlag;
+    public static final MutableStateFlow wakeCount;
+    public static final MutableStateFlow routePlaces;
+    public static final MutableStateFlow routeStart;
+    public static final MutableStateFlow auxCounter;
+    public static final MutableStateFlow routeCandidates;
+    public static final MutableStateFlow confirmedRoute;
+    public static final MutableStateFlow routeSummary;
+    public static final MutableStateFlow currentPlace;
+    public static final MutableStateFlow currentDistance;
+    public static final MutableStateFlow routeProgress;
+    public static final MutableStateFlow audioPlaying;
+    public static final MutableStateFlow currentIndex;
+    public static final MutableStateFlow previousPlaceName;
+    public static final MutableStateFlow routeNote;
+    public static final MutableStateFlow statusMessage;
+    public static final MutableStateFlow audioProgress;
+    public static final MutableStateFlow listeningFlag;
+    public static final MutableStateFlow speakingFlag;
+    public static final MutableStateFlow enabledFlag;
     // Requests from the screens: stop the route (true), announce route item n (non-null); then the
     // running route's size.
-    public static final ph1 voiceActive;
-    public static final ph1 pendingReply;
-    public static final ph1 routeSize;
+    public static final MutableStateFlow voiceActive;
+    public static final MutableStateFlow pendingReply;
+    public static final MutableStateFlow routeSize;
     public SpeechRecognizer speechRecognizer;
     public TtsSpeaker ttsHelper;
     public AudioObjectRepository objectRepository;
@@ -166,30 +167,30 @@ public final class VoiceListenerService extends Service {
         // Initial values: counters and indexes 0, lists empty, places and texts null, flags false,
         // except enabledFlag, which starts true.
         Integer valueOf = 0;
-        wakeCount = ji1.g(valueOf);
+        wakeCount = StateFlowKt.MutableStateFlow(valueOf);
         List emptyList = CollectionsKt.emptyList();
-        routePlaces = ji1.g(emptyList);
-        routeStart = ji1.g(null);
-        auxCounter = ji1.g(valueOf);
-        routeCandidates = ji1.g(emptyList);
-        confirmedRoute = ji1.g(emptyList);
-        routeSummary = ji1.g(null);
-        currentPlace = ji1.g(null);
-        currentDistance = ji1.g(null);
-        routeProgress = ji1.g(valueOf);
+        routePlaces = StateFlowKt.MutableStateFlow(emptyList);
+        routeStart = StateFlowKt.MutableStateFlow(null);
+        auxCounter = StateFlowKt.MutableStateFlow(valueOf);
+        routeCandidates = StateFlowKt.MutableStateFlow(emptyList);
+        confirmedRoute = StateFlowKt.MutableStateFlow(emptyList);
+        routeSummary = StateFlowKt.MutableStateFlow(null);
+        currentPlace = StateFlowKt.MutableStateFlow(null);
+        currentDistance = StateFlowKt.MutableStateFlow(null);
+        routeProgress = StateFlowKt.MutableStateFlow(valueOf);
         Boolean falseVal = Boolean.FALSE;
-        audioPlaying = ji1.g(falseVal);
-        currentIndex = ji1.g(valueOf);
-        previousPlaceName = ji1.g(null);
-        routeNote = ji1.g(null);
-        statusMessage = ji1.g(null);
-        audioProgress = ji1.g(valueOf);
-        listeningFlag = ji1.g(falseVal);
-        speakingFlag = ji1.g(falseVal);
-        enabledFlag = ji1.g(Boolean.TRUE);
-        voiceActive = ji1.g(falseVal);
-        pendingReply = ji1.g(null);
-        routeSize = ji1.g(valueOf);
+        audioPlaying = StateFlowKt.MutableStateFlow(falseVal);
+        currentIndex = StateFlowKt.MutableStateFlow(valueOf);
+        previousPlaceName = StateFlowKt.MutableStateFlow(null);
+        routeNote = StateFlowKt.MutableStateFlow(null);
+        statusMessage = StateFlowKt.MutableStateFlow(null);
+        audioProgress = StateFlowKt.MutableStateFlow(valueOf);
+        listeningFlag = StateFlowKt.MutableStateFlow(falseVal);
+        speakingFlag = StateFlowKt.MutableStateFlow(falseVal);
+        enabledFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        voiceActive = StateFlowKt.MutableStateFlow(falseVal);
+        pendingReply = StateFlowKt.MutableStateFlow(null);
+        routeSize = StateFlowKt.MutableStateFlow(valueOf);
     }
 
     @Override
@@ -441,22 +442,22 @@ public final class VoiceListenerService extends Service {
         // announced, so two items never overlap.
         audioPlayer.stop();
         service.routeAudioPlaying = false;
-        audioPlaying.k(null, Boolean.FALSE);
+        audioPlaying.setValue(Boolean.FALSE);
         service.dialogState = DialogState.Idle;
         service.cancelIdleTimeout();
         Integer indexValue = index;
         // currentIndex is updated before speaking, so "next" and "back" count from the announced
         // item.
-        currentIndex.k(null, indexValue);
+        currentIndex.setValue(indexValue);
         Place place = (Place) ((Pair) service.routeItems.get(index)).getFirst();
         place.getId();
-        currentPlace.k(null, place);
+        currentPlace.setValue(place);
         // The previous name is null for the first item.
         String previousName = index > 0 ? ((Place) ((Pair) service.routeItems.get(index - 1)).getFirst()).getName() : null;
-        previousPlaceName.j(previousName);
+        previousPlaceName.setValue(previousName);
         Location location = service.lastLocation;
         Integer distance = location != null ? Integer.valueOf(distanceTo(location, place)) : null;
-        currentDistance.j(distance);
+        currentDistance.setValue(distance);
         Integer value = (Integer) currentDistance.getValue();
         if (location != null) {
             hint = directionHint(location, place);
@@ -550,8 +551,8 @@ public final class VoiceListenerService extends Service {
     public final void onWakeWord() {
         vibrate(1, false);
         this.listenState = ListenState.COMMAND;
-        ph1 countFlow = wakeCount;
-        countFlow.k(null, ((Number) countFlow.getValue()).intValue() + 1);
+        MutableStateFlow countFlow = wakeCount;
+        countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
         AudioPlayer audioPlayer = this.audioPlayer;
         if (audioPlayer == null) {
             nd0.W("audioPlayer");
@@ -843,12 +844,12 @@ public final class VoiceListenerService extends Service {
         this.dialogState = DialogState.Idle;
         resetRouteState();
         List value = CollectionsKt.emptyList();
-        ph1 placesFlow = routePlaces;
-        placesFlow.k(null, value);
-        routeStart.j(null);
-        routeCandidates.k(null, value);
-        ph1 summaryFlow = routeSummary;
-        summaryFlow.k(null, new Pair(Integer.valueOf(size), Integer.valueOf(size2)));
+        MutableStateFlow placesFlow = routePlaces;
+        placesFlow.setValue(value);
+        routeStart.setValue(null);
+        routeCandidates.setValue(value);
+        MutableStateFlow summaryFlow = routeSummary;
+        summaryFlow.setValue(new Pair(Integer.valueOf(size), Integer.valueOf(size2)));
         speak("Маршрут завершён! Вы посетили " + size + " из " + size2 + " объектов. Отличная прогулка!", null);
         vibrate(3, false);
     }
@@ -857,17 +858,17 @@ public final class VoiceListenerService extends Service {
      * Resets the per-item route values only. routeItems and visitedPlaces are not touched here.
      */
     public static void resetRouteState() {
-        ph1 playingFlow = audioPlaying;
+        MutableStateFlow playingFlow = audioPlaying;
         Boolean falseVal = Boolean.FALSE;
-        playingFlow.k(null, falseVal);
-        currentPlace.j(null);
-        currentDistance.j(null);
+        playingFlow.setValue(falseVal);
+        currentPlace.setValue(null);
+        currentDistance.setValue(null);
         Integer valueOf = 0;
-        routeProgress.k(null, valueOf);
-        audioProgress.k(null, valueOf);
-        currentIndex.k(null, valueOf);
-        previousPlaceName.j(null);
-        routeNote.j(null);
+        routeProgress.setValue(valueOf);
+        audioProgress.setValue(valueOf);
+        currentIndex.setValue(valueOf);
+        previousPlaceName.setValue(null);
+        routeNote.setValue(null);
     }
 
     /**
@@ -934,10 +935,10 @@ public final class VoiceListenerService extends Service {
             if (!nd0.l(str2, "даша")) {
                 boolean z = this.routeActive;
                 DialogState dialogState = DialogState.Idle;
-                ph1 startFlow = routeStart;
-                ph1 candidatesFlow = routeCandidates;
+                MutableStateFlow startFlow = routeStart;
+                MutableStateFlow candidatesFlow = routeCandidates;
                 List emptyList = CollectionsKt.emptyList();
-                ph1 placesFlow = routePlaces;
+                MutableStateFlow placesFlow = routePlaces;
                 // While a route is active only route commands apply, and listening always resumes
                 // 200 ms later whichever command matched.
                 if (z) {
@@ -955,9 +956,9 @@ public final class VoiceListenerService extends Service {
                         }
                         audioPlayer.stop();
                         resetRouteState();
-                        placesFlow.k(null, emptyList);
-                        startFlow.j(null);
-                        candidatesFlow.k(null, emptyList);
+                        placesFlow.setValue(emptyList);
+                        startFlow.setValue(null);
+                        candidatesFlow.setValue(emptyList);
                         speak("Маршрут остановлен.", null);
                     } else if (StringsKt.contains(str, "где я", false)) {
                         Location location = this.lastLocation;
@@ -1016,9 +1017,9 @@ public final class VoiceListenerService extends Service {
                     }
                     audioPlayer2.stop();
                     resetRouteState();
-                    placesFlow.k(null, emptyList);
-                    startFlow.j(null);
-                    candidatesFlow.k(null, emptyList);
+                    placesFlow.setValue(emptyList);
+                    startFlow.setValue(null);
+                    candidatesFlow.setValue(emptyList);
                     speak("Остановила", null);
                     return;
                 }
@@ -1049,9 +1050,9 @@ public final class VoiceListenerService extends Service {
                         // A route needs both found places and a known location. The start point is
                         // the current fix.
                         if (!places.isEmpty() && location5 != null) {
-                            placesFlow.k(null, places);
-                            startFlow.k(null, new Pair(Double.valueOf(location5.getLatitude()), Double.valueOf(location5.getLongitude())));
-                            candidatesFlow.k(null, places);
+                            placesFlow.setValue(places);
+                            startFlow.setValue(new Pair(Double.valueOf(location5.getLatitude()), Double.valueOf(location5.getLongitude())));
+                            candidatesFlow.setValue(places);
                             this.dialogState = dialogState2;
                             speak("Посмотри на экран — там все " + places.size() + " объектов. Убери галочку с ненужных или скажи да, чтобы запустить все.", null);
                             return;
@@ -1093,15 +1094,15 @@ public final class VoiceListenerService extends Service {
                     speak("Хорошо.", null);
                 } else if ((nd0.l(str, "да") || StringsKt.contains(str, "конечно", false) || StringsKt.contains(str, "давай", false)) && this.dialogState == dialogState2) {
                     List places = this.foundPlaces;
-                    candidatesFlow.k(null, emptyList);
-                    placesFlow.j(places);
-                    confirmedRoute.j(places);
+                    candidatesFlow.setValue(emptyList);
+                    placesFlow.setValue(places);
+                    confirmedRoute.setValue(places);
                 } else if ((StringsKt.contains(str, "нет", false) || StringsKt.contains(str, "отмена", false)) && this.dialogState == dialogState2) {
                     this.dialogState = dialogState;
                     resetRouteState();
-                    placesFlow.k(null, emptyList);
-                    startFlow.j(null);
-                    candidatesFlow.k(null, emptyList);
+                    placesFlow.setValue(emptyList);
+                    startFlow.setValue(null);
+                    candidatesFlow.setValue(emptyList);
                     speak("Хорошо, отменила маршрут.", null);
                 } else if (StringsKt.contains(str, "спасибо", false)) {
                     speak("Рада помочь! Если нужна — зови, я рядом.", null);
@@ -1152,7 +1153,7 @@ public final class VoiceListenerService extends Service {
                 }
                 audioPlayer2.stop();
                 this.routeAudioPlaying = false;
-                audioPlaying.k(null, Boolean.FALSE);
+                audioPlaying.setValue(Boolean.FALSE);
                 if (this.wakeWordReady) {
                     WakeWordDetector wakeWordDetector = this.wakeWordDetector;
                     if (wakeWordDetector != null) {

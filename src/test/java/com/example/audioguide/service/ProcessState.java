@@ -5,9 +5,9 @@ import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.rules.ExternalResource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.ph1;
+import org.junit.rules.ExternalResource;
 
 /**
  * What the app keeps for the whole process, given back after each test as it was before it:
@@ -23,9 +23,9 @@ public final class ProcessState extends ExternalResource {
         handler = Thread.getDefaultUncaughtExceptionHandler();
         for (Field field : VoiceListenerService.class.getDeclaredFields()) {
             int modifiers = field.getModifiers();
-            if (Modifier.isStatic(modifiers) && (field.getType() == ph1.class || !Modifier.isFinal(modifiers))) {
+            if (Modifier.isStatic(modifiers) && (field.getType() == MutableStateFlow.class || !Modifier.isFinal(modifiers))) {
                 Object value = field.get(null);
-                found.put(field, value instanceof ph1 ? ((ph1) value).getValue() : value);
+                found.put(field, value instanceof MutableStateFlow ? ((MutableStateFlow) value).getValue() : value);
             }
         }
     }
@@ -35,8 +35,8 @@ public final class ProcessState extends ExternalResource {
         Thread.setDefaultUncaughtExceptionHandler(handler);
         try {
             for (Map.Entry<Field, Object> entry : found.entrySet()) {
-                if (entry.getKey().getType() == ph1.class) {
-                    ((ph1) entry.getKey().get(null)).setValue(entry.getValue());
+                if (entry.getKey().getType() == MutableStateFlow.class) {
+                    ((MutableStateFlow) entry.getKey().get(null)).setValue(entry.getValue());
                 } else {
                     entry.getKey().set(null, entry.getValue());
                 }
