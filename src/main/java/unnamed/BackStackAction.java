@@ -43,7 +43,7 @@ public final class BackStackAction implements Function0, Function1 {
         } else if (kind == 5) {
             next = new PlaceEntry((Place) item);
         } else if (kind == 6) {
-            VoiceListenerService.currentPlace.k(null, item);
+            VoiceListenerService.currentPlace.setValue(item);
             VoiceGuideScreensKt.popScreen(routeItems);
             ((MutableState) target).setValue(AppMode.MAP);
             return Unit.INSTANCE;

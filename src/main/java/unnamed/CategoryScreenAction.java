@@ -59,7 +59,7 @@ public final class CategoryScreenAction implements Function1 {
                 Text.show(composer, "🔍", null, 0L, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, SizeKt.l(8.0F));
                 TextFields.field(text, (Function1) value -> {
-                    viewModel.searchQuery.k(null, value);
+                    viewModel.searchQuery.setValue(value);
                     viewModel.applyFilters();
                     return Unit.INSTANCE;
                 }, new LayoutWeightElement(), "Поиск места", composer);

@@ -30,10 +30,10 @@ public final class NavigatorAction implements Function0, Function1 {
             return invoke(((MutableState) target).getValue());
         }
         if (kind == 4) {
-            VoiceListenerService.playItemRequest.j(VoiceListenerService.currentIndex.getValue());
+            VoiceListenerService.playItemRequest.setValue(VoiceListenerService.currentIndex.getValue());
             return Unit.INSTANCE;
         }
-        VoiceListenerService.routeSummary.j(null);
+        VoiceListenerService.routeSummary.setValue(null);
         return Unit.INSTANCE;
     }
 
@@ -44,9 +44,9 @@ public final class NavigatorAction implements Function0, Function1 {
             return Unit.INSTANCE;
         }
         List places = (List) obj;
-        VoiceListenerService.routeCandidates.k(null, CollectionsKt.emptyList());
-        VoiceListenerService.routePlaces.j(places);
-        VoiceListenerService.confirmedRoute.j(places);
+        VoiceListenerService.routeCandidates.setValue(CollectionsKt.emptyList());
+        VoiceListenerService.routePlaces.setValue(places);
+        VoiceListenerService.confirmedRoute.setValue(places);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.example.audioguide.service.VoiceListenerService;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The service's five collectors, by kind: each collects one flow into VoiceEventHandler of the
@@ -41,7 +42,7 @@ public final class RoutineCoroutine extends ContinuationImpl implements Function
             throw new KotlinNothingValueException();
         }
         this.label = 1;
-        ph1 flow;
+        MutableStateFlow flow;
         switch (this.kind) {
             case 0:
                 flow = VoiceListenerService.speakingFlag;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,16 +127,16 @@ public final class ServiceTask implements Function0 {
                                 // index reset to 0.
                                 this.service.visitedPlaces = new LinkedHashSet<>();
                                 this.service.routeActive = true;
-                                ph1 flow1 = VoiceListenerService.routeSize;
-                                flow1.k(null, Integer.valueOf(this.service.routeItems.size()));
+                                MutableStateFlow flow1 = VoiceListenerService.routeSize;
+                                flow1.setValue(Integer.valueOf(this.service.routeItems.size()));
 
-                                ph1 flow2 = VoiceListenerService.routeProgress;
-                                flow2.k(null, 0);
+                                MutableStateFlow flow2 = VoiceListenerService.routeProgress;
+                                flow2.setValue(0);
 
-                                ph1 flow3 = VoiceListenerService.currentIndex;
-                                flow3.k(null, 0);
+                                MutableStateFlow flow3 = VoiceListenerService.currentIndex;
+                                flow3.setValue(0);
 
-                                ph1 flow4 = VoiceListenerService.routePlaces;
+                                MutableStateFlow flow4 = VoiceListenerService.routePlaces;
                                 Iterable iterable = (Iterable) this.service.routeItems;
                                 Collection placeList = new ArrayList(CollectionSizes.sizeOf(iterable));
                                 Iterator iterator2 = iterable.iterator();
@@ -145,25 +146,25 @@ public final class ServiceTask implements Function0 {
                                     placeList.add((Place) ((Pair) item).getFirst());
                                 }
 
-                                flow4.k(null, placeList);
+                                flow4.setValue(placeList);
 
-                                ph1 counter = VoiceListenerService.routeStartCount;
-                                counter.k(null, ((Number) counter.getValue()).intValue() + 1);
+                                MutableStateFlow counter = VoiceListenerService.routeStartCount;
+                                counter.setValue(((Number) counter.getValue()).intValue() + 1);
 
                                 this.service.vibrate(1, true);
                                 // routeItems has at least one entry here, because foundPlaces was
                                 // non-empty.
                                 Place startPlace = (Place) ((Pair) this.service.routeItems.get(0)).getFirst();
                                 startPlace.getId();
-                                ph1 flow5 = VoiceListenerService.currentPlace;
-                                flow5.k(null, startPlace);
+                                MutableStateFlow flow5 = VoiceListenerService.currentPlace;
+                                flow5.setValue(startPlace);
 
-                                VoiceListenerService.previousPlaceName.j(null);
-                                ph1 flow6 = VoiceListenerService.currentDistance;
+                                VoiceListenerService.previousPlaceName.setValue(null);
+                                MutableStateFlow flow6 = VoiceListenerService.currentDistance;
                                 // Distance from the user's own location, unlike the leg lengths
                                 // stored in objects.
                                 Integer distance = VoiceListenerService.distanceTo(currentLocation, startPlace);
-                                flow6.k(null, distance);
+                                flow6.setValue(distance);
 
                                 this.service.speak("Маршрут из " + this.service.routeItems.size() + " объектов. Первый: " + startPlace.getName() + ", " + VoiceListenerService.distanceTo(currentLocation, startPlace) + " метров. Начинайте движение.", 
     new ServiceTask(this.service, 1

@@ -17,6 +17,7 @@ import java.io.File;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.bl0;
 import unnamed.CrashReporter;
@@ -29,7 +30,6 @@ import unnamed.nd0;
 import unnamed.ni1;
 import unnamed.ComponentActivityKt;
 import unnamed.ViewModelLazy;
-import unnamed.ph1;
 import unnamed.SystemBarStyle;
 import unnamed.ActivityResultLauncher;
 import unnamed.EdgeToEdgeApi28;
@@ -159,10 +159,10 @@ public final class MainActivity extends ComponentActivity {
         boolean hasAudioPermission;
         boolean hasLocationPermission;
         super.onStart();
-        ph1 inForeground = VoiceListenerService.appInForeground;
+        MutableStateFlow inForeground = VoiceListenerService.appInForeground;
         inForeground.getClass();
         // inForeground is true between onStart and onStop.
-        inForeground.k(null, Boolean.TRUE);
+        inForeground.setValue(Boolean.TRUE);
         if (checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             hasAudioPermission = true;
         } else {
@@ -190,8 +190,8 @@ public final class MainActivity extends ComponentActivity {
     @Override // android.app.Activity
     public final void onStop() {
         super.onStop();
-        ph1 inForeground = VoiceListenerService.appInForeground;
+        MutableStateFlow inForeground = VoiceListenerService.appInForeground;
         inForeground.getClass();
-        inForeground.k(null, Boolean.FALSE);
+        inForeground.setValue(Boolean.FALSE);
     }
 }

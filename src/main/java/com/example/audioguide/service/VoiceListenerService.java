@@ -37,8 +37,10 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.vosk.Recognizer;
 
@@ -58,12 +60,11 @@ import unnamed.ReplyHelper;
 import unnamed.ji1;
 import unnamed.lj1;
 import unnamed.md0;
-import unnamed.mi1;
 import unnamed.mj1;
 import unnamed.nd0;
 import unnamed.ServiceTask;
 import unnamed.VoiceListenerRunnable;
-import unnamed.ph1;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.SuspendTaskCoroutine;
 import unnamed.LocationCallbackTask;
 import unnamed.DistanceRetryTask;
@@ -89,30 +90,30 @@ public final class VoiceListenerService extends Service {
      * Static state is shared by all instances and is not reset in onDestroy. A later instance in
      * the same process sees the last values.
      */
-    public static final ph1 wakeCount;
-    public static final ph1 routePlaces;
-    public static final ph1 routeStart;
-    public static final ph1 routeStartCount;
-    public static final ph1 routeCandidates;
-    public static final ph1 confirmedRoute;
-    public static final ph1 routeSummary;
-    public static final ph1 currentPlace;
-    public static final ph1 currentDistance;
-    public static final ph1 routeProgress;
-    public static final ph1 audioPlaying;
-    public static final ph1 currentIndex;
-    public static final ph1 previousPlaceName;
-    public static final ph1 routeNote;
-    public static final ph1 statusMessage;
-    public static final ph1 audioProgress;
-    public static final ph1 listeningFlag;
-    public static final ph1 speakingFlag;
-    public static final ph1 appInForeground;
+    public static final MutableStateFlow wakeCount;
+    public static final MutableStateFlow routePlaces;
+    public static final MutableStateFlow routeStart;
+    public static final MutableStateFlow routeStartCount;
+    public static final MutableStateFlow routeCandidates;
+    public static final MutableStateFlow confirmedRoute;
+    public static final MutableStateFlow routeSummary;
+    public static final MutableStateFlow currentPlace;
+    public static final MutableStateFlow currentDistance;
+    public static final MutableStateFlow routeProgress;
+    public static final MutableStateFlow audioPlaying;
+    public static final MutableStateFlow currentIndex;
+    public static final MutableStateFlow previousPlaceName;
+    public static final MutableStateFlow routeNote;
+    public static final MutableStateFlow statusMessage;
+    public static final MutableStateFlow audioProgress;
+    public static final MutableStateFlow listeningFlag;
+    public static final MutableStateFlow speakingFlag;
+    public static final MutableStateFlow appInForeground;
     // Requests from the screens: stop the route (true), announce route item n (non-null); then the
     // running route's size.
-    public static final ph1 stopRouteRequest;
-    public static final ph1 playItemRequest;
-    public static final ph1 routeSize;
+    public static final MutableStateFlow stopRouteRequest;
+    public static final MutableStateFlow playItemRequest;
+    public static final MutableStateFlow routeSize;
     public SpeechRecognizer speechRecognizer;
     public TtsSpeaker ttsHelper;
     public AudioObjectRepository objectRepository;
@@ -166,30 +167,30 @@ public final class VoiceListenerService extends Service {
         // Initial values: counters and indexes 0, lists empty, places and texts null, flags false,
         // except appInForeground, which starts true.
         Integer zero = 0;
-        wakeCount = ji1.g(zero);
+        wakeCount = StateFlowKt.MutableStateFlow(zero);
         List emptyList = CollectionsKt.emptyList();
-        routePlaces = ji1.g(emptyList);
-        routeStart = ji1.g(null);
-        routeStartCount = ji1.g(zero);
-        routeCandidates = ji1.g(emptyList);
-        confirmedRoute = ji1.g(emptyList);
-        routeSummary = ji1.g(null);
-        currentPlace = ji1.g(null);
-        currentDistance = ji1.g(null);
-        routeProgress = ji1.g(zero);
+        routePlaces = StateFlowKt.MutableStateFlow(emptyList);
+        routeStart = StateFlowKt.MutableStateFlow(null);
+        routeStartCount = StateFlowKt.MutableStateFlow(zero);
+        routeCandidates = StateFlowKt.MutableStateFlow(emptyList);
+        confirmedRoute = StateFlowKt.MutableStateFlow(emptyList);
+        routeSummary = StateFlowKt.MutableStateFlow(null);
+        currentPlace = StateFlowKt.MutableStateFlow(null);
+        currentDistance = StateFlowKt.MutableStateFlow(null);
+        routeProgress = StateFlowKt.MutableStateFlow(zero);
         Boolean falseVal = Boolean.FALSE;
-        audioPlaying = ji1.g(falseVal);
-        currentIndex = ji1.g(zero);
-        previousPlaceName = ji1.g(null);
-        routeNote = ji1.g(null);
-        statusMessage = ji1.g(null);
-        audioProgress = ji1.g(zero);
-        listeningFlag = ji1.g(falseVal);
-        speakingFlag = ji1.g(falseVal);
-        appInForeground = ji1.g(Boolean.TRUE);
-        stopRouteRequest = ji1.g(falseVal);
-        playItemRequest = ji1.g(null);
-        routeSize = ji1.g(zero);
+        audioPlaying = StateFlowKt.MutableStateFlow(falseVal);
+        currentIndex = StateFlowKt.MutableStateFlow(zero);
+        previousPlaceName = StateFlowKt.MutableStateFlow(null);
+        routeNote = StateFlowKt.MutableStateFlow(null);
+        statusMessage = StateFlowKt.MutableStateFlow(null);
+        audioProgress = StateFlowKt.MutableStateFlow(zero);
+        listeningFlag = StateFlowKt.MutableStateFlow(falseVal);
+        speakingFlag = StateFlowKt.MutableStateFlow(falseVal);
+        appInForeground = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        stopRouteRequest = StateFlowKt.MutableStateFlow(falseVal);
+        playItemRequest = StateFlowKt.MutableStateFlow(null);
+        routeSize = StateFlowKt.MutableStateFlow(zero);
     }
 
     @Override
@@ -432,21 +433,21 @@ public final class VoiceListenerService extends Service {
         // announced, so two items never overlap.
         audioPlayer.stop();
         service.routeAudioPlaying = false;
-        audioPlaying.k(null, Boolean.FALSE);
+        audioPlaying.setValue(Boolean.FALSE);
         service.dialogState = DialogState.Idle;
         service.cancelIdleTimeout();
         // currentIndex is updated before speaking, so "next" and "back" count from the announced
         // item.
-        currentIndex.k(null, index);
+        currentIndex.setValue(index);
         Place place = (Place) ((Pair) service.routeItems.get(index)).getFirst();
         place.getId();
-        currentPlace.k(null, place);
+        currentPlace.setValue(place);
         // The previous name is null for the first item.
         String previousName = index > 0 ? ((Place) ((Pair) service.routeItems.get(index - 1)).getFirst()).getName() : null;
-        previousPlaceName.j(previousName);
+        previousPlaceName.setValue(previousName);
         Location location = service.lastLocation;
         Integer distance = location != null ? Integer.valueOf(distanceTo(location, place)) : null;
-        currentDistance.j(distance);
+        currentDistance.setValue(distance);
         Integer value = (Integer) currentDistance.getValue();
         if (location != null) {
             hint = directionHint(location, place);
@@ -539,7 +540,7 @@ public final class VoiceListenerService extends Service {
     public final void onWakeWord() {
         vibrate(1, false);
         this.listenState = ListenState.COMMAND;
-        wakeCount.k(null, ((Number) wakeCount.getValue()).intValue() + 1);
+        wakeCount.setValue(((Number) wakeCount.getValue()).intValue() + 1);
         AudioPlayer audioPlayer = this.audioPlayer;
         if (audioPlayer == null) {
             nd0.W("audioPlayer");
@@ -827,11 +828,11 @@ public final class VoiceListenerService extends Service {
         this.dialogState = DialogState.Idle;
         resetRouteState();
         List value = CollectionsKt.emptyList();
-        routePlaces.k(null, value);
-        routeStart.j(null);
-        routeCandidates.k(null, value);
-        ph1 summaryFlow = routeSummary;
-        summaryFlow.k(null, new Pair(Integer.valueOf(visitedCount), Integer.valueOf(totalCount)));
+        routePlaces.setValue(value);
+        routeStart.setValue(null);
+        routeCandidates.setValue(value);
+        MutableStateFlow summaryFlow = routeSummary;
+        summaryFlow.setValue(new Pair(Integer.valueOf(visitedCount), Integer.valueOf(totalCount)));
         speak("Маршрут завершён! Вы посетили " + visitedCount + " из " + totalCount + " объектов. Отличная прогулка!", null);
         vibrate(3, false);
     }
@@ -840,15 +841,15 @@ public final class VoiceListenerService extends Service {
      * Resets the per-item route values only. routeItems and visitedPlaces are not touched here.
      */
     public static void resetRouteState() {
-        audioPlaying.k(null, Boolean.FALSE);
-        currentPlace.j(null);
-        currentDistance.j(null);
+        audioPlaying.setValue(Boolean.FALSE);
+        currentPlace.setValue(null);
+        currentDistance.setValue(null);
         Integer zero = 0;
-        routeProgress.k(null, zero);
-        audioProgress.k(null, zero);
-        currentIndex.k(null, zero);
-        previousPlaceName.j(null);
-        routeNote.j(null);
+        routeProgress.setValue(zero);
+        audioProgress.setValue(zero);
+        currentIndex.setValue(zero);
+        previousPlaceName.setValue(null);
+        routeNote.setValue(null);
     }
 
     /**
@@ -879,7 +880,7 @@ public final class VoiceListenerService extends Service {
 
     public final void handleCommand(String command, List alternatives) {
         Log.d("ДАША", "Команда: " + command);
-        String text = mi1.N(command).toString();
+        String text = StringsKt.trim(command).toString();
         Pattern pattern = Pattern.compile("\\s+");
         Matcher matcher = pattern.matcher(text);
         List words;
@@ -912,14 +913,14 @@ public final class VoiceListenerService extends Service {
             String word = (String) it.next();
             // A command that consists only of the wake word is ignored
             if (!nd0.l(word, "даша")) {
-                ph1 startFlow = routeStart;
+                MutableStateFlow startFlow = routeStart;
                 List emptyList = CollectionsKt.emptyList();
                 // While a route is active only route commands apply, and listening always resumes
                 // 200 ms later whichever command matched.
                 if (this.routeActive) {
                     // Stop words are checked first, so a phrase that also contains "дальше" stops
                     // the route.
-                    if (mi1.t(command, "стоп") || mi1.t(command, "отмена") || mi1.t(command, "остановить")) {
+                    if (StringsKt.contains(command, "стоп", false) || StringsKt.contains(command, "отмена", false) || StringsKt.contains(command, "остановить", false)) {
                         this.dialogState = DialogState.Idle;
                         this.routeActive = false;
                         this.routeAudioPlaying = false;
@@ -931,11 +932,11 @@ public final class VoiceListenerService extends Service {
                         }
                         audioPlayer.stop();
                         resetRouteState();
-                        routePlaces.k(null, emptyList);
-                        startFlow.j(null);
-                        routeCandidates.k(null, emptyList);
+                        routePlaces.setValue(emptyList);
+                        startFlow.setValue(null);
+                        routeCandidates.setValue(emptyList);
                         speak("Маршрут остановлен.", null);
-                    } else if (mi1.t(command, "где я")) {
+                    } else if (StringsKt.contains(command, "где я", false)) {
                         Location location = this.lastLocation;
                         if (location != null) {
                             // String.format uses the default locale, so the decimal separator
@@ -945,10 +946,10 @@ public final class VoiceListenerService extends Service {
                             speak("GPS недоступен.", null);
                         }
                     } else {
-                        if (!mi1.t(command, "следующий") && !mi1.t(command, "дальше")) {
-                            if (!mi1.t(command, "назад") && !mi1.t(command, "предыдущий")) {
-                                if (!mi1.t(command, "далеко") && !mi1.t(command, "сколько")) {
-                                    if (mi1.t(command, "помощь")) {
+                        if (!StringsKt.contains(command, "следующий", false) && !StringsKt.contains(command, "дальше", false)) {
+                            if (!StringsKt.contains(command, "назад", false) && !StringsKt.contains(command, "предыдущий", false)) {
+                                if (!StringsKt.contains(command, "далеко", false) && !StringsKt.contains(command, "сколько", false)) {
+                                    if (StringsKt.contains(command, "помощь", false)) {
                                         speak("Идёшь по маршруту. Скажи стоп чтобы остановить, или следующий — узнать расстояние.", null);
                                     }
                                 } else {
@@ -980,7 +981,7 @@ public final class VoiceListenerService extends Service {
                     handler.postDelayed(new VoiceListenerRunnable(this, 6), 200L);
                     return;
                 }
-                if (mi1.t(command, "стоп")) {
+                if (StringsKt.contains(command, "стоп", false)) {
                     this.dialogState = DialogState.Idle;
                     this.routeActive = false;
                     this.routeAudioPlaying = false;
@@ -992,17 +993,17 @@ public final class VoiceListenerService extends Service {
                     }
                     audioPlayer2.stop();
                     resetRouteState();
-                    routePlaces.k(null, emptyList);
-                    startFlow.j(null);
-                    routeCandidates.k(null, emptyList);
+                    routePlaces.setValue(emptyList);
+                    startFlow.setValue(null);
+                    routeCandidates.setValue(emptyList);
                     speak("Остановила", null);
                     return;
                 }
-                if (mi1.t(command, "помощь")) {
+                if (StringsKt.contains(command, "помощь", false)) {
                     speak("Вот что я умею. Скажи название места — расскажу о нём. Скажи Рядом — найду места рядом. Скажи Стоп — остановлю аудио. Скажи Где я — скажу координаты.", null);
                     return;
                 }
-                if (mi1.t(command, "где я")) {
+                if (StringsKt.contains(command, "где я", false)) {
                     Location location = this.lastLocation;
                     if (location != null) {
                         speak("Координаты: " + String.format("%.5f", location.getLatitude()) + ", " + String.format("%.5f", location.getLongitude()), null);
@@ -1013,7 +1014,7 @@ public final class VoiceListenerService extends Service {
                 }
                 // "маршрут" acts only while awaiting a route choice or confirmation. In other
                 // states the phrase falls through to the later checks.
-                if (mi1.t(command, "маршрут")) {
+                if (StringsKt.contains(command, "маршрут", false)) {
                     DialogState state = this.dialogState;
                     if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         List places = this.foundPlaces;
@@ -1021,9 +1022,9 @@ public final class VoiceListenerService extends Service {
                         // A route needs both found places and a known location. The start point is
                         // the current fix.
                         if (!places.isEmpty() && location != null) {
-                            routePlaces.k(null, places);
-                            startFlow.k(null, new Pair(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
-                            routeCandidates.k(null, places);
+                            routePlaces.setValue(places);
+                            startFlow.setValue(new Pair(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude())));
+                            routeCandidates.setValue(places);
                             this.dialogState = DialogState.AwaitingNavConfirmation;
                             speak("Посмотри на экран — там все " + places.size() + " объектов. Убери галочку с ненужных или скажи да, чтобы запустить все.", null);
                             return;
@@ -1032,7 +1033,7 @@ public final class VoiceListenerService extends Service {
                         return;
                     }
                 }
-                if (mi1.t(command, "аудио") || mi1.t(command, "включи") || mi1.t(command, "расскажи") || mi1.t(command, "послушать")) {
+                if (StringsKt.contains(command, "аудио", false) || StringsKt.contains(command, "включи", false) || StringsKt.contains(command, "расскажи", false) || StringsKt.contains(command, "послушать", false)) {
                     DialogState state = this.dialogState;
                     if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         Place firstPlace = (Place) CollectionsKt.firstOrNull(this.foundPlaces);
@@ -1047,36 +1048,36 @@ public final class VoiceListenerService extends Service {
                 }
                 // This answers "yes" only in the two awaiting states. In AwaitingNavConfirmation
                 // it falls through to the confirmation branch below.
-                if (nd0.l(command, "да") || mi1.t(command, "конечно") || mi1.t(command, "давай")) {
+                if (nd0.l(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) {
                     DialogState state = this.dialogState;
                     if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         speak("Что именно? Скажи маршрут или аудио.", null);
                         return;
                     }
                 }
-                boolean saidNo = mi1.t(command, "нет");
-                if ((saidNo || mi1.t(command, "отмена")) && this.dialogState == DialogState.AwaitingRouteConfirm) {
+                boolean saidNo = StringsKt.contains(command, "нет", false);
+                if ((saidNo || StringsKt.contains(command, "отмена", false)) && this.dialogState == DialogState.AwaitingRouteConfirm) {
                     this.dialogState = DialogState.AwaitingPlaceName;
                     speak("Хорошо. Назови название места.", null);
-                } else if ((mi1.t(command, "нет") || mi1.t(command, "отмена")) && this.dialogState == DialogState.AwaitingRouteToPlace) {
+                } else if ((StringsKt.contains(command, "нет", false) || StringsKt.contains(command, "отмена", false)) && this.dialogState == DialogState.AwaitingRouteToPlace) {
                     this.dialogState = DialogState.Idle;
                     this.foundPlaces = emptyList;
                     speak("Хорошо.", null);
-                } else if ((nd0.l(command, "да") || mi1.t(command, "конечно") || mi1.t(command, "давай")) && this.dialogState == DialogState.AwaitingNavConfirmation) {
+                } else if ((nd0.l(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) && this.dialogState == DialogState.AwaitingNavConfirmation) {
                     List places = this.foundPlaces;
-                    routeCandidates.k(null, emptyList);
-                    routePlaces.j(places);
-                    confirmedRoute.j(places);
-                } else if ((mi1.t(command, "нет") || mi1.t(command, "отмена")) && this.dialogState == DialogState.AwaitingNavConfirmation) {
+                    routeCandidates.setValue(emptyList);
+                    routePlaces.setValue(places);
+                    confirmedRoute.setValue(places);
+                } else if ((StringsKt.contains(command, "нет", false) || StringsKt.contains(command, "отмена", false)) && this.dialogState == DialogState.AwaitingNavConfirmation) {
                     this.dialogState = DialogState.Idle;
                     resetRouteState();
-                    routePlaces.k(null, emptyList);
-                    startFlow.j(null);
-                    routeCandidates.k(null, emptyList);
+                    routePlaces.setValue(emptyList);
+                    startFlow.setValue(null);
+                    routeCandidates.setValue(emptyList);
                     speak("Хорошо, отменила маршрут.", null);
-                } else if (mi1.t(command, "спасибо")) {
+                } else if (StringsKt.contains(command, "спасибо", false)) {
                     speak("Рада помочь! Если нужна — зови, я рядом.", null);
-                } else if (mi1.t(command, "рядом")) {
+                } else if (StringsKt.contains(command, "рядом", false)) {
                     speak("Ищу места рядом.", null);
                     // Only fine location permission counts here, although coarse alone is enough
                     // for the foreground service type.
@@ -1091,7 +1092,7 @@ public final class VoiceListenerService extends Service {
                     } else {
                         speak("GPS недоступен. Включи геолокацию в настройках.", null);
                     }
-                } else if (mi1.t(command, "повтори")) {
+                } else if (StringsKt.contains(command, "повтори", false)) {
                     speak("Повторяю.", null);
                 } else if (this.dialogState == DialogState.AwaitingPlaceName) {
                     nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
@@ -1123,7 +1124,7 @@ public final class VoiceListenerService extends Service {
                 }
                 audioPlayer2.stop();
                 this.routeAudioPlaying = false;
-                audioPlaying.k(null, Boolean.FALSE);
+                audioPlaying.setValue(Boolean.FALSE);
                 if (this.wakeWordReady) {
                     WakeWordDetector wakeWordDetector = this.wakeWordDetector;
                     if (wakeWordDetector != null) {
