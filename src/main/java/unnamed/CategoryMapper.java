@@ -446,9 +446,9 @@ public abstract class CategoryMapper {
 
             // Each of these states is also a key in the cache check below, so a change in any of
             // them rebuilds the list content.
-            MutableState searchQueryState = iy1.x(resolvedViewModel.searchQuery, composer);
-            MutableState selectedCategoryState = iy1.x(resolvedViewModel.selectedCategory, composer);
-            MutableState filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
+            MutableState searchQueryState = SnapshotStateKt.collectAsState(resolvedViewModel.searchQuery, composer);
+            MutableState selectedCategoryState = SnapshotStateKt.collectAsState(resolvedViewModel.selectedCategory, composer);
+            MutableState filteredPlacesState = SnapshotStateKt.collectAsState(resolvedViewModel.filteredPlaces, composer);
 
             FocusManager backStack = (FocusManager) composer.consume(CompositionLocals.f);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;

@@ -38,7 +38,7 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
       composer.end(false);
       Function1 onDelta = (Function1) remembered;
       composer.startReplaceableGroup(-180460798);
-      MutableState latestOnDelta = iy1.S(onDelta, composer);
+      MutableState latestOnDelta = SnapshotStateKt.rememberUpdatedState(onDelta, composer);
       composer.startReplaceableGroup(-492369756);
       Object rememberedScrollable = composer.rememberedValue();
       // The scrollable is created once and reaches the newest callback through latestOnDelta, so

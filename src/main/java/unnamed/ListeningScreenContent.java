@@ -63,7 +63,7 @@ public final class ListeningScreenContent implements Function2 {
                                 || RegionScreens.show(composer, current, (AppMode) mode.getValue(), routeItems)) {
                             return;
                         }
-                        String status = (String) iy1.x(session.status, composer).getValue();
+                        String status = (String) SnapshotStateKt.collectAsState(session.status, composer).getValue();
                         if (current instanceof HomeEntry && status != null) {
                             composer.startReplaceableGroup(-1979180871);
                             Text.b(status, androidx.compose.foundation.layout.PaddingKt.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,

@@ -83,7 +83,7 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
         composer.leaf(-1409235371, androidx.compose.foundation.layout.SizeKt.c, () -> map.mapView, view -> {
         });
         map.target.setValue(target.getValue());
-        Pair start = (Pair) iy1.x(VoiceListenerService.routeStart, composer).getValue();
+        Pair start = (Pair) SnapshotStateKt.collectAsState(VoiceListenerService.routeStart, composer).getValue();
         map.savedLocation.setValue(start != null ? new Pair<>(((Number) start.getFirst()).doubleValue(), ((Number) start.getSecond()).doubleValue()) : null);
         uz1.i(composer, (Function2) (scope, continuation) -> map.updater.update((Continuation) continuation),
                 Arrays.asList(map.target.getValue(), map.savedLocation.getValue(), map.lastFix.getValue()));

@@ -62,7 +62,7 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
-                value = iy1.P(yc0.P(HomeEntry.INSTANCE), policy);
+                value = SnapshotStateKt.mutableStateOf(yc0.P(HomeEntry.INSTANCE), policy);
                 composer.updateRememberedValue(value);
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects
@@ -70,18 +70,18 @@ public abstract class VoiceGuideScreensKt {
             MutableState routeItems = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
-                value2 = iy1.P(AppMode.GORGES, policy);
+                value2 = SnapshotStateKt.mutableStateOf(AppMode.GORGES, policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState mode = (MutableState) value2;
             Object value3 = si0.c(1849434622, composer, false);
             if (value3 == empty) {
-                value3 = iy1.P(Boolean.FALSE, policy);
+                value3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value3);
             }
             MutableState showRouteSelection = (MutableState) value3;
             composer.end(false);
-            MutableState touchedCounter = iy1.x(VoiceListenerService.routeStartCount, composer);
+            MutableState touchedCounter = SnapshotStateKt.collectAsState(VoiceListenerService.routeStartCount, composer);
             Integer pendingCount = ((Number) touchedCounter.getValue()).intValue();
             composer.startReplaceableGroup(-1633490746);
             boolean changed = composer.changed(touchedCounter);
@@ -93,14 +93,14 @@ public abstract class VoiceGuideScreensKt {
             Function2 touched = (Function2) value4;
             composer.end(false);
             uz1.i(composer, touched, pendingCount);
-            MutableState remainingFlow = iy1.x(VoiceListenerService.routeCandidates, composer);
-            MutableState pendingCount2 = iy1.x(VoiceListenerService.wakeCount, composer);
-            MutableState notificationClosed = iy1.x(VoiceListenerService.routeSummary, composer);
-            MutableState notificationTouchedFlow = iy1.x(VoiceListenerService.currentPlace, composer);
+            MutableState remainingFlow = SnapshotStateKt.collectAsState(VoiceListenerService.routeCandidates, composer);
+            MutableState pendingCount2 = SnapshotStateKt.collectAsState(VoiceListenerService.wakeCount, composer);
+            MutableState notificationClosed = SnapshotStateKt.collectAsState(VoiceListenerService.routeSummary, composer);
+            MutableState notificationTouchedFlow = SnapshotStateKt.collectAsState(VoiceListenerService.currentPlace, composer);
             composer.startReplaceableGroup(1849434622);
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
-                value5 = iy1.P(Boolean.FALSE, policy);
+                value5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value5);
             }
             MutableState retrySpeak = (MutableState) value5;
@@ -147,7 +147,7 @@ public abstract class VoiceGuideScreensKt {
             boolean showNav = !(current instanceof DirectionEntry) && !(current instanceof RouteEntry) && !(current instanceof ExcursionEntry) && !(current instanceof PlaceEntry);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
-            ComposableLambda content = iy1.z(composer, -1050841398, new ListeningScreenContent(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(composer, -1050841398, new ListeningScreenContent(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
             Surface.b(fill, null, accentColor, 0L, content, composer, 1573254);
         }
         RecomposeScope replacement = composer.endRestartGroup();
@@ -438,7 +438,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Modifier mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.SizeKt.j(base, 56.0F),
+            Modifier mainModifier = ClipKt.clip(lp0.V(androidx.compose.foundation.layout.SizeKt.j(base, 56.0F),
                     ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
             RectangleShape rectangle = RectangleShape.a;
             long accent = accentColor;
@@ -493,19 +493,19 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
-                value = iy1.P(zero, policy);
+                value = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value);
             }
             MutableState progress = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
-                value2 = iy1.P(Boolean.FALSE, policy);
+                value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState failed = (MutableState) value2;
             Object value3 = si0.c(1849434622, composer, false);
             if (value3 == empty) {
-                value3 = iy1.P(zero, policy);
+                value3 = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value3);
             }
             MutableState pendingState = (MutableState) value3;
@@ -719,13 +719,13 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
-                value = iy1.P(zero, policy);
+                value = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value);
             }
             MutableState offsetX = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
-                value2 = iy1.P(zero, policy);
+                value2 = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState offsetY = (MutableState) value2;
@@ -777,7 +777,7 @@ public abstract class VoiceGuideScreensKt {
                 // changes on disk do not flip modelReady. After that, only onDone, the one object
                 // given modelReady, can change it.
                 File file = new File(context.getFilesDir(), "vosk-model-small-ru-0.22");
-                value = iy1.P(file.exists() && file.isDirectory(), e80.o);
+                value = SnapshotStateKt.mutableStateOf(file.exists() && file.isDirectory(), e80.o);
                 composer.updateRememberedValue(value);
             }
             MutableState modelReady = (MutableState) value;
@@ -824,7 +824,7 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = iy1.r(modifier, RoundedCornerShapeKt.b(24.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.b(24.0F));
             composer.startReplaceableGroup(5004770);
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
             // The ActionWrapper is then rebuilt around the new onClick.
@@ -1198,7 +1198,7 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.changedInstance(allPlaces) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State locFlow = iy1.x(VoiceListenerService.routeStart, composer);
+            State locFlow = SnapshotStateKt.collectAsState(VoiceListenerService.routeStart, composer);
             Pair location = (Pair) locFlow.getValue();
             composer.startReplaceableGroup(-1633490746);
             boolean placesChanged = composer.changed(allPlaces);
@@ -1248,7 +1248,7 @@ public abstract class VoiceGuideScreensKt {
             SnapshotStateSet selectedIds = (SnapshotStateSet) value1;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
-                value2 = iy1.P(0.0F, e80.o);
+                value2 = SnapshotStateKt.mutableStateOf(0.0F, e80.o);
                 composer.updateRememberedValue(value2);
             }
             // sheetProgress starts at 0 and is given to both the RouteSheetOffset scroll listener and the

@@ -17,7 +17,7 @@ import unnamed.ScrollableKt;
 import unnamed.SemanticsModifierKt;
 import unnamed.hg0;
 import unnamed.ip;
-import unnamed.iy1;
+import unnamed.OverscrollKt;
 import unnamed.uz1;
 
 /**
@@ -43,7 +43,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         // Three groups open here and are closed by the three end(false) calls below. Adding or
         // removing one on either side unbalances the composer.
         composer.startReplaceableGroup(1478351300);
-        OverscrollEffect overscrollEffect = iy1.R(composer);
+        OverscrollEffect overscrollEffect = OverscrollKt.rememberOverscrollEffect(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();

@@ -20,7 +20,7 @@ import kotlin.text.Charsets;
 
 import unnamed.bl0;
 import unnamed.CrashReporter;
-import unnamed.iy1;
+import unnamed.ComposableLambdaKt;
 import unnamed.ActivityContent;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ComposeView;
@@ -107,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
         // Each call takes a new counter value, so every registration gets a distinct key.
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         ActivityResultLauncher launcher = activityResultRegistry.register(key, this, contract, callback);
-        ComposableLambda content = iy1.A(-82300405, true, new ActivityContent(this, 1, launcher));
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-82300405, true, new ActivityContent(this, 1, launcher));
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the content view already holds a ComposeView, it is reused and only its content is replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
