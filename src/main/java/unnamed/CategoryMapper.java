@@ -148,7 +148,7 @@ public abstract class CategoryMapper {
                 String contentDescription = place.getName();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 fillMaxSize.getClass();
-                uz1.a(imageData, contentDescription, fillMaxSize, composer);
+                SingletonAsyncImageKt.AsyncImage(imageData, contentDescription, fillMaxSize, composer);
                 composer.end(false);
             }
             else {

@@ -85,7 +85,7 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
         map.target.setValue(target.getValue());
         Pair start = (Pair) SnapshotStateKt.collectAsState(VoiceListenerService.routeStart, composer).getValue();
         map.savedLocation.setValue(start != null ? new Pair<>(((Number) start.getFirst()).doubleValue(), ((Number) start.getSecond()).doubleValue()) : null);
-        uz1.i(composer, (Function2) (scope, continuation) -> map.updater.update((Continuation) continuation),
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, continuation) -> map.updater.update((Continuation) continuation),
                 Arrays.asList(map.target.getValue(), map.savedLocation.getValue(), map.lastFix.getValue()));
         composer.end(false);
     }

@@ -92,7 +92,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function2 touched = (Function2) value4;
             composer.end(false);
-            uz1.i(composer, touched, pendingCount);
+            EffectsKt.LaunchedEffect(composer, touched, pendingCount);
             MutableState remainingFlow = SnapshotStateKt.collectAsState(VoiceListenerService.routeCandidates, composer);
             MutableState pendingCount2 = SnapshotStateKt.collectAsState(VoiceListenerService.wakeCount, composer);
             MutableState notificationClosed = SnapshotStateKt.collectAsState(VoiceListenerService.routeSummary, composer);
@@ -115,7 +115,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function2 digits = (Function2) value6;
             composer.end(false);
-            uz1.i(composer, digits, notificationClosedSet);
+            EffectsKt.LaunchedEffect(composer, digits, notificationClosedSet);
             Integer value7 = ((Number) pendingCount2.getValue()).intValue();
             composer.startReplaceableGroup(-1633490746);
             boolean changed3 = composer.changed(pendingCount2);
@@ -126,7 +126,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function2 request = (Function2) value8;
             composer.end(false);
-            uz1.i(composer, request, value7);
+            EffectsKt.LaunchedEffect(composer, request, value7);
             Screen current = (Screen) CollectionsKt.last((List) routeItems.getValue());
             // isGuided is true whenever a screen can be popped (more than one entry) or the route
             // selection is open. It goes to dr1.b together with onBack, which is built once over
@@ -238,8 +238,8 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
-            ImageVector homeIcon = uz1.g;
-            // Each icon is built once and stored in a static field: uz1.g here, uz1.i and ji1.j_2
+            ImageVector homeIcon = HomeKt._home;
+            // Each icon is built once and stored in a static field: HomeKt._home here, PlaceKt._place and ji1.j_2
             // below. Every later call reuses that instance, so the path code runs only while the
             // field is null.
             if (homeIcon == null) {
@@ -261,7 +261,7 @@ public abstract class VoiceGuideScreensKt {
                 path.b();
                 ImageVectorBuilder.a(builder, path.a, solidColor);
                 homeIcon = builder.b();
-                uz1.g = homeIcon;
+                HomeKt._home = homeIcon;
             }
             boolean selected = mode == AppMode.GORGES;
             composer.startReplaceableGroup(5004770);
@@ -276,7 +276,7 @@ public abstract class VoiceGuideScreensKt {
             // The three tabs each get a LayoutWeightElement and the voice button does not, so the
             // tabs share the width left after the button.
             NavTabItem(homeIcon, "Регионы", selected, onRegions, new LayoutWeightElement(), composer, 48);
-            ImageVector placeIcon = uz1.i;
+            ImageVector placeIcon = PlaceKt._place;
             if (placeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place");
                 int defaultFill = PathFillType.a;
@@ -296,7 +296,7 @@ public abstract class VoiceGuideScreensKt {
                 path.b();
                 ImageVectorBuilder.a(builder, path.a, solidColor);
                 placeIcon = builder.b();
-                uz1.i = placeIcon;
+                PlaceKt._place = placeIcon;
             }
             boolean selected2 = mode == AppMode.MAP;
             composer.startReplaceableGroup(5004770);
@@ -397,7 +397,7 @@ public abstract class VoiceGuideScreensKt {
             composer.skipToGroupEnd();
         } else {
             // Pulsing scale of the microphone circle.
-            TransitionAnimationState scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
+            TransitionAnimationState scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
             HorizontalAlignment center = tx.m;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
@@ -550,7 +550,7 @@ public abstract class VoiceGuideScreensKt {
             composer.end(false);
             // pendingState is read only here. The only other object it is given to is onRetry
             // below.
-            uz1.i(composer, loader, pct);
+            EffectsKt.LaunchedEffect(composer, loader, pct);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.a);

@@ -18,7 +18,7 @@ import unnamed.SemanticsModifierKt;
 import unnamed.hg0;
 import unnamed.ip;
 import unnamed.OverscrollKt;
-import unnamed.uz1;
+import unnamed.EffectsKt;
 
 /**
  * Modifier factory called with (modifier, composer, changed). It holds the scroll state and
@@ -49,7 +49,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         Object remembered = composer.rememberedValue();
         // Create and remember the coroutine scope on first composition.
         if (remembered == ComposeConstants.a) {
-            ip scope = uz1.x(composer);
+            ip scope = EffectsKt.createCompositionCoroutineScope(composer);
             RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(scope);
             composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
