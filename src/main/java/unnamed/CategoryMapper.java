@@ -105,9 +105,9 @@ public abstract class CategoryMapper {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             u6 setLocals = ComposeUiNode.d;
-            ni1.e(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             u6 setKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), rowKeyHash)) {
                 wv0.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -131,8 +131,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, iconPolicy);
-            ni1.e(composer, setLocals, iconLocals);
+            Updater.set(composer, setMeasurePolicy, iconPolicy);
+            Updater.set(composer, setLocals, iconLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), iconKeyHash)) {
                 wv0.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
@@ -175,8 +175,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnKeyHash)) {
                 wv0.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -206,8 +206,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, badgeRowPolicy);
-            ni1.e(composer, setLocals, badgeRowLocals);
+            Updater.set(composer, setMeasurePolicy, badgeRowPolicy);
+            Updater.set(composer, setLocals, badgeRowLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), badgeRowKeyHash)) {
                 wv0.r(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
             }
@@ -234,8 +234,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, categoryBadgePolicy);
-            ni1.e(composer, setLocals, categoryBadgeLocals);
+            Updater.set(composer, setMeasurePolicy, categoryBadgePolicy);
+            Updater.set(composer, setLocals, categoryBadgeLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), categoryBadgeKeyHash)) {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
@@ -263,8 +263,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, audioBadgePolicy);
-            ni1.e(composer, setLocals, audioBadgeLocals);
+            Updater.set(composer, setMeasurePolicy, audioBadgePolicy);
+            Updater.set(composer, setLocals, audioBadgeLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), audioBadgeKeyHash)) {
                 wv0.r(audioBadgeKeyHash, composer, audioBadgeKeyHash, setKeyHash);
             }
@@ -345,8 +345,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, measurePolicy);
-            ni1.e(composer, ComposeUiNode.d, locals);
+            Updater.set(composer, ComposeUiNode.e, measurePolicy);
+            Updater.set(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
@@ -470,8 +470,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, measurePolicy);
-            ni1.e(composer, ComposeUiNode.d, locals);
+            Updater.set(composer, ComposeUiNode.e, measurePolicy);
+            Updater.set(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);

@@ -209,9 +209,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
@@ -232,8 +232,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, rowPolicy);
-            ni1.e(composer, setLocalMap, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
@@ -430,9 +430,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setLocalMap, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
@@ -456,8 +456,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
@@ -570,9 +570,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
@@ -593,8 +593,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -853,8 +853,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, columnPolicy);
-            ni1.e(composer, ComposeUiNode.d, columnLocals);
+            Updater.set(composer, ComposeUiNode.e, columnPolicy);
+            Updater.set(composer, ComposeUiNode.d, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
@@ -915,9 +915,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
@@ -938,8 +938,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -996,8 +996,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, laterPolicy);
-            ni1.e(composer, setLocalMap, laterLocals);
+            Updater.set(composer, setMeasurePolicy, laterPolicy);
+            Updater.set(composer, setLocalMap, laterLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), laterHash)) {
                 wv0.r(laterHash, composer, laterHash, setCompositeKeyHash);
             }
@@ -1043,9 +1043,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, rowLocals);
+            Updater.set(composer, setLocalMap, rowLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
@@ -1065,8 +1065,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -1130,9 +1130,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
@@ -1154,8 +1154,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -1276,9 +1276,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
@@ -1312,8 +1312,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, sheetPolicy);
-            ni1.e(composer, setLocalMap, sheetLocals);
+            Updater.set(composer, setMeasurePolicy, sheetPolicy);
+            Updater.set(composer, setLocalMap, sheetLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), sheetHash)) {
                 wv0.r(sheetHash, composer, sheetHash, setCompositeKeyHash);
             }
@@ -1342,8 +1342,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, handlePolicy);
-            ni1.e(composer, setLocalMap, handleLocals);
+            Updater.set(composer, setMeasurePolicy, handlePolicy);
+            Updater.set(composer, setLocalMap, handleLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), handleHash)) {
                 wv0.r(handleHash, composer, handleHash, setCompositeKeyHash);
             }
@@ -1375,8 +1375,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, listPolicy);
-            ni1.e(composer, setLocalMap, listLocals);
+            Updater.set(composer, setMeasurePolicy, listPolicy);
+            Updater.set(composer, setLocalMap, listLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), listHash)) {
                 wv0.r(listHash, composer, listHash, setCompositeKeyHash);
             }
@@ -1420,9 +1420,9 @@ public abstract class VoiceGuideScreensKt {
                     composer.useNode();
                 }
                 u6 rowSetMeasurePolicy = ComposeUiNode.e;
-                ni1.e(composer, rowSetMeasurePolicy, rowPolicy);
+                Updater.set(composer, rowSetMeasurePolicy, rowPolicy);
                 u6 rowSetLocalMap = ComposeUiNode.d;
-                ni1.e(composer, rowSetLocalMap, rowLocals);
+                Updater.set(composer, rowSetLocalMap, rowLocals);
                 u6 rowSetCompositeKeyHash = ComposeUiNode.f;
                 if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                     wv0.r(rowHash, composer, rowHash, rowSetCompositeKeyHash);
@@ -1454,8 +1454,8 @@ public abstract class VoiceGuideScreensKt {
                 } else {
                     composer.useNode();
                 }
-                ni1.e(composer, rowSetMeasurePolicy, labelPolicy);
-                ni1.e(composer, rowSetLocalMap, labelLocals);
+                Updater.set(composer, rowSetMeasurePolicy, labelPolicy);
+                Updater.set(composer, rowSetLocalMap, labelLocals);
                 if (composer.inserting || !nd0.l(composer.rememberedValue(), labelHash)) {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
@@ -1498,8 +1498,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, btnRowPolicy);
-            ni1.e(composer, ComposeUiNode.d, btnRowLocals);
+            Updater.set(composer, ComposeUiNode.e, btnRowPolicy);
+            Updater.set(composer, ComposeUiNode.d, btnRowLocals);
             u6 btnRowSetCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);

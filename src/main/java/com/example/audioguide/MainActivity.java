@@ -26,7 +26,7 @@ import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ComposeView;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.nd0;
-import unnamed.ni1;
+import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.ComponentActivityKt;
 import unnamed.ViewModelLazy;
 import unnamed.ph1;
@@ -126,7 +126,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeLifecycleOwner.get(decorView2) == null) {
             decorView2.setTag(2131231178, this);
         }
-        if (ni1.c(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(2131231181, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
