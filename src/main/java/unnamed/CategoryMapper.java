@@ -89,7 +89,7 @@ public abstract class CategoryMapper {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(clickableCardModifier,
                     14.0F);
 
-            VerticalAlignment centerVertically = tx.k;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -118,7 +118,7 @@ public abstract class CategoryMapper {
             Modifier iconModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
-            Alignment center = tx.f;
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -164,7 +164,7 @@ public abstract class CategoryMapper {
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
             LayoutWeightElement weightElement = new LayoutWeightElement();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public abstract class CategoryMapper {
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, u6.m);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
+            MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -222,7 +222,7 @@ public abstract class CategoryMapper {
                             shape),
                     8.0F, 2.0F);
             composer.startReplaceableGroup(733328855);
-            Alignment topStart = tx.b;
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int categoryBadgeKeyHash = composer.compoundKeyHash;
@@ -332,7 +332,7 @@ public abstract class CategoryMapper {
                     androidx.compose.foundation.BackgroundAndClickableKt.clickable(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -457,7 +457,7 @@ public abstract class CategoryMapper {
             Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.a);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -52,10 +52,10 @@ public final class CategoryScreenAction implements Function1 {
         String text = (String) query.getValue();
         Modifier fieldModifier = PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(ClipKt.clip(SizeKt.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.a),
                 14.0F, 4.0F);
-        composer.layout(-483455358, PaddingKt.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
+        composer.layout(-483455358, PaddingKt.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, Alignment.Start, composer), () -> {
             Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.e(26), FontWeight.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
             tg1.a(composer, SizeKt.f(EmptyModifier.a, 12.0F));
-            composer.layout(693286680, fieldModifier, RowKt.a(Arrangements.a, tx.k, composer), () -> {
+            composer.layout(693286680, fieldModifier, RowKt.a(Arrangements.a, Alignment.CenterVertically, composer), () -> {
                 Text.show(composer, "🔍", null, 0L, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, SizeKt.l(8.0F));
                 TextFields.field(text, (Function1) value -> {
@@ -77,7 +77,7 @@ public final class CategoryScreenAction implements Function1 {
         categories.add(null);
         categories.addAll(viewModel.getCategories());
         Modifier row = ScrollSupport.horizontalScroll(PaddingKt.f(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
-        composer.layout(693286680, row, RowKt.a(new SpacedArrangement(8.0F, u6.m), tx.k, composer), () -> {
+        composer.layout(693286680, row, RowKt.a(new SpacedArrangement(8.0F, u6.m), Alignment.CenterVertically, composer), () -> {
             for (String category : categories) {
                 String label = category == null ? "Все" : ui1.n(category, " места", "");
                 CategoryMapper.SelectableChip(label, nd0.l(category, current), new SpeechTask(viewModel, 3, category), composer, 0);

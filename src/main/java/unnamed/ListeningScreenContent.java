@@ -49,9 +49,9 @@ public final class ListeningScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         EmptyModifier base = EmptyModifier.a;
-        composer.layout(-483455358, androidx.compose.foundation.layout.SizeKt.c, ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
+        composer.layout(-483455358, androidx.compose.foundation.layout.SizeKt.c, ColumnKt.a(Arrangements.b, Alignment.Start, composer), () -> {
             composer.layout(733328855, androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()),
-                    BoxKt.c(tx.f, false, composer), () -> {
+                    BoxKt.c(Alignment.Center, false, composer), () -> {
                         if (mode.getValue() == AppMode.MAP) {
                             composer.startReplaceableGroup(-1979268212);
                             RouteMap.Map(currentPlace, composer);

@@ -195,7 +195,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 20.0F,
                     12.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(EmptyModifier.a,
                     1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
-            VerticalAlignment centerVertically = tx.k;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -398,7 +398,7 @@ public abstract class VoiceGuideScreensKt {
         } else {
             // Pulsing scale of the microphone circle.
             TransitionAnimationState scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
-            HorizontalAlignment center = tx.m;
+            HorizontalAlignment center = Alignment.CenterHorizontally;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
             Modifier clipped = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
@@ -443,7 +443,7 @@ public abstract class VoiceGuideScreensKt {
             RectangleShape rectangle = RectangleShape.a;
             long accent = accentColor;
             Modifier circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(mainModifier, accent, rectangle);
-            Alignment boxCenter = tx.f;
+            Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -554,7 +554,7 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.a);
-            Alignment boxCenter = tx.f;
+            Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -578,7 +578,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            HorizontalAlignment center = tx.m;
+            HorizontalAlignment center = Alignment.CenterHorizontally;
             EmptyModifier base = EmptyModifier.a;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(base, 40.0F, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
@@ -838,7 +838,7 @@ public abstract class VoiceGuideScreensKt {
             composer.end(false);
             Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 4.0F,
                     8.0F);
-            HorizontalAlignment center = tx.m;
+            HorizontalAlignment center = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -899,7 +899,7 @@ public abstract class VoiceGuideScreensKt {
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
-            Alignment boxCenter = tx.f;
+            Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -927,7 +927,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1029,7 +1029,7 @@ public abstract class VoiceGuideScreensKt {
             EmptyModifier base = EmptyModifier.a;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1054,7 +1054,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b(emoji, null, 0L, TextUnits.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1114,7 +1114,7 @@ public abstract class VoiceGuideScreensKt {
             // Only the button below calls onClose. Taps elsewhere in this box reach the NoOpClick
             // handler, which is created once.
             Modifier boxModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(background, false, consumeClick, 7);
-            Alignment boxCenter = tx.f;
+            Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1141,7 +1141,7 @@ public abstract class VoiceGuideScreensKt {
             EmptyModifier base = EmptyModifier.a;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
-            HorizontalAlignment center = tx.m;
+            HorizontalAlignment center = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1190,7 +1190,7 @@ public abstract class VoiceGuideScreensKt {
      * known, its distance.
      */
     public static final void RouteSelectionScreen(List allPlaces, Function1 onToggle, Function0 onStart, ComposerImpl composer, int i) {
-        HorizontalAlignment start = tx.l;
+        HorizontalAlignment start = Alignment.Start;
         Integer zero = 0;
         composer.startRestartGroup(1681901843);
         // Only allPlaces is tested. Bits 4 and 7 must come from i, and onToggle and onStart never
@@ -1260,7 +1260,7 @@ public abstract class VoiceGuideScreensKt {
             long scrim = nd0.b(1140850688);
             RectangleShape rectangle = RectangleShape.a;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
-            Alignment bottom = tx.h;
+            Alignment bottom = Alignment.BottomCenter;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1329,7 +1329,7 @@ public abstract class VoiceGuideScreensKt {
             Function2 drag = (Function2) value4;
             composer.end(false);
             Modifier swipeModifier = SuspendingPointerInputFilterKt.a(handleArea, Unit.INSTANCE, drag);
-            Alignment center = tx.f;
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1404,7 +1404,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.end(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
-                VerticalAlignment centerVertically = tx.k;
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1485,7 +1485,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier btnRow = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, u6.m);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);
+            MeasurePolicy btnRowPolicy = RowKt.a(spacing, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int btnRowHash = composer.compoundKeyHash;
             CompositionLocalMap btnRowLocals = composer.getCurrentCompositionLocalMap();

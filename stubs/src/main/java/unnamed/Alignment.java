@@ -1,7 +1,16 @@
-// Stand-in for Compose UI's Alignment (BiasAlignment): horizontal and vertical bias, -1 to 1.
+// Stand-in for Compose UI's Alignment (BiasAlignment): horizontal and vertical bias, -1 to 1; and its
+// companion's alignments.
 package unnamed;
 
 public class Alignment {
+    public static final Alignment TopStart = new Alignment(-1f, -1f);
+    public static final Alignment Center = new Alignment(0f, 0f);
+    public static final Alignment BottomCenter = new Alignment(0f, 1f);
+    public static final VerticalAlignment Top = new VerticalAlignment(-1f);
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
+    public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
+
     public final float horizontal;
     public final float vertical;
 

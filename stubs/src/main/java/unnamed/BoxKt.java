@@ -7,6 +7,6 @@ public final class BoxKt {
     }
 
     public static void a(Modifier modifier, ComposerImpl composer, int changed) {
-        composer.layout(UiComposer.BOX, modifier, new MeasurePolicy(MeasurePolicy.BOX, tx.b, null), null);
+        composer.layout(UiComposer.BOX, modifier, new MeasurePolicy(MeasurePolicy.BOX, Alignment.TopStart, null), null);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class ComposeNodeView extends ViewGroup {
-    public MeasurePolicy policy = new MeasurePolicy(MeasurePolicy.BOX, tx.b, null);
+    public MeasurePolicy policy = new MeasurePolicy(MeasurePolicy.BOX, Alignment.TopStart, null);
     /** Set by verticalScroll and lazy lists: children get unbounded height. */
     public boolean scroll;
     /** Set by horizontalScroll: children get unbounded width (the ones past the edge are cut off). */

@@ -9,6 +9,6 @@ public final class ContentRenderer {
 
     /** Box(modifier) { content() } */
     public static void box(UiComposer composer, Object modifier, Object content) {
-        composer.layout(UiComposer.BOX, modifier, new MeasurePolicy(MeasurePolicy.BOX, tx.b, null), () -> UiComposer.call(content, composer, 0));
+        composer.layout(UiComposer.BOX, modifier, new MeasurePolicy(MeasurePolicy.BOX, Alignment.TopStart, null), () -> UiComposer.call(content, composer, 0));
     }
 }

@@ -15,6 +15,6 @@ public final class LayoutFunctions {
             UiComposer composer, int changed, int mask) {
         Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         Modifier button = androidx.compose.foundation.layout.SizeKt.j(base, 48f).n(new ClickableElement((mask & 4) != 0 || enabled, onClick));
-        composer.layout(UiComposer.BUTTON, button, new MeasurePolicy(MeasurePolicy.BOX, tx.f, null), () -> UiComposer.call(content, composer, 0));
+        composer.layout(UiComposer.BUTTON, button, new MeasurePolicy(MeasurePolicy.BOX, Alignment.Center, null), () -> UiComposer.call(content, composer, 0));
     }
 }

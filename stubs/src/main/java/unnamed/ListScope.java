@@ -42,7 +42,7 @@ public class ListScope {
             list = list.n(new androidx.compose.foundation.layout.PaddingElement(contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom));
         }
-        composer.layout(UiComposer.LIST, list, new MeasurePolicy(MeasurePolicy.COLUMN, alignment != null ? alignment : tx.l, arrangement != null ? arrangement : Arrangements.b),
+        composer.layout(UiComposer.LIST, list, new MeasurePolicy(MeasurePolicy.COLUMN, alignment != null ? alignment : Alignment.Start, arrangement != null ? arrangement : Arrangements.b),
                 () -> scope.compose(composer));
     }
 }

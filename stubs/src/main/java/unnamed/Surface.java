@@ -7,6 +7,6 @@ public final class Surface {
         Shape outline = shape instanceof Shape ? (Shape) shape : RectangleShape.a;
         Modifier surface = modifier.n(new androidx.compose.foundation.BackgroundElement(color, null, outline, 2));
         composer.withContentColor(contentColor != 0 ? contentColor : composer.contentColor,
-                () -> composer.layout(UiComposer.BOX, surface, new MeasurePolicy(MeasurePolicy.BOX, tx.b, null), () -> UiComposer.call(content, composer, 0)));
+                () -> composer.layout(UiComposer.BOX, surface, new MeasurePolicy(MeasurePolicy.BOX, Alignment.TopStart, null), () -> UiComposer.call(content, composer, 0)));
     }
 }

@@ -21,7 +21,7 @@ public final class pf0 {
         button = button.n(new ClickableElement((mask & 4) != 0 || enabled, onClick))
                 .n(new androidx.compose.foundation.layout.PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
         Modifier chain = button;
-        composer.withContentColor(palette.b, () -> composer.layout(UiComposer.BUTTON, chain, new MeasurePolicy(MeasurePolicy.ROW, tx.k, Arrangements.c),
+        composer.withContentColor(palette.b, () -> composer.layout(UiComposer.BUTTON, chain, new MeasurePolicy(MeasurePolicy.ROW, Alignment.CenterVertically, Arrangements.c),
                 () -> UiComposer.call(content, null, composer, 0)));
     }
 

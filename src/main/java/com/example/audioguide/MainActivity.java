@@ -37,7 +37,7 @@ import unnamed.r41;
 import unnamed.ComposableLambda;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.tx;
+import unnamed.ActivityResultContract;
 import unnamed.TtsSpeaker;
 import unnamed.ServiceStarter;
 import unnamed.VoiceSession;
@@ -102,7 +102,7 @@ public final class MainActivity extends ComponentActivity {
         }
         this.ttsHelper = new TtsSpeaker(this);
         // Register the permission request launcher.
-        tx contract = new tx(19);
+        ActivityResultContract contract = new ActivityResultContract(19);
         ServiceStarter callback = new ServiceStarter(this);
         // Each call takes a new counter value, so every registration gets a distinct key.
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.ActivityResultLauncher;
-import unnamed.tx;
+import unnamed.ActivityResultContract;
 
 public final class ResultRegistry {
     private final Activity activity;
@@ -18,7 +18,7 @@ public final class ResultRegistry {
         this.activity = activity;
     }
 
-    public ActivityResultLauncher register(String key, Object owner, tx contract, Function1 callback) {
+    public ActivityResultLauncher register(String key, Object owner, ActivityResultContract contract, Function1 callback) {
         registered.add(new Object[]{key, contract, callback});
         int requestCode = registered.size();
         return new ActivityResultLauncher(input -> contract.launch(activity, input, requestCode));
@@ -27,7 +27,7 @@ public final class ResultRegistry {
     void deliver(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode >= 1 && requestCode <= registered.size()) {
             Object[] entry = registered.get(requestCode - 1);
-            ((Function1) entry[2]).invoke(((tx) entry[1]).parseResult(permissions, grantResults));
+            ((Function1) entry[2]).invoke(((ActivityResultContract) entry[1]).parseResult(permissions, grantResults));
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Alignment companion (the alignments under their shortened names), and,
-// built with a kind, for androidx.activity's result contracts (19: request multiple permissions).
+// Stand-in, built with a kind, for androidx.activity's result contracts (19: request multiple permissions).
 package unnamed;
 
 import android.app.Activity;
@@ -8,18 +7,10 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class tx {
-    public static final Alignment b = new Alignment(-1f, -1f);
-    public static final Alignment f = new Alignment(0f, 0f);
-    public static final Alignment h = new Alignment(0f, 1f);
-    public static final VerticalAlignment j_2 = new VerticalAlignment(-1f);
-    public static final VerticalAlignment k = new VerticalAlignment(0f);
-    public static final HorizontalAlignment l = new HorizontalAlignment(-1f);
-    public static final HorizontalAlignment m = new HorizontalAlignment(0f);
-
+public final class ActivityResultContract {
     public final int kind;
 
-    public tx(int kind) {
+    public ActivityResultContract(int kind) {
         this.kind = kind;
     }
 
