@@ -161,7 +161,7 @@ public abstract class CategoryMapper {
             // child.
             si0.g(composer, false, true, false, false);
 
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
             LayoutWeightElement weightElement = new LayoutWeightElement();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
@@ -192,7 +192,7 @@ public abstract class CategoryMapper {
                     0L, 2, false, 2, 0, null, composer,
                     200064, 3120, 120786);
 
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, u6.m);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, Alignment.Top, composer);
@@ -438,7 +438,7 @@ public abstract class CategoryMapper {
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // other owners fall back to EmptyCreationExtras.INSTANCE.
                 CreationExtras defaultCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).c() : EmptyCreationExtras.INSTANCE;
-                ViewModel createdViewModel = tg1.i(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
+                ViewModel createdViewModel = ViewModelKt.viewModel(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
                 composer.end(false);
                 resolvedViewModel = (PlaceViewModel) createdViewModel;
             }

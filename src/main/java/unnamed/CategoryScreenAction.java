@@ -54,10 +54,10 @@ public final class CategoryScreenAction implements Function1 {
                 14.0F, 4.0F);
         composer.layout(-483455358, PaddingKt.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, Alignment.Start, composer), () -> {
             Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.e(26), FontWeight.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
-            tg1.a(composer, SizeKt.f(EmptyModifier.a, 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.f(EmptyModifier.a, 12.0F));
             composer.layout(693286680, fieldModifier, RowKt.a(Arrangements.a, Alignment.CenterVertically, composer), () -> {
                 Text.show(composer, "🔍", null, 0L, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
-                tg1.a(composer, SizeKt.l(8.0F));
+                SpacerKt.Spacer(composer, SizeKt.l(8.0F));
                 TextFields.field(text, (Function1) value -> {
                     viewModel.searchQuery.k(null, value);
                     viewModel.applyFilters();

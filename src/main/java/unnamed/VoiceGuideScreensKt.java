@@ -464,7 +464,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             si0.g(composer, false, true, false, false);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
             Text.b("Даша", null, accent, TextUnits.e(10), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
@@ -600,16 +600,16 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
             long titleSize = TextUnits.e(34);
             FontWeight bold = FontWeight.g;
             long text = textColor;
             Text.b("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
             Text.b(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
                     null, text, TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 32.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
                 composer.startReplaceableGroup(1846838234);
                 // A progress of 0 picks the LinearProgressIndicator.b variant, which takes no fraction. Any other
@@ -627,7 +627,7 @@ public abstract class VoiceGuideScreensKt {
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
                     composer.end(false);
                 }
-                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
                 String status;
                 int percent = ((Number) progress.getValue()).intValue();
                 // The status text follows these thresholds on progress. 100 wins for both sources.
@@ -661,7 +661,7 @@ public abstract class VoiceGuideScreensKt {
                 long statusSize = TextUnits.e(14);
                 Text.b(status, null, Color.c(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
-                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
                 String hint = fromAssets
                         ? "Голосовой помощник уже внутри приложения —\nон распаковывается на телефон.\nЗанимает меньше минуты и только при первом запуске."
                         : "Идёт загрузка из интернета.\nМожет занять 5-15 мин. Лучше подключиться к Wi-Fi.\nЭто происходит только один раз.";
@@ -676,7 +676,7 @@ public abstract class VoiceGuideScreensKt {
                 Text.b("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
                         null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
-                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 24.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 24.0F));
                 ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
                 composer.startReplaceableGroup(5004770);
@@ -868,7 +868,7 @@ public abstract class VoiceGuideScreensKt {
             EmptyModifier base = EmptyModifier.a;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
             Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 3.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 3.0F));
             long sp10 = TextUnits.e(10);
             FontWeight bold = selected ? FontWeight.g : FontWeight.d;
             Text.b(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
@@ -949,7 +949,7 @@ public abstract class VoiceGuideScreensKt {
             long text = textColor;
             Text.b("Что нужно приложению",
                     null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 16.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 16.0F));
             FeatureItem("\ud83c\udfa4", "Микрофон",
                     "Голосовой помощник Даша слышит слово «Даша» и отвечает на вопросы. Запись никуда не отправляется — распознавание идёт прямо на телефоне.",
                     composer, 438);
@@ -959,19 +959,19 @@ public abstract class VoiceGuideScreensKt {
             FeatureItem("\ud83d\udd14", "Уведомления",
                     "Показывают, что помощник работает, пока экран выключен.",
                     composer, 438);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 4.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 4.0F));
             long noteSize = TextUnits.e(13);
             long noteLineHeight = TextUnits.e(18);
             long muted = mutedTextColor;
             Text.b("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
             Modifier modifierForClick = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
             pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.startReplaceableGroup(5004770);
@@ -1052,7 +1052,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
             Text.b(emoji, null, 0L, TextUnits.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1161,10 +1161,10 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Text.b("\ud83c\udf89", null, 0L, TextUnits.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
             Text.b("Маршрут завершён!", null,
                     Color.c, TextUnits.e(22), FontWeight.g, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
             // checked, so visited above total, or total 0, is shown as given.
             String summary = "Посетили " + visited + " из " + total + " объектов";
@@ -1172,7 +1172,7 @@ public abstract class VoiceGuideScreensKt {
             TextAlign centerAlign = new TextAlign(3);
             long accent = accentColor;
             Text.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
             pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
@@ -1358,10 +1358,10 @@ public abstract class VoiceGuideScreensKt {
             composer.end(false);
             Text.b("Выбери объекты маршрута",
                     null, Color.c, TextUnits.e(18), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
             Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
             Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
@@ -1481,7 +1481,7 @@ public abstract class VoiceGuideScreensKt {
             }
             si0.g(composer, false, false, true, false);
             composer.end(false);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
             Modifier btnRow = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, u6.m);
             composer.startReplaceableGroup(693286680);

@@ -6,6 +6,6 @@ public final class Spacing extends NodeFactory {
     public static final Spacing DEFAULT = new Spacing();
 
     public static void add(UiComposer composer, Object modifier) {
-        tg1.a((ComposerImpl) composer, (Modifier) modifier);
+        SpacerKt.Spacer((ComposerImpl) composer, (Modifier) modifier);
     }
 }

@@ -1,18 +1,11 @@
-// Stand-in for Compose foundation's Spacer: an empty view of the modifier's size (0 where it gives none).
+// Stand-in for lifecycle-viewmodel-compose's ViewModelKt: viewModel().
 package unnamed;
 
-import android.view.View;
 import java.util.Map;
 
-public final class tg1 {
-
-    public static void a(ComposerImpl composer, Modifier modifier) {
-        composer.leaf(UiComposer.SPACER, modifier, () -> new android.widget.Space(composer.context), view -> {
-        });
-    }
-
+public final class ViewModelKt {
     // viewModel(modelClass, owner, extras): the owner's view model of the class, made the first time
-    public static ViewModel i(Class<?> type, ViewModelStoreOwner owner, CreationExtras extras, ComposerImpl composer) {
+    public static ViewModel viewModel(Class<?> type, ViewModelStoreOwner owner, CreationExtras extras, ComposerImpl composer) {
         Map<String, Object> store = owner.getViewModelStore();
         Object model = store.get(type.getName());
         if (model == null) {
