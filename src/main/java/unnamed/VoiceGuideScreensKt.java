@@ -129,7 +129,7 @@ public abstract class VoiceGuideScreensKt {
             EffectsKt.LaunchedEffect(composer, request, value7);
             Screen current = (Screen) CollectionsKt.last((List) routeItems.getValue());
             // isGuided is true whenever a screen can be popped (more than one entry) or the route
-            // selection is open. It goes to dr1.b together with onBack, which is built once over
+            // selection is open. It goes to BackHandlerKt.BackHandler together with onBack, which is built once over
             // showRouteSelection, retrySpeak and routeItems.
             boolean isGuided = ((List) routeItems.getValue()).size() > 1 || (Boolean) showRouteSelection.getValue();
             composer.startReplaceableGroup(-1746271574);
@@ -140,7 +140,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 onBack = (Function0) value9;
             composer.end(false);
-            dr1.b(isGuided, onBack, composer, 48);
+            BackHandlerKt.BackHandler(isGuided, onBack, composer, 48);
             // The nav bar is hidden only for the four screen types listed here. Any other Screen
             // subtype, including a new one, shows it unless added to this check. A null current
             // fails every instanceof test, so it also shows the bar.
@@ -1362,7 +1362,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
-            Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
+            Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()), ScrollKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);

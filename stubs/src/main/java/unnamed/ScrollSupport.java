@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's verticalScroll, horizontalScroll and rememberScrollState (see dr1), and
+// Stand-in for Compose foundation's verticalScroll, horizontalScroll and rememberScrollState (see ScrollKt), and
 // Compose UI's Offset(x, y) packed as Compose packs it, under a descriptive name.
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class ScrollSupport {
     }
 
     public static ScrollState rememberScrollState(UiComposer composer) {
-        return dr1.L((ComposerImpl) composer);
+        return ScrollKt.rememberScrollState((ComposerImpl) composer);
     }
 
     public static long offset(float x, float y) {

@@ -38,7 +38,7 @@ public class UiComposer {
     final Handler main = new Handler(Looper.getMainLooper());
     boolean scheduled;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    /** The innermost enabled back handler of the last pass (dr1.b). */
+    /** The innermost enabled back handler of the last pass (BackHandlerKt.BackHandler). */
     public Function0 backHandler;
     /** The colour Text uses when it is given none (Surface and Button set it for their content). */
     public long contentColor = nd0.c(0xFF000000L);
