@@ -25,10 +25,10 @@ public abstract class CornerRadiusKt {
    public static String describe(long packed) {
       // Equal x and y print the circular form.
       if (getX(packed) == getY(packed)) {
-         return "CornerRadius.circular(" + pf0.Z(getX(packed)) + ")";
+         return "CornerRadius.circular(" + GeometryUtilsKt.toStringAsFixed(getX(packed)) + ")";
       }
 
-      return "CornerRadius.elliptical(" + pf0.Z(getX(packed)) + ", " + pf0.Z(getY(packed)) + ")";
+      return "CornerRadius.elliptical(" + GeometryUtilsKt.toStringAsFixed(getX(packed)) + ", " + GeometryUtilsKt.toStringAsFixed(getY(packed)) + ")";
    }
 
    static {

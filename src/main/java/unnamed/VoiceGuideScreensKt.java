@@ -397,7 +397,7 @@ public abstract class VoiceGuideScreensKt {
             composer.skipToGroupEnd();
         } else {
             // Pulsing scale of the microphone circle.
-            TransitionAnimationState scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
+            TransitionAnimationState scale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("dasha", composer, 0), 1.0F, 1.08F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
             HorizontalAlignment center = Alignment.CenterHorizontally;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
@@ -690,7 +690,7 @@ public abstract class VoiceGuideScreensKt {
                 // onRetry is built once over pendingState only and is not given failed or
                 // progress. Nothing else in this method clears failed; of the objects built here,
                 // only loader holds it.
-                pf0.a(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, ButtonLabels.RETRY, composer, 805306374, 350);
+                ButtonKt.Button(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, ButtonLabels.RETRY, composer, 805306374, 350);
                 composer.end(false);
             }
             si0.g(composer, false, true, false, false);
@@ -970,7 +970,7 @@ public abstract class VoiceGuideScreensKt {
             ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
-            pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
+            ButtonKt.Button(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
@@ -1175,7 +1175,7 @@ public abstract class VoiceGuideScreensKt {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
-            pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
+            ButtonKt.Button(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1440,7 +1440,7 @@ public abstract class VoiceGuideScreensKt {
                 long muted = nd0.c(4285239155L);
                 long text = textColor;
                 long accentTint = accentColor;
-                lp0.a(checked, onCheckedChange, null, false, null, pf0.x(accentTint, muted, text, composer, 24), composer, 0);
+                lp0.a(checked, onCheckedChange, null, false, null, CheckboxDefaults.colors(accentTint, muted, text, composer, 24), composer, 0);
                 LayoutWeightElement weight = new LayoutWeightElement();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy labelPolicy = ColumnKt.a(arrangement, start, composer);
@@ -1528,7 +1528,7 @@ public abstract class VoiceGuideScreensKt {
             composer.end(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only
             // the second button, through onConfirm, sees which places are checked.
-            pf0.a(onStart, laterButtonModifier, true, interactionSource, null, laterShape, laterBorder, laterButtonColors, ji1.a_2, laterLabel, composer, 805306374, 0);
+            ButtonKt.Button(onStart, laterButtonModifier, true, interactionSource, null, laterShape, laterBorder, laterButtonColors, ji1.a_2, laterLabel, composer, 805306374, 0);
             composer.end(false);
             composer.startReplaceableGroup(-1746271574);
             boolean confirmChanged = composer.changedInstance(sortedList) | composer.changed(selectedIds);
@@ -1539,7 +1539,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 onConfirm = (Function0) value8;
             composer.end(false);
-            pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, ButtonLabels.SELECTED, composer,
+            ButtonKt.Button(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, ButtonLabels.SELECTED, composer,
                     805306368, 380);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);

@@ -1,5 +1,4 @@
-// Stand-in for Material's Button, CheckboxDefaults.colors and the infinite transition under a
-// shortened name. Button's mask bits mark defaulted parameters (1 modifier, 2 enabled,
+// Stand-in for Material's ButtonKt: Button. Its mask bits mark defaulted parameters (1 modifier, 2 enabled,
 // 5 shape, 6 border, 7 colors, 8 contentPadding).
 package unnamed;
 
@@ -7,8 +6,8 @@ import androidx.compose.foundation.ClickableElement;
 
 import kotlin.jvm.functions.Function0;
 
-public final class pf0 {
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object elevation, RoundedCornerShape shape, BorderStroke border,
+public final class ButtonKt {
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object elevation, RoundedCornerShape shape, BorderStroke border,
             ButtonColors colors, Object contentPadding, ComposableLambda content, ComposerImpl composer, int changed, int mask) {
         Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         Shape outline = (mask & 32) != 0 || shape == null ? RoundedCornerShapeKt.b(4f) : shape;
@@ -23,26 +22,5 @@ public final class pf0 {
         Modifier chain = button;
         composer.withContentColor(palette.b, () -> composer.layout(UiComposer.BUTTON, chain, new MeasurePolicy(MeasurePolicy.ROW, Alignment.CenterVertically, Arrangements.c),
                 () -> UiComposer.call(content, null, composer, 0)));
-    }
-
-    // CheckboxDefaults.colors(checked, unchecked, checkmark)
-    public static long[] x(long checkedColor, long uncheckedColor, long checkmarkColor, ComposerImpl composer, int changed) {
-        return new long[]{checkedColor, uncheckedColor, checkmarkColor};
-    }
-
-    // rememberInfiniteTransition(label)
-    public static Object R(String label, ComposerImpl composer, int changed) {
-        return label;
-    }
-
-    // animateFloat: the stand-in holds the initial value, it does not animate
-    public static TransitionAnimationState i(Object transition, float initialValue, float targetValue, Object spec, String label, ComposerImpl composer, int changed,
-            int mask) {
-        return (TransitionAnimationState) composer.remember(label, () -> new TransitionAnimationState(initialValue));
-    }
-
-    // Float.toStringAsFixed(1): the value rounded to one decimal
-    public static String Z(float value) {
-        return Float.isFinite(value) ? String.valueOf(Math.round(value * 10) / 10f) : String.valueOf(value);
     }
 }
