@@ -47,7 +47,7 @@ public final class ActivityContent implements Function2 {
                     for (String permission : activity.permissions) {
                         missing |= activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED;
                     }
-                    value = SnapshotStateKt.mutableStateOf(missing, e80.o);
+                    value = SnapshotStateKt.mutableStateOf(missing, StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(value);
                 }
                 MutableState askPermissions = (MutableState) value;

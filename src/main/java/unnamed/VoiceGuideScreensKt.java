@@ -48,7 +48,7 @@ public abstract class VoiceGuideScreensKt {
      * GORGES and false, therefore apply only to the first pass.
      */
     public static final void ListeningScreen(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
-        e80 policy = e80.o;
+        e80 policy = StructuralEqualityPolicy.INSTANCE;
         composer.startRestartGroup(-298404218);
         // The mask 0x13 keeps bits 0, 1 and 4, and the body is skipped only when the result is 18
         // and composer.getSkipping() holds. With i = 0 and both changedInstance(...) checks false,
@@ -480,7 +480,7 @@ public abstract class VoiceGuideScreensKt {
      * receives onDone, failed and progress; the rest of this method only reads those states.
      */
     public static final void ModelLoadingScreen(Function0 onDone, ComposerImpl composer, int i) {
-        e80 policy = e80.o;
+        e80 policy = StructuralEqualityPolicy.INSTANCE;
         Integer zero = 0;
         composer.startRestartGroup(1275745742);
         // VoiceScreenRouter passes 6, and 6 & 3 = 2, so the skip depends only on composer.getSkipping();
@@ -707,7 +707,7 @@ public abstract class VoiceGuideScreensKt {
      * once, and reach only the ProgressCardOffset and ProgressCardDrag objects built here.
      */
     public static final void ProgressCard(Function0 onClick, Modifier modifier, ComposerImpl composer, int i) {
-        e80 policy = e80.o;
+        e80 policy = StructuralEqualityPolicy.INSTANCE;
         Float zero = 0.0F;
         composer.startRestartGroup(-1484094628);
         // Only modifier is tested, and bit 1 must come from i. With i = 0 the value is 16 or 32,
@@ -777,7 +777,7 @@ public abstract class VoiceGuideScreensKt {
                 // changes on disk do not flip modelReady. After that, only onDone, the one object
                 // given modelReady, can change it.
                 File file = new File(context.getFilesDir(), "vosk-model-small-ru-0.22");
-                value = SnapshotStateKt.mutableStateOf(file.exists() && file.isDirectory(), e80.o);
+                value = SnapshotStateKt.mutableStateOf(file.exists() && file.isDirectory(), StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(value);
             }
             MutableState modelReady = (MutableState) value;
@@ -1248,7 +1248,7 @@ public abstract class VoiceGuideScreensKt {
             SnapshotStateSet selectedIds = (SnapshotStateSet) value1;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
-                value2 = SnapshotStateKt.mutableStateOf(0.0F, e80.o);
+                value2 = SnapshotStateKt.mutableStateOf(0.0F, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(value2);
             }
             // sheetProgress starts at 0 and is given to both the RouteSheetOffset scroll listener and the

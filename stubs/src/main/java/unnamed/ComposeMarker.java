@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ComposeMarker {
-    e80 STRUCTURAL_EQUALITY = e80.o;
+    e80 STRUCTURAL_EQUALITY = StructuralEqualityPolicy.INSTANCE;
 }
