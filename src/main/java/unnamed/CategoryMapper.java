@@ -89,7 +89,7 @@ public abstract class CategoryMapper {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(clickableCardModifier,
                     14.0F);
 
-            VerticalAlignment centerVertically = tx.k;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -105,9 +105,9 @@ public abstract class CategoryMapper {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             u6 setLocals = ComposeUiNode.d;
-            ni1.e(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             u6 setKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), rowKeyHash)) {
                 wv0.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -118,7 +118,7 @@ public abstract class CategoryMapper {
             Modifier iconModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
-            Alignment center = tx.f;
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -131,8 +131,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, iconPolicy);
-            ni1.e(composer, setLocals, iconLocals);
+            Updater.set(composer, setMeasurePolicy, iconPolicy);
+            Updater.set(composer, setLocals, iconLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), iconKeyHash)) {
                 wv0.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
@@ -148,7 +148,7 @@ public abstract class CategoryMapper {
                 String contentDescription = place.getName();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 fillMaxSize.getClass();
-                uz1.a(imageData, contentDescription, fillMaxSize, composer);
+                SingletonAsyncImageKt.AsyncImage(imageData, contentDescription, fillMaxSize, composer);
                 composer.end(false);
             }
             else {
@@ -161,10 +161,10 @@ public abstract class CategoryMapper {
             // child.
             si0.g(composer, false, true, false, false);
 
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
             LayoutWeightElement weightElement = new LayoutWeightElement();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -175,8 +175,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnKeyHash)) {
                 wv0.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -192,10 +192,10 @@ public abstract class CategoryMapper {
                     0L, 2, false, 2, 0, null, composer,
                     200064, 3120, 120786);
 
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, u6.m);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
+            MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -206,8 +206,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, badgeRowPolicy);
-            ni1.e(composer, setLocals, badgeRowLocals);
+            Updater.set(composer, setMeasurePolicy, badgeRowPolicy);
+            Updater.set(composer, setLocals, badgeRowLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), badgeRowKeyHash)) {
                 wv0.r(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
             }
@@ -222,7 +222,7 @@ public abstract class CategoryMapper {
                             shape),
                     8.0F, 2.0F);
             composer.startReplaceableGroup(733328855);
-            Alignment topStart = tx.b;
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int categoryBadgeKeyHash = composer.compoundKeyHash;
@@ -234,8 +234,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, categoryBadgePolicy);
-            ni1.e(composer, setLocals, categoryBadgeLocals);
+            Updater.set(composer, setMeasurePolicy, categoryBadgePolicy);
+            Updater.set(composer, setLocals, categoryBadgeLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), categoryBadgeKeyHash)) {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
@@ -263,8 +263,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, audioBadgePolicy);
-            ni1.e(composer, setLocals, audioBadgeLocals);
+            Updater.set(composer, setMeasurePolicy, audioBadgePolicy);
+            Updater.set(composer, setLocals, audioBadgeLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), audioBadgeKeyHash)) {
                 wv0.r(audioBadgeKeyHash, composer, audioBadgeKeyHash, setKeyHash);
             }
@@ -332,7 +332,7 @@ public abstract class CategoryMapper {
                     androidx.compose.foundation.BackgroundAndClickableKt.clickable(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -345,8 +345,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, measurePolicy);
-            ni1.e(composer, ComposeUiNode.d, locals);
+            Updater.set(composer, ComposeUiNode.e, measurePolicy);
+            Updater.set(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
@@ -438,7 +438,7 @@ public abstract class CategoryMapper {
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; all
                 // other owners fall back to EmptyCreationExtras.INSTANCE.
                 CreationExtras defaultCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).c() : EmptyCreationExtras.INSTANCE;
-                ViewModel createdViewModel = tg1.i(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
+                ViewModel createdViewModel = ViewModelKt.viewModel(PlaceViewModel.class, storeOwner, defaultCreationExtras, composer);
                 composer.end(false);
                 resolvedViewModel = (PlaceViewModel) createdViewModel;
             }
@@ -446,9 +446,9 @@ public abstract class CategoryMapper {
 
             // Each of these states is also a key in the cache check below, so a change in any of
             // them rebuilds the list content.
-            MutableState searchQueryState = iy1.x(resolvedViewModel.searchQuery, composer);
-            MutableState selectedCategoryState = iy1.x(resolvedViewModel.selectedCategory, composer);
-            MutableState filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
+            MutableState searchQueryState = SnapshotStateKt.collectAsState(resolvedViewModel.searchQuery, composer);
+            MutableState selectedCategoryState = SnapshotStateKt.collectAsState(resolvedViewModel.selectedCategory, composer);
+            MutableState filteredPlacesState = SnapshotStateKt.collectAsState(resolvedViewModel.filteredPlaces, composer);
 
             FocusManager backStack = (FocusManager) composer.consume(CompositionLocals.f);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
@@ -457,7 +457,7 @@ public abstract class CategoryMapper {
             Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.a);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -470,8 +470,8 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, measurePolicy);
-            ni1.e(composer, ComposeUiNode.d, locals);
+            Updater.set(composer, ComposeUiNode.e, measurePolicy);
+            Updater.set(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);

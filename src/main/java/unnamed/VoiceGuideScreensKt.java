@@ -48,7 +48,7 @@ public abstract class VoiceGuideScreensKt {
      * GORGES and false, therefore apply only to the first pass.
      */
     public static final void ListeningScreen(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
-        e80 policy = e80.o;
+        e80 policy = StructuralEqualityPolicy.INSTANCE;
         composer.startRestartGroup(-298404218);
         // The mask 0x13 keeps bits 0, 1 and 4, and the body is skipped only when the result is 18
         // and composer.getSkipping() holds. With i = 0 and both changedInstance(...) checks false,
@@ -62,7 +62,7 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
-                value = iy1.P(yc0.P(HomeEntry.INSTANCE), policy);
+                value = SnapshotStateKt.mutableStateOf(yc0.P(HomeEntry.INSTANCE), policy);
                 composer.updateRememberedValue(value);
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects
@@ -70,18 +70,18 @@ public abstract class VoiceGuideScreensKt {
             MutableState routeItems = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
-                value2 = iy1.P(AppMode.GORGES, policy);
+                value2 = SnapshotStateKt.mutableStateOf(AppMode.GORGES, policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState mode = (MutableState) value2;
             Object value3 = si0.c(1849434622, composer, false);
             if (value3 == empty) {
-                value3 = iy1.P(Boolean.FALSE, policy);
+                value3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value3);
             }
             MutableState showRouteSelection = (MutableState) value3;
             composer.end(false);
-            MutableState touchedCounter = iy1.x(VoiceListenerService.routeStartCount, composer);
+            MutableState touchedCounter = SnapshotStateKt.collectAsState(VoiceListenerService.routeStartCount, composer);
             Integer pendingCount = ((Number) touchedCounter.getValue()).intValue();
             composer.startReplaceableGroup(-1633490746);
             boolean changed = composer.changed(touchedCounter);
@@ -92,15 +92,15 @@ public abstract class VoiceGuideScreensKt {
             }
             Function2 touched = (Function2) value4;
             composer.end(false);
-            uz1.i(composer, touched, pendingCount);
-            MutableState remainingFlow = iy1.x(VoiceListenerService.routeCandidates, composer);
-            MutableState pendingCount2 = iy1.x(VoiceListenerService.wakeCount, composer);
-            MutableState notificationClosed = iy1.x(VoiceListenerService.routeSummary, composer);
-            MutableState notificationTouchedFlow = iy1.x(VoiceListenerService.currentPlace, composer);
+            EffectsKt.LaunchedEffect(composer, touched, pendingCount);
+            MutableState remainingFlow = SnapshotStateKt.collectAsState(VoiceListenerService.routeCandidates, composer);
+            MutableState pendingCount2 = SnapshotStateKt.collectAsState(VoiceListenerService.wakeCount, composer);
+            MutableState notificationClosed = SnapshotStateKt.collectAsState(VoiceListenerService.routeSummary, composer);
+            MutableState notificationTouchedFlow = SnapshotStateKt.collectAsState(VoiceListenerService.currentPlace, composer);
             composer.startReplaceableGroup(1849434622);
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
-                value5 = iy1.P(Boolean.FALSE, policy);
+                value5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value5);
             }
             MutableState retrySpeak = (MutableState) value5;
@@ -115,7 +115,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function2 digits = (Function2) value6;
             composer.end(false);
-            uz1.i(composer, digits, notificationClosedSet);
+            EffectsKt.LaunchedEffect(composer, digits, notificationClosedSet);
             Integer value7 = ((Number) pendingCount2.getValue()).intValue();
             composer.startReplaceableGroup(-1633490746);
             boolean changed3 = composer.changed(pendingCount2);
@@ -126,10 +126,10 @@ public abstract class VoiceGuideScreensKt {
             }
             Function2 request = (Function2) value8;
             composer.end(false);
-            uz1.i(composer, request, value7);
+            EffectsKt.LaunchedEffect(composer, request, value7);
             Screen current = (Screen) CollectionsKt.last((List) routeItems.getValue());
             // isGuided is true whenever a screen can be popped (more than one entry) or the route
-            // selection is open. It goes to dr1.b together with onBack, which is built once over
+            // selection is open. It goes to BackHandlerKt.BackHandler together with onBack, which is built once over
             // showRouteSelection, retrySpeak and routeItems.
             boolean isGuided = ((List) routeItems.getValue()).size() > 1 || (Boolean) showRouteSelection.getValue();
             composer.startReplaceableGroup(-1746271574);
@@ -140,14 +140,14 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 onBack = (Function0) value9;
             composer.end(false);
-            dr1.b(isGuided, onBack, composer, 48);
+            BackHandlerKt.BackHandler(isGuided, onBack, composer, 48);
             // The nav bar is hidden only for the four screen types listed here. Any other Screen
             // subtype, including a new one, shows it unless added to this check. A null current
             // fails every instanceof test, so it also shows the bar.
             boolean showNav = !(current instanceof DirectionEntry) && !(current instanceof RouteEntry) && !(current instanceof ExcursionEntry) && !(current instanceof PlaceEntry);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
-            ComposableLambda content = iy1.z(composer, -1050841398, new ListeningScreenContent(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(composer, -1050841398, new ListeningScreenContent(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
             Surface.b(fill, null, accentColor, 0L, content, composer, 1573254);
         }
         RecomposeScope replacement = composer.endRestartGroup();
@@ -195,7 +195,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 20.0F,
                     12.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -209,9 +209,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
@@ -219,7 +219,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(EmptyModifier.a,
                     1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
-            VerticalAlignment centerVertically = tx.k;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -232,14 +232,14 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, rowPolicy);
-            ni1.e(composer, setLocalMap, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
-            ImageVector homeIcon = uz1.g;
-            // Each icon is built once and stored in a static field: uz1.g here, uz1.i and ji1.j_2
+            ImageVector homeIcon = HomeKt._home;
+            // Each icon is built once and stored in a static field: HomeKt._home here, PlaceKt._place and ji1.j_2
             // below. Every later call reuses that instance, so the path code runs only while the
             // field is null.
             if (homeIcon == null) {
@@ -261,7 +261,7 @@ public abstract class VoiceGuideScreensKt {
                 path.b();
                 ImageVectorBuilder.a(builder, path.a, solidColor);
                 homeIcon = builder.b();
-                uz1.g = homeIcon;
+                HomeKt._home = homeIcon;
             }
             boolean selected = mode == AppMode.GORGES;
             composer.startReplaceableGroup(5004770);
@@ -276,7 +276,7 @@ public abstract class VoiceGuideScreensKt {
             // The three tabs each get a LayoutWeightElement and the voice button does not, so the
             // tabs share the width left after the button.
             NavTabItem(homeIcon, "Регионы", selected, onRegions, new LayoutWeightElement(), composer, 48);
-            ImageVector placeIcon = uz1.i;
+            ImageVector placeIcon = PlaceKt._place;
             if (placeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place");
                 int defaultFill = PathFillType.a;
@@ -296,7 +296,7 @@ public abstract class VoiceGuideScreensKt {
                 path.b();
                 ImageVectorBuilder.a(builder, path.a, solidColor);
                 placeIcon = builder.b();
-                uz1.i = placeIcon;
+                PlaceKt._place = placeIcon;
             }
             boolean selected2 = mode == AppMode.MAP;
             composer.startReplaceableGroup(5004770);
@@ -397,8 +397,8 @@ public abstract class VoiceGuideScreensKt {
             composer.skipToGroupEnd();
         } else {
             // Pulsing scale of the microphone circle.
-            TransitionAnimationState scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
-            HorizontalAlignment center = tx.m;
+            TransitionAnimationState scale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("dasha", composer, 0), 1.0F, 1.08F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
+            HorizontalAlignment center = Alignment.CenterHorizontally;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
             Modifier clipped = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
@@ -430,20 +430,20 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setLocalMap, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Modifier mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.SizeKt.j(base, 56.0F),
+            Modifier mainModifier = ClipKt.clip(lp0.V(androidx.compose.foundation.layout.SizeKt.j(base, 56.0F),
                     ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
             RectangleShape rectangle = RectangleShape.a;
             long accent = accentColor;
             Modifier circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(mainModifier, accent, rectangle);
-            Alignment boxCenter = tx.f;
+            Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -456,15 +456,15 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             si0.g(composer, false, true, false, false);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
             Text.b("Даша", null, accent, TextUnits.e(10), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
@@ -480,7 +480,7 @@ public abstract class VoiceGuideScreensKt {
      * receives onDone, failed and progress; the rest of this method only reads those states.
      */
     public static final void ModelLoadingScreen(Function0 onDone, ComposerImpl composer, int i) {
-        e80 policy = e80.o;
+        e80 policy = StructuralEqualityPolicy.INSTANCE;
         Integer zero = 0;
         composer.startRestartGroup(1275745742);
         // VoiceScreenRouter passes 6, and 6 & 3 = 2, so the skip depends only on composer.getSkipping();
@@ -493,19 +493,19 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
-                value = iy1.P(zero, policy);
+                value = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value);
             }
             MutableState progress = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
-                value2 = iy1.P(Boolean.FALSE, policy);
+                value2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState failed = (MutableState) value2;
             Object value3 = si0.c(1849434622, composer, false);
             if (value3 == empty) {
-                value3 = iy1.P(zero, policy);
+                value3 = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value3);
             }
             MutableState pendingState = (MutableState) value3;
@@ -550,11 +550,11 @@ public abstract class VoiceGuideScreensKt {
             composer.end(false);
             // pendingState is read only here. The only other object it is given to is onRetry
             // below.
-            uz1.i(composer, loader, pct);
+            EffectsKt.LaunchedEffect(composer, loader, pct);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.a);
-            Alignment boxCenter = tx.f;
+            Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -570,15 +570,15 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            HorizontalAlignment center = tx.m;
+            HorizontalAlignment center = Alignment.CenterHorizontally;
             EmptyModifier base = EmptyModifier.a;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(base, 40.0F, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
@@ -593,23 +593,23 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
             long titleSize = TextUnits.e(34);
             FontWeight bold = FontWeight.g;
             long text = textColor;
             Text.b("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
             Text.b(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
                     null, text, TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 32.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
                 composer.startReplaceableGroup(1846838234);
                 // A progress of 0 picks the LinearProgressIndicator.b variant, which takes no fraction. Any other
@@ -627,7 +627,7 @@ public abstract class VoiceGuideScreensKt {
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
                     composer.end(false);
                 }
-                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
                 String status;
                 int percent = ((Number) progress.getValue()).intValue();
                 // The status text follows these thresholds on progress. 100 wins for both sources.
@@ -661,7 +661,7 @@ public abstract class VoiceGuideScreensKt {
                 long statusSize = TextUnits.e(14);
                 Text.b(status, null, Color.c(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
-                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
                 String hint = fromAssets
                         ? "Голосовой помощник уже внутри приложения —\nон распаковывается на телефон.\nЗанимает меньше минуты и только при первом запуске."
                         : "Идёт загрузка из интернета.\nМожет занять 5-15 мин. Лучше подключиться к Wi-Fi.\nЭто происходит только один раз.";
@@ -676,7 +676,7 @@ public abstract class VoiceGuideScreensKt {
                 Text.b("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
                         null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
-                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 24.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 24.0F));
                 ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
                 composer.startReplaceableGroup(5004770);
@@ -690,7 +690,7 @@ public abstract class VoiceGuideScreensKt {
                 // onRetry is built once over pendingState only and is not given failed or
                 // progress. Nothing else in this method clears failed; of the objects built here,
                 // only loader holds it.
-                pf0.a(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, ButtonLabels.RETRY, composer, 805306374, 350);
+                ButtonKt.Button(onRetry, null, false, null, null, buttonShape, null, buttonColors, null, ButtonLabels.RETRY, composer, 805306374, 350);
                 composer.end(false);
             }
             si0.g(composer, false, true, false, false);
@@ -707,7 +707,7 @@ public abstract class VoiceGuideScreensKt {
      * once, and reach only the ProgressCardOffset and ProgressCardDrag objects built here.
      */
     public static final void ProgressCard(Function0 onClick, Modifier modifier, ComposerImpl composer, int i) {
-        e80 policy = e80.o;
+        e80 policy = StructuralEqualityPolicy.INSTANCE;
         Float zero = 0.0F;
         composer.startRestartGroup(-1484094628);
         // Only modifier is tested, and bit 1 must come from i. With i = 0 the value is 16 or 32,
@@ -719,13 +719,13 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
-                value = iy1.P(zero, policy);
+                value = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value);
             }
             MutableState offsetX = (MutableState) value;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
-                value2 = iy1.P(zero, policy);
+                value2 = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value2);
             }
             MutableState offsetY = (MutableState) value2;
@@ -777,7 +777,7 @@ public abstract class VoiceGuideScreensKt {
                 // changes on disk do not flip modelReady. After that, only onDone, the one object
                 // given modelReady, can change it.
                 File file = new File(context.getFilesDir(), "vosk-model-small-ru-0.22");
-                value = iy1.P(file.exists() && file.isDirectory(), e80.o);
+                value = SnapshotStateKt.mutableStateOf(file.exists() && file.isDirectory(), StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(value);
             }
             MutableState modelReady = (MutableState) value;
@@ -824,7 +824,7 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = iy1.r(modifier, RoundedCornerShapeKt.b(24.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.b(24.0F));
             composer.startReplaceableGroup(5004770);
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
             // The ActionWrapper is then rebuilt around the new onClick.
@@ -838,7 +838,7 @@ public abstract class VoiceGuideScreensKt {
             composer.end(false);
             Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 4.0F,
                     8.0F);
-            HorizontalAlignment center = tx.m;
+            HorizontalAlignment center = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -853,8 +853,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, columnPolicy);
-            ni1.e(composer, ComposeUiNode.d, columnLocals);
+            Updater.set(composer, ComposeUiNode.e, columnPolicy);
+            Updater.set(composer, ComposeUiNode.d, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
@@ -868,7 +868,7 @@ public abstract class VoiceGuideScreensKt {
             EmptyModifier base = EmptyModifier.a;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
             Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 3.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 3.0F));
             long sp10 = TextUnits.e(10);
             FontWeight bold = selected ? FontWeight.g : FontWeight.d;
             Text.b(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
@@ -899,7 +899,7 @@ public abstract class VoiceGuideScreensKt {
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.a;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
-            Alignment boxCenter = tx.f;
+            Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -915,9 +915,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
@@ -927,7 +927,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -938,8 +938,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -949,7 +949,7 @@ public abstract class VoiceGuideScreensKt {
             long text = textColor;
             Text.b("Что нужно приложению",
                     null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 16.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 16.0F));
             FeatureItem("\ud83c\udfa4", "Микрофон",
                     "Голосовой помощник Даша слышит слово «Даша» и отвечает на вопросы. Запись никуда не отправляется — распознавание идёт прямо на телефоне.",
                     composer, 438);
@@ -959,19 +959,19 @@ public abstract class VoiceGuideScreensKt {
             FeatureItem("\ud83d\udd14", "Уведомления",
                     "Показывают, что помощник работает, пока экран выключен.",
                     composer, 438);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 4.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 4.0F));
             long noteSize = TextUnits.e(13);
             long noteLineHeight = TextUnits.e(18);
             long muted = mutedTextColor;
             Text.b("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
             Modifier modifierForClick = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
-            pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
+            ButtonKt.Button(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
             Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.startReplaceableGroup(5004770);
@@ -996,8 +996,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, laterPolicy);
-            ni1.e(composer, setLocalMap, laterLocals);
+            Updater.set(composer, setMeasurePolicy, laterPolicy);
+            Updater.set(composer, setLocalMap, laterLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), laterHash)) {
                 wv0.r(laterHash, composer, laterHash, setCompositeKeyHash);
             }
@@ -1029,7 +1029,7 @@ public abstract class VoiceGuideScreensKt {
             EmptyModifier base = EmptyModifier.a;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
+            MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1043,18 +1043,18 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, rowLocals);
+            Updater.set(composer, setLocalMap, rowLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
             Text.b(emoji, null, 0L, TextUnits.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1065,8 +1065,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -1114,7 +1114,7 @@ public abstract class VoiceGuideScreensKt {
             // Only the button below calls onClose. Taps elsewhere in this box reach the NoOpClick
             // handler, which is created once.
             Modifier boxModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(background, false, consumeClick, 7);
-            Alignment boxCenter = tx.f;
+            Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1130,9 +1130,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
@@ -1141,7 +1141,7 @@ public abstract class VoiceGuideScreensKt {
             EmptyModifier base = EmptyModifier.a;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
                     0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
-            HorizontalAlignment center = tx.m;
+            HorizontalAlignment center = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1154,17 +1154,17 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, columnPolicy);
-            ni1.e(composer, setLocalMap, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Text.b("\ud83c\udf89", null, 0L, TextUnits.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
             Text.b("Маршрут завершён!", null,
                     Color.c, TextUnits.e(22), FontWeight.g, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
             // checked, so visited above total, or total 0, is shown as given.
             String summary = "Посетили " + visited + " из " + total + " объектов";
@@ -1172,10 +1172,10 @@ public abstract class VoiceGuideScreensKt {
             TextAlign centerAlign = new TextAlign(3);
             long accent = accentColor;
             Text.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
-            pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
+            ButtonKt.Button(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1190,7 +1190,7 @@ public abstract class VoiceGuideScreensKt {
      * known, its distance.
      */
     public static final void RouteSelectionScreen(List allPlaces, Function1 onToggle, Function0 onStart, ComposerImpl composer, int i) {
-        HorizontalAlignment start = tx.l;
+        HorizontalAlignment start = Alignment.Start;
         Integer zero = 0;
         composer.startRestartGroup(1681901843);
         // Only allPlaces is tested. Bits 4 and 7 must come from i, and onToggle and onStart never
@@ -1198,7 +1198,7 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.changedInstance(allPlaces) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State locFlow = iy1.x(VoiceListenerService.routeStart, composer);
+            State locFlow = SnapshotStateKt.collectAsState(VoiceListenerService.routeStart, composer);
             Pair location = (Pair) locFlow.getValue();
             composer.startReplaceableGroup(-1633490746);
             boolean placesChanged = composer.changed(allPlaces);
@@ -1248,7 +1248,7 @@ public abstract class VoiceGuideScreensKt {
             SnapshotStateSet selectedIds = (SnapshotStateSet) value1;
             Object value2 = si0.c(1849434622, composer, false);
             if (value2 == empty) {
-                value2 = iy1.P(0.0F, e80.o);
+                value2 = SnapshotStateKt.mutableStateOf(0.0F, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(value2);
             }
             // sheetProgress starts at 0 and is given to both the RouteSheetOffset scroll listener and the
@@ -1260,7 +1260,7 @@ public abstract class VoiceGuideScreensKt {
             long scrim = nd0.b(1140850688);
             RectangleShape rectangle = RectangleShape.a;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
-            Alignment bottom = tx.h;
+            Alignment bottom = Alignment.BottomCenter;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1276,9 +1276,9 @@ public abstract class VoiceGuideScreensKt {
                 composer.useNode();
             }
             u6 setMeasurePolicy = ComposeUiNode.e;
-            ni1.e(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             u6 setLocalMap = ComposeUiNode.d;
-            ni1.e(composer, setLocalMap, boxLocals);
+            Updater.set(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
@@ -1312,8 +1312,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, sheetPolicy);
-            ni1.e(composer, setLocalMap, sheetLocals);
+            Updater.set(composer, setMeasurePolicy, sheetPolicy);
+            Updater.set(composer, setLocalMap, sheetLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), sheetHash)) {
                 wv0.r(sheetHash, composer, sheetHash, setCompositeKeyHash);
             }
@@ -1329,7 +1329,7 @@ public abstract class VoiceGuideScreensKt {
             Function2 drag = (Function2) value4;
             composer.end(false);
             Modifier swipeModifier = SuspendingPointerInputFilterKt.a(handleArea, Unit.INSTANCE, drag);
-            Alignment center = tx.f;
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1342,8 +1342,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, handlePolicy);
-            ni1.e(composer, setLocalMap, handleLocals);
+            Updater.set(composer, setMeasurePolicy, handlePolicy);
+            Updater.set(composer, setLocalMap, handleLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), handleHash)) {
                 wv0.r(handleHash, composer, handleHash, setCompositeKeyHash);
             }
@@ -1358,11 +1358,11 @@ public abstract class VoiceGuideScreensKt {
             composer.end(false);
             Text.b("Выбери объекты маршрута",
                     null, Color.c, TextUnits.e(18), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
             Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
-            Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
+            Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()), ScrollKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1375,8 +1375,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, setMeasurePolicy, listPolicy);
-            ni1.e(composer, setLocalMap, listLocals);
+            Updater.set(composer, setMeasurePolicy, listPolicy);
+            Updater.set(composer, setLocalMap, listLocals);
             if (composer.inserting || !nd0.l(composer.rememberedValue(), listHash)) {
                 wv0.r(listHash, composer, listHash, setCompositeKeyHash);
             }
@@ -1404,7 +1404,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.end(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
-                VerticalAlignment centerVertically = tx.k;
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1420,9 +1420,9 @@ public abstract class VoiceGuideScreensKt {
                     composer.useNode();
                 }
                 u6 rowSetMeasurePolicy = ComposeUiNode.e;
-                ni1.e(composer, rowSetMeasurePolicy, rowPolicy);
+                Updater.set(composer, rowSetMeasurePolicy, rowPolicy);
                 u6 rowSetLocalMap = ComposeUiNode.d;
-                ni1.e(composer, rowSetLocalMap, rowLocals);
+                Updater.set(composer, rowSetLocalMap, rowLocals);
                 u6 rowSetCompositeKeyHash = ComposeUiNode.f;
                 if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                     wv0.r(rowHash, composer, rowHash, rowSetCompositeKeyHash);
@@ -1440,7 +1440,7 @@ public abstract class VoiceGuideScreensKt {
                 long muted = nd0.c(4285239155L);
                 long text = textColor;
                 long accentTint = accentColor;
-                lp0.a(checked, onCheckedChange, null, false, null, pf0.x(accentTint, muted, text, composer, 24), composer, 0);
+                lp0.a(checked, onCheckedChange, null, false, null, CheckboxDefaults.colors(accentTint, muted, text, composer, 24), composer, 0);
                 LayoutWeightElement weight = new LayoutWeightElement();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy labelPolicy = ColumnKt.a(arrangement, start, composer);
@@ -1454,8 +1454,8 @@ public abstract class VoiceGuideScreensKt {
                 } else {
                     composer.useNode();
                 }
-                ni1.e(composer, rowSetMeasurePolicy, labelPolicy);
-                ni1.e(composer, rowSetLocalMap, labelLocals);
+                Updater.set(composer, rowSetMeasurePolicy, labelPolicy);
+                Updater.set(composer, rowSetLocalMap, labelLocals);
                 if (composer.inserting || !nd0.l(composer.rememberedValue(), labelHash)) {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
@@ -1481,11 +1481,11 @@ public abstract class VoiceGuideScreensKt {
             }
             si0.g(composer, false, false, true, false);
             composer.end(false);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
             Modifier btnRow = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, u6.m);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);
+            MeasurePolicy btnRowPolicy = RowKt.a(spacing, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int btnRowHash = composer.compoundKeyHash;
             CompositionLocalMap btnRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1498,8 +1498,8 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, btnRowPolicy);
-            ni1.e(composer, ComposeUiNode.d, btnRowLocals);
+            Updater.set(composer, ComposeUiNode.e, btnRowPolicy);
+            Updater.set(composer, ComposeUiNode.d, btnRowLocals);
             u6 btnRowSetCompositeKeyHash = ComposeUiNode.f;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
@@ -1528,7 +1528,7 @@ public abstract class VoiceGuideScreensKt {
             composer.end(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only
             // the second button, through onConfirm, sees which places are checked.
-            pf0.a(onStart, laterButtonModifier, true, interactionSource, null, laterShape, laterBorder, laterButtonColors, ji1.a_2, laterLabel, composer, 805306374, 0);
+            ButtonKt.Button(onStart, laterButtonModifier, true, interactionSource, null, laterShape, laterBorder, laterButtonColors, ji1.a_2, laterLabel, composer, 805306374, 0);
             composer.end(false);
             composer.startReplaceableGroup(-1746271574);
             boolean confirmChanged = composer.changedInstance(sortedList) | composer.changed(selectedIds);
@@ -1539,7 +1539,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 onConfirm = (Function0) value8;
             composer.end(false);
-            pf0.a(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, ButtonLabels.SELECTED, composer,
+            ButtonKt.Button(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, ButtonLabels.SELECTED, composer,
                     805306368, 380);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);

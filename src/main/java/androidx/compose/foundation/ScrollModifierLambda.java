@@ -17,8 +17,8 @@ import unnamed.ScrollableKt;
 import unnamed.SemanticsModifierKt;
 import unnamed.hg0;
 import unnamed.ip;
-import unnamed.iy1;
-import unnamed.uz1;
+import unnamed.OverscrollKt;
+import unnamed.EffectsKt;
 
 /**
  * Modifier factory called with (modifier, composer, changed). It holds the scroll state and
@@ -43,13 +43,13 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         // Three groups open here and are closed by the three end(false) calls below. Adding or
         // removing one on either side unbalances the composer.
         composer.startReplaceableGroup(1478351300);
-        OverscrollEffect overscrollEffect = iy1.R(composer);
+        OverscrollEffect overscrollEffect = OverscrollKt.rememberOverscrollEffect(composer);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // Create and remember the coroutine scope on first composition.
         if (remembered == ComposeConstants.a) {
-            ip scope = uz1.x(composer);
+            ip scope = EffectsKt.createCompositionCoroutineScope(composer);
             RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(scope);
             composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;

@@ -21,13 +21,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.bl0;
 import unnamed.CrashReporter;
-import unnamed.iy1;
+import unnamed.ComposableLambdaKt;
 import unnamed.ActivityContent;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ComposeView;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.nd0;
-import unnamed.ni1;
+import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.ComponentActivityKt;
 import unnamed.ViewModelLazy;
 import unnamed.SystemBarStyle;
@@ -37,7 +37,7 @@ import unnamed.r41;
 import unnamed.ComposableLambda;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeImpl;
-import unnamed.tx;
+import unnamed.ActivityResultContract;
 import unnamed.TtsSpeaker;
 import unnamed.ServiceStarter;
 import unnamed.VoiceSession;
@@ -102,12 +102,12 @@ public final class MainActivity extends ComponentActivity {
         }
         this.ttsHelper = new TtsSpeaker(this);
         // Register the permission request launcher.
-        tx contract = new tx(19);
+        ActivityResultContract contract = new ActivityResultContract(19);
         ServiceStarter callback = new ServiceStarter(this);
         // Each call takes a new counter value, so every registration gets a distinct key.
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         ActivityResultLauncher launcher = activityResultRegistry.register(key, this, contract, callback);
-        ComposableLambda content = iy1.A(-82300405, true, new ActivityContent(this, 1, launcher));
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-82300405, true, new ActivityContent(this, 1, launcher));
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // If the content view already holds a ComposeView, it is reused and only its content is replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -126,7 +126,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeLifecycleOwner.get(decorView2) == null) {
             decorView2.setTag(2131231178, this);
         }
-        if (ni1.c(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(2131231181, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
