@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array-backed list. Only slots [0, size) hold elements, and every slot past size is kept
@@ -125,7 +126,7 @@ public final class ArrayBuffer implements RandomAccess {
 
         if (i >= 0) {
             int index = 0;
-            while (!nd0.l(this.elements[index], element)) {
+            while (!Intrinsics.areEqual(this.elements[index], element)) {
                 if (index == i) {
                     return false;
                 }
@@ -166,7 +167,7 @@ public final class ArrayBuffer implements RandomAccess {
             Object[] items = this.elements;
             int i = 0;
             do {
-                if (nd0.l(element, items[i])) {
+                if (Intrinsics.areEqual(element, items[i])) {
                     found = i;
                     break;
                 }

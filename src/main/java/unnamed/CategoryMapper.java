@@ -10,6 +10,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for a place card, a selectable chip and the category screen, plus the lookup from a
@@ -109,7 +110,7 @@ public abstract class CategoryMapper {
             u6 setLocals = ComposeUiNode.d;
             ni1.e(composer, setLocals, rowLocals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 wv0.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -133,7 +134,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, iconPolicy);
             ni1.e(composer, setLocals, iconLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 wv0.r(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             wv0.t(composer, iconContent, composer, zero, 2058660585);
@@ -177,7 +178,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocals, columnLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 wv0.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -208,7 +209,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, badgeRowPolicy);
             ni1.e(composer, setLocals, badgeRowLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), badgeRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKeyHash)) {
                 wv0.r(badgeRowKeyHash, composer, badgeRowKeyHash, setKeyHash);
             }
             wv0.t(composer, badgeRowContent, composer, zero, 2058660585);
@@ -236,7 +237,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, categoryBadgePolicy);
             ni1.e(composer, setLocals, categoryBadgeLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), categoryBadgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), categoryBadgeKeyHash)) {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
@@ -265,7 +266,7 @@ public abstract class CategoryMapper {
             }
             ni1.e(composer, setMeasurePolicy, audioBadgePolicy);
             ni1.e(composer, setLocals, audioBadgeLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), audioBadgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), audioBadgeKeyHash)) {
                 wv0.r(audioBadgeKeyHash, composer, audioBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, audioBadgeContent, composer, zero, 2058660585);
@@ -348,7 +349,7 @@ public abstract class CategoryMapper {
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -473,7 +474,7 @@ public abstract class CategoryMapper {
             ni1.e(composer, ComposeUiNode.e, measurePolicy);
             ni1.e(composer, ComposeUiNode.d, locals);
             u6 setKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);

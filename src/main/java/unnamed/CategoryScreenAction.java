@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The places screen's list: the title with the search field, a chip for all places and one per
@@ -80,7 +81,7 @@ public final class CategoryScreenAction implements Function1 {
         composer.layout(693286680, row, RowKt.a(new SpacedArrangement(8.0F, u6.m), tx.k, composer), () -> {
             for (String category : categories) {
                 String label = category == null ? "Все" : ui1.n(category, " места", "");
-                CategoryMapper.SelectableChip(label, nd0.l(category, current), new SpeechTask(viewModel, 3, category), composer, 0);
+                CategoryMapper.SelectableChip(label, Intrinsics.areEqual(category, current), new SpeechTask(viewModel, 3, category), composer, 0);
             }
         });
     }

@@ -7,6 +7,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of conditions. DEFAULT has network type 1, both trigger delays at -1 and an empty
@@ -82,8 +83,8 @@ public final class Constraints {
          if (other != null && Constraints.class.equals(other.getClass())) {
             Constraints that = (Constraints)other;
             // The network request is compared through getNetworkRequest, not by holder identity.
-            if (this.requiresCharging == that.requiresCharging && this.requiresDeviceIdle == that.requiresDeviceIdle && this.requiresBatteryNotLow == that.requiresBatteryNotLow && this.requiresStorageNotLow == that.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == that.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == that.contentTriggerMaxDelayMillis && nd0.l(this.getNetworkRequest(), that.getNetworkRequest()) && this.requiredNetworkType == that.requiredNetworkType) {
-               return nd0.l(this.contentUriTriggers, that.contentUriTriggers);
+            if (this.requiresCharging == that.requiresCharging && this.requiresDeviceIdle == that.requiresDeviceIdle && this.requiresBatteryNotLow == that.requiresBatteryNotLow && this.requiresStorageNotLow == that.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == that.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == that.contentTriggerMaxDelayMillis && Intrinsics.areEqual(this.getNetworkRequest(), that.getNetworkRequest()) && this.requiredNetworkType == that.requiredNetworkType) {
+               return Intrinsics.areEqual(this.contentUriTriggers, that.contentUriTriggers);
             }
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 public final class DefaultDispatcher extends CoroutineDispatch {
     public rq scheduler;
 
@@ -34,7 +36,7 @@ public final class DefaultDispatcher extends CoroutineDispatch {
 
     @Override
     public final BaseDispatcher limitedParallelism(int parallelism) {
-        nd0.y(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return parallelism >= DispatcherConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 

@@ -19,6 +19,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.osmdroid.api.IMapController;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
@@ -263,7 +264,7 @@ public final class DispatchTask implements Runnable {
                                 Iterator it = words.iterator();
                                 // Stops at the first word that passes the check.
                                 while (it.hasNext()) {
-                                    if (nd0.l((String) it.next(), "даша")) {
+                                    if (Intrinsics.areEqual((String) it.next(), "даша")) {
                                         heard = true;
                                         break;
                                     }

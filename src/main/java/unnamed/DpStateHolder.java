@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DpStateHolder extends StateBase implements StateHolder {
     public final Function1 onChange;
@@ -31,7 +32,7 @@ public final class DpStateHolder extends StateBase implements StateHolder {
         if (!(other instanceof DpStateHolder)) {
             return false;
         }
-        return nd0.l(onChange, ((DpStateHolder) other).onChange);
+        return Intrinsics.areEqual(onChange, ((DpStateHolder) other).onChange);
     }
 
     @Override

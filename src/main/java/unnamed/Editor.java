@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of three field layouts, chosen by constructor: cache lock plus entry, change-tracking
@@ -26,7 +27,7 @@ public final class Editor {
             }
 
             // Only the entry's current editor completes through DiskCache.a; a stale editor just closes.
-            if (nd0.l(((DiskCacheEntry) entry).currentEditor, this)) {
+            if (Intrinsics.areEqual(((DiskCacheEntry) entry).currentEditor, this)) {
                 DiskCache.a(cache, this, success);
             }
 

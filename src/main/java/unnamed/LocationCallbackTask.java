@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -69,7 +70,7 @@ public final class LocationCallbackTask implements Function1 {
                 if (!StringUtils.contains(text, "стоп")) {
                     AudioPlayer audioPlayer = service.audioPlayer;
                     if (audioPlayer == null) {
-                        nd0.W("audioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
                     }
                     audioPlayer.resume();

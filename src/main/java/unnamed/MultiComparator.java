@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiComparator implements Comparator {
     public final int kind;
@@ -51,8 +52,8 @@ public final class MultiComparator implements Comparator {
                 androidx.compose.ui.node.LayoutNode x2 = (androidx.compose.ui.node.LayoutNode) other;
                 float v1 = x1.x.n.v;
                 float v2 = x2.x.n.v;
-                // Ties on v fall back to nd0.A over s().
-                return v1 == v2 ? nd0.A(x1.s(), x2.s()) : Float.compare(v1, v2);
+                // Ties on v fall back to Intrinsics.compare over s().
+                return v1 == v2 ? Intrinsics.compare(x1.s(), x2.s()) : Float.compare(v1, v2);
         }
     }
 }

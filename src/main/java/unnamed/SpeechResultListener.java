@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recognition callbacks for the voice service. After every result or error, listening is either
@@ -97,7 +98,7 @@ public final class SpeechResultListener implements RecognitionListener {
                         if (audioPlayer != null) {
                             audioPlayer.resume();
                         } else {
-                            nd0.W("audioPlayer");
+                            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                             throw null;
                         }
                     }
@@ -107,7 +108,7 @@ public final class SpeechResultListener implements RecognitionListener {
                         // With no usable text, audio resumes and listening restarts after 100 ms.
                         AudioPlayer audioPlayer = this.service.audioPlayer;
                         if (audioPlayer == null) {
-                            nd0.W("audioPlayer");
+                            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                             throw null;
                         }
                         audioPlayer.resume();

@@ -11,6 +11,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the action picked by kind. Target and argument are cast differently per kind, so a
@@ -96,7 +97,7 @@ public final class SpeechTask implements Function0 {
             if (service.wakeWordReady) {
                WakeWordDetector detector = service.wakeWordDetector;
                if (detector == null) {
-                  nd0.W("wakeWordDetector");
+                  Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                   throw null;
                }
 
@@ -105,7 +106,7 @@ public final class SpeechTask implements Function0 {
 
             AudioPlayer player = service.audioPlayer;
             if (player == null) {
-               nd0.W("audioPlayer");
+               Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                throw null;
             }
 
@@ -129,7 +130,7 @@ public final class SpeechTask implements Function0 {
             Place place = (Place) this.argument;
             AudioPlayer player = service.audioPlayer;
             if (player == null) {
-               nd0.W("audioPlayer");
+               Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                throw null;
             }
 
@@ -140,7 +141,7 @@ public final class SpeechTask implements Function0 {
             if (!manager.isWiredHeadsetOn() && !manager.isBluetoothA2dpOn()) {
                AudioPlayer current = service.audioPlayer;
                if (current == null) {
-                  nd0.W("audioPlayer");
+                  Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                   throw null;
                }
 
@@ -148,7 +149,7 @@ public final class SpeechTask implements Function0 {
             } else {
                AudioPlayer current = service.audioPlayer;
                if (current == null) {
-                  nd0.W("audioPlayer");
+                  Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                   throw null;
                }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for one text layout request. Equal inputs must give equal hashes, so equals and
@@ -38,9 +39,9 @@ public final class TextLayoutInput {
          return true;
       } else if (other instanceof TextLayoutInput) {
          TextLayoutInput that = (TextLayoutInput)other;
-         // Constraints are compared through ConstraintsKt.b and density through nd0.l. layoutDirection is
+         // Constraints are compared through ConstraintsKt.b and density through Intrinsics.areEqual. layoutDirection is
          // compared by identity.
-         if (nd0.l(this.text, that.text) && nd0.l(this.style, that.style) && nd0.l(this.placeholders, that.placeholders) && this.maxLines == that.maxLines && this.softWrap == that.softWrap && this.overflow == that.overflow && nd0.l(this.density, that.density) && this.layoutDirection == that.layoutDirection && nd0.l(this.fontFamilyResolver, that.fontFamilyResolver) && ConstraintsKt.b(this.constraints, that.constraints)) {
+         if (Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.style, that.style) && Intrinsics.areEqual(this.placeholders, that.placeholders) && this.maxLines == that.maxLines && this.softWrap == that.softWrap && this.overflow == that.overflow && Intrinsics.areEqual(this.density, that.density) && this.layoutDirection == that.layoutDirection && Intrinsics.areEqual(this.fontFamilyResolver, that.fontFamilyResolver) && ConstraintsKt.b(this.constraints, that.constraints)) {
             return true;
          }
       }

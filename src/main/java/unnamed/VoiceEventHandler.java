@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceEventHandler implements f30 {
     // Selects which observed value this collector reacts to
@@ -35,7 +36,7 @@ public final class VoiceEventHandler implements f30 {
                         WakeWordDetector wakeWordDetector = this.service.wakeWordDetector;
                         // A missing detector throws here rather than skipping the mute.
                         if (wakeWordDetector == null) {
-                            nd0.W("wakeWordDetector");
+                            Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                             throw null;
                         }
                         // Long.MAX_VALUE keeps the detector muted for as long as speech lasts; the
@@ -50,7 +51,7 @@ public final class VoiceEventHandler implements f30 {
                     if (wakeWordEnabled) {
                         WakeWordDetector wakeWordDetector = this.service.wakeWordDetector;
                         if (wakeWordDetector == null) {
-                            nd0.W("wakeWordDetector");
+                            Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                             throw null;
                         }
                         wakeWordDetector.pauseFor(1000L);
@@ -64,7 +65,7 @@ public final class VoiceEventHandler implements f30 {
                     if (this.service.wakeWordReady) {
                         WakeWordDetector detector = this.service.wakeWordDetector;
                         if (detector == null) {
-                            nd0.W("wakeWordDetector");
+                            Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                             throw null;
                         }
                         detector.suppressRequested = true;
@@ -91,7 +92,7 @@ public final class VoiceEventHandler implements f30 {
                     service.stopTracking();
                     AudioPlayer audioPlayer = service.audioPlayer;
                     if (audioPlayer == null) {
-                        nd0.W("audioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
                     }
                     audioPlayer.stop();
@@ -141,7 +142,7 @@ public final class VoiceEventHandler implements f30 {
                                 null);
                         AudioPlayer locationProvider = service.locationProvider;
                         if (locationProvider == null) {
-                            nd0.W("locationProvider");
+                            Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                             throw null;
                         }
                         locationProvider.requestCurrentLocation(new LocationTask(service, startRoute, 0));

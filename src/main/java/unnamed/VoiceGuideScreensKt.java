@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the screen functions of the voice guide. Each takes the ComposerImpl composer plus an int flag
@@ -213,7 +214,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -234,7 +235,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, rowPolicy);
             ni1.e(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -434,7 +435,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -458,7 +459,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, boxPolicy);
             ni1.e(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -574,7 +575,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -595,7 +596,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -856,7 +857,7 @@ public abstract class VoiceGuideScreensKt {
             ni1.e(composer, ComposeUiNode.e, columnPolicy);
             ni1.e(composer, ComposeUiNode.d, columnLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -919,7 +920,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -940,7 +941,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -998,7 +999,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, laterPolicy);
             ni1.e(composer, setLocalMap, laterLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), laterHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), laterHash)) {
                 wv0.r(laterHash, composer, laterHash, setCompositeKeyHash);
             }
             wv0.t(composer, laterContent, composer, zero, 2058660585);
@@ -1047,7 +1048,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, rowLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -1067,7 +1068,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -1134,7 +1135,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -1156,7 +1157,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, columnPolicy);
             ni1.e(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
@@ -1280,7 +1281,7 @@ public abstract class VoiceGuideScreensKt {
             u6 setLocalMap = ComposeUiNode.d;
             ni1.e(composer, setLocalMap, boxLocals);
             u6 setCompositeKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
@@ -1314,7 +1315,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, sheetPolicy);
             ni1.e(composer, setLocalMap, sheetLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), sheetHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
                 wv0.r(sheetHash, composer, sheetHash, setCompositeKeyHash);
             }
             wv0.t(composer, sheetContent, composer, zero, 2058660585);
@@ -1344,7 +1345,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, handlePolicy);
             ni1.e(composer, setLocalMap, handleLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), handleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleHash)) {
                 wv0.r(handleHash, composer, handleHash, setCompositeKeyHash);
             }
             wv0.t(composer, handleContent, composer, zero, 2058660585);
@@ -1377,7 +1378,7 @@ public abstract class VoiceGuideScreensKt {
             }
             ni1.e(composer, setMeasurePolicy, listPolicy);
             ni1.e(composer, setLocalMap, listLocals);
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 wv0.r(listHash, composer, listHash, setCompositeKeyHash);
             }
             wv0.t(composer, listContent, composer, zero, 2058660585);
@@ -1424,7 +1425,7 @@ public abstract class VoiceGuideScreensKt {
                 u6 rowSetLocalMap = ComposeUiNode.d;
                 ni1.e(composer, rowSetLocalMap, rowLocals);
                 u6 rowSetCompositeKeyHash = ComposeUiNode.f;
-                if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     wv0.r(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, rowContent, composer, zero, 2058660585);
@@ -1456,7 +1457,7 @@ public abstract class VoiceGuideScreensKt {
                 }
                 ni1.e(composer, rowSetMeasurePolicy, labelPolicy);
                 ni1.e(composer, rowSetLocalMap, labelLocals);
-                if (composer.inserting || !nd0.l(composer.rememberedValue(), labelHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, labelContent, composer, zero, 2058660585);
@@ -1501,7 +1502,7 @@ public abstract class VoiceGuideScreensKt {
             ni1.e(composer, ComposeUiNode.e, btnRowPolicy);
             ni1.e(composer, ComposeUiNode.d, btnRowLocals);
             u6 btnRowSetCompositeKeyHash = ComposeUiNode.f;
-            if (composer.inserting || !nd0.l(composer.rememberedValue(), btnRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
             }
             btnRowContent.invoke(new SkippableUpdater(composer), composer, zero);

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArrayMapBase extends ArrayMap {
     public ArrayMapBase(int capacity) {
@@ -31,7 +32,7 @@ public class ArrayMapBase extends ArrayMap {
 
     public boolean containsValue(Object value) {
         for (int i = 0; i < size; i++) {
-            if (nd0.l(array[(i << 1) + 1], value)) {
+            if (Intrinsics.areEqual(array[(i << 1) + 1], value)) {
                 return true;
             }
         }
@@ -146,8 +147,8 @@ public class ArrayMapBase extends ArrayMap {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Map.Entry && nd0.l(getKey(), ((Map.Entry) other).getKey())
-                    && nd0.l(getValue(), ((Map.Entry) other).getValue());
+            return other instanceof Map.Entry && Intrinsics.areEqual(getKey(), ((Map.Entry) other).getKey())
+                    && Intrinsics.areEqual(getValue(), ((Map.Entry) other).getValue());
         }
 
         @Override

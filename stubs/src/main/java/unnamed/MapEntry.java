@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntry implements Map.Entry {
     public final Object key;
@@ -31,8 +32,8 @@ public final class MapEntry implements Map.Entry {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Map.Entry && nd0.l(key, ((Map.Entry) other).getKey())
-                && nd0.l(value, ((Map.Entry) other).getValue());
+        return other instanceof Map.Entry && Intrinsics.areEqual(key, ((Map.Entry) other).getKey())
+                && Intrinsics.areEqual(value, ((Map.Entry) other).getValue());
     }
 
     @Override

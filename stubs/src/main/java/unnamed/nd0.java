@@ -1,27 +1,15 @@
-// Stand-in for kotlin's Intrinsics and kotlinx's launch under a shortened name; hands on to them.
+// Stand-in for kotlinx's launch and Compose's Color(argb) under a shortened name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public final class nd0 {
-
-    // Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set
-    public static void W(String propertyName) {
-        Checks.throwUninitialized(propertyName);
-    }
-
-    // Intrinsics.areEqual
-    public static boolean l(Object a, Object b) {
-        return Checks.areEqual(a, b);
-    }
 
     // launch$default(scope, context, start, block, mask): bit 0 of the mask leaves out the context,
     // bit 1 the start (CoroutineStart.DEFAULT)
@@ -30,16 +18,6 @@ public final class nd0 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
-    }
-
-    // Intrinsics.compare: -1, 0 or 1 for two ints
-    public static int A(int a, int b) {
-        return Intrinsics.compare(a, b);
-    }
-
-    // checkParallelism: parallelism must be at least 1
-    public static void y(int parallelism) {
-        LimitedDispatcherKt.checkParallelism(parallelism);
     }
 
     // Color(argb: Long)

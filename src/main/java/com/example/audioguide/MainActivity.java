@@ -16,6 +16,7 @@ import com.example.audioguide.service.VoiceListenerService;
 import java.io.File;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -150,7 +151,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         // Reached only if ttsHelper was never assigned. The method ends with the throw.
-        nd0.W("ttsHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("ttsHelper");
         throw null;
     }
 

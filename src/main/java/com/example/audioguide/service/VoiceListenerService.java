@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -286,7 +287,7 @@ public final class VoiceListenerService extends Service {
             }
             WakeWordDetector wakeWordDetector = this.wakeWordDetector;
             if (wakeWordDetector == null) {
-                nd0.W("wakeWordDetector");
+                Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                 throw null;
             }
             // running is cleared before the AudioRecord is stopped and released. The worker thread
@@ -333,19 +334,19 @@ public final class VoiceListenerService extends Service {
             }
             LocationHelper locationHelper = this.locationHelper;
             if (locationHelper == null) {
-                nd0.W("locationHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("locationHelper");
                 throw null;
             }
             ((AudioPlayer) locationHelper.provider).stopLocationUpdates();
             AudioPlayer audioPlayer = this.audioPlayer;
             if (audioPlayer == null) {
-                nd0.W("audioPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                 throw null;
             }
             audioPlayer.stop();
             TtsSpeaker ttsHelper = this.ttsHelper;
             if (ttsHelper == null) {
-                nd0.W("ttsHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("ttsHelper");
                 throw null;
             }
             ttsHelper.shutdown();
@@ -426,7 +427,7 @@ public final class VoiceListenerService extends Service {
         AudioPlayer audioPlayer = service.audioPlayer;
         String hint = null;
         if (audioPlayer == null) {
-            nd0.W("audioPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
             throw null;
         }
         // Any playing audio is stopped and the idle timeout is cancelled before the next item is
@@ -543,7 +544,7 @@ public final class VoiceListenerService extends Service {
         wakeCount.setValue(((Number) wakeCount.getValue()).intValue() + 1);
         AudioPlayer audioPlayer = this.audioPlayer;
         if (audioPlayer == null) {
-            nd0.W("audioPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
             throw null;
         }
         // Duck the playback while a command is being listened to
@@ -593,7 +594,7 @@ public final class VoiceListenerService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        if (nd0.l(intent != null ? intent.getAction() : null, "ru.kbr.audioguide.STOP_ASSISTANT")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "ru.kbr.audioguide.STOP_ASSISTANT")) {
             stopSelf();
             // START_NOT_STICKY: the system does not recreate the service after killing it. A STOP
             // action returns before startForeground is called.
@@ -635,7 +636,7 @@ public final class VoiceListenerService extends Service {
     public final void vibrate(int count, boolean longPulse) {
         Vibrator vibrator = this.vibrator;
         if (vibrator == null) {
-            nd0.W("vibrator");
+            Intrinsics.throwUninitializedPropertyAccessException("vibrator");
             throw null;
         }
         if (vibrator.hasVibrator()) {
@@ -712,7 +713,7 @@ public final class VoiceListenerService extends Service {
         if (this.routeActive && this.routeAudioPlaying) {
             AudioPlayer audioPlayer = this.audioPlayer;
             if (audioPlayer == null) {
-                nd0.W("audioPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                 throw null;
             }
             try {
@@ -737,20 +738,20 @@ public final class VoiceListenerService extends Service {
             if (this.wakeWordReady) {
                 WakeWordDetector wakeWordDetector = this.wakeWordDetector;
                 if (wakeWordDetector == null) {
-                    nd0.W("wakeWordDetector");
+                    Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                     throw null;
                 }
                 if (!wakeWordDetector.running) {
                     WakeWordDetector wakeWordDetector2 = this.wakeWordDetector;
                     if (wakeWordDetector2 == null) {
-                        nd0.W("wakeWordDetector");
+                        Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                         throw null;
                     }
                     wakeWordDetector2.start();
                 }
                 WakeWordDetector wakeWordDetector3 = this.wakeWordDetector;
                 if (wakeWordDetector3 == null) {
-                    nd0.W("wakeWordDetector");
+                    Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                     throw null;
                 }
                 // Drop the first 400 ms of audio so the end of our own speech is not taken as a command
@@ -770,7 +771,7 @@ public final class VoiceListenerService extends Service {
             }
             WakeWordDetector wakeWordDetector4 = this.wakeWordDetector;
             if (wakeWordDetector4 == null) {
-                nd0.W("wakeWordDetector");
+                Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                 throw null;
             }
             if (!wakeWordDetector4.running) {
@@ -778,7 +779,7 @@ public final class VoiceListenerService extends Service {
                 if (wakeWordDetector5 != null) {
                     wakeWordDetector5.start();
                 } else {
-                    nd0.W("wakeWordDetector");
+                    Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                     throw null;
                 }
             }
@@ -810,7 +811,7 @@ public final class VoiceListenerService extends Service {
                 audioPlayer.stopLocationUpdates();
                 this.trackingLocation = false;
             } else {
-                nd0.W("locationProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                 throw null;
             }
         }
@@ -861,7 +862,7 @@ public final class VoiceListenerService extends Service {
         if (this.wakeWordReady) {
             WakeWordDetector wakeWordDetector = this.wakeWordDetector;
             if (wakeWordDetector == null) {
-                nd0.W("wakeWordDetector");
+                Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                 throw null;
             }
             // Freeze wake-word recognition while TTS is speaking
@@ -912,7 +913,7 @@ public final class VoiceListenerService extends Service {
         while (it.hasNext()) {
             String word = (String) it.next();
             // A command that consists only of the wake word is ignored
-            if (!nd0.l(word, "даша")) {
+            if (!Intrinsics.areEqual(word, "даша")) {
                 MutableStateFlow startFlow = routeStart;
                 List emptyList = CollectionsKt.emptyList();
                 // While a route is active only route commands apply, and listening always resumes
@@ -927,7 +928,7 @@ public final class VoiceListenerService extends Service {
                         stopTracking();
                         AudioPlayer audioPlayer = this.audioPlayer;
                         if (audioPlayer == null) {
-                            nd0.W("audioPlayer");
+                            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                             throw null;
                         }
                         audioPlayer.stop();
@@ -988,7 +989,7 @@ public final class VoiceListenerService extends Service {
                     stopTracking();
                     AudioPlayer audioPlayer2 = this.audioPlayer;
                     if (audioPlayer2 == null) {
-                        nd0.W("audioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
                     }
                     audioPlayer2.stop();
@@ -1048,7 +1049,7 @@ public final class VoiceListenerService extends Service {
                 }
                 // This answers "yes" only in the two awaiting states. In AwaitingNavConfirmation
                 // it falls through to the confirmation branch below.
-                if (nd0.l(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) {
+                if (Intrinsics.areEqual(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) {
                     DialogState state = this.dialogState;
                     if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         speak("Что именно? Скажи маршрут или аудио.", null);
@@ -1063,7 +1064,7 @@ public final class VoiceListenerService extends Service {
                     this.dialogState = DialogState.Idle;
                     this.foundPlaces = emptyList;
                     speak("Хорошо.", null);
-                } else if ((nd0.l(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) && this.dialogState == DialogState.AwaitingNavConfirmation) {
+                } else if ((Intrinsics.areEqual(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) && this.dialogState == DialogState.AwaitingNavConfirmation) {
                     List places = this.foundPlaces;
                     routeCandidates.setValue(emptyList);
                     routePlaces.setValue(places);
@@ -1086,7 +1087,7 @@ public final class VoiceListenerService extends Service {
                         if (locationProvider != null) {
                             locationProvider.requestCurrentLocation(new LocationCallbackTask(this, 0));
                         } else {
-                            nd0.W("locationProvider");
+                            Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                             throw null;
                         }
                     } else {
@@ -1113,13 +1114,13 @@ public final class VoiceListenerService extends Service {
         if (this.routeActive) {
             AudioPlayer audioPlayer = this.audioPlayer;
             if (audioPlayer == null) {
-                nd0.W("audioPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                 throw null;
             }
             if (!audioPlayer.isPlaying()) {
                 AudioPlayer audioPlayer2 = this.audioPlayer;
                 if (audioPlayer2 == null) {
-                    nd0.W("audioPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                     throw null;
                 }
                 audioPlayer2.stop();
@@ -1130,7 +1131,7 @@ public final class VoiceListenerService extends Service {
                     if (wakeWordDetector != null) {
                         wakeWordDetector.pauseFor(1000L);
                     } else {
-                        nd0.W("wakeWordDetector");
+                        Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                         throw null;
                     }
                 }
