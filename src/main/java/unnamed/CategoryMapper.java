@@ -433,7 +433,7 @@ public abstract class CategoryMapper {
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
-                    j.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; all
