@@ -11,11 +11,6 @@ public final class ji1 {
         return new ip(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    // scope.cancel(cause)
-    public static void r(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
     // ButtonDefaults.OutlinedBorderSize
     public static final float d = 1f;
     // ButtonDefaults.ContentPadding

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -268,7 +269,7 @@ public final class VoiceListenerService extends Service {
             isRunning = false;
             // The scope is cancelled and pending handler callbacks are dropped first, so no
             // coroutine or posted runnable touches the objects released below.
-            ji1.r(this.scope, null);
+            CoroutineScopeKt.cancel(this.scope, null);
             this.handler.removeCallbacksAndMessages(null);
             cancelCommandTimeout();
             this.routeActive = false;
