@@ -1,16 +1,10 @@
-// Stand-in for kotlin's CoroutineContext operations and Compose foundation's LazyColumn under a
-// shortened name (a catch-all class), and a composable LambdaWrapper restarts.
+// Stand-in for Compose foundation's LazyColumn under a shortened name (a catch-all class), and a
+// composable LambdaWrapper restarts.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class md0 {
-    // a + b
-    public static CoroutineContext G(CoroutineContext a, CoroutineContext b) {
-        return a.plus(b);
-    }
-
     // LazyColumn: bits of mask mark defaulted parameters (0 modifier, 2 contentPadding,
     // 4 verticalArrangement, 5 horizontalAlignment)
     public static void b(int changed, int mask, Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, Object flingBehavior,

@@ -151,7 +151,7 @@ public final class VoiceListenerService extends Service {
         this.handler = new Handler(Looper.getMainLooper());
         lj1 job = mj1.c();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.scope = ji1.e(md0.G(job, sn0.a));
+        this.scope = ji1.e(job.plus(sn0.a));
         this.listenState = ListenState.WAKE_WORD;
         this.dialogState = DialogState.Idle;
         List emptyList = CollectionsKt.emptyList();
