@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ContactIntentLauncher implements Function0 {
@@ -28,7 +29,7 @@ public final class ContactIntentLauncher implements Function0 {
                 Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_user"));
 
                 /* для обоих интентов c fallback & if неудача */
-                for (Intent intent : (List<Intent>) yc0.Q(new Intent[]{telegramIntent, webIntent})) {
+                for (Intent intent : (List<Intent>) CollectionsKt.listOf(new Intent[]{telegramIntent, webIntent})) {
                     // Any exception, including ActivityNotFoundException when nothing handles the
                     // intent, moves on to the next intent.
                     try {

@@ -75,7 +75,7 @@ public final class LocationCallbackTask implements Function1 {
                     }
                     audioPlayer.resume();
                 }
-                service.handleCommand(text, yc0.P(text));
+                service.handleCommand(text, CollectionsKt.listOf(text));
                 return Unit.INSTANCE;
             }
         }

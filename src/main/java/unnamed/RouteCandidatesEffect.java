@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public final class RouteCandidatesEffect extends ContinuationImpl implements Fun
         boolean offered = !((List) candidates.getValue()).isEmpty();
         if (offered) {
             mode.setValue(AppMode.MAP);
-            routeItems.setValue(yc0.P(HomeEntry.INSTANCE));
+            routeItems.setValue(CollectionsKt.listOf(HomeEntry.INSTANCE));
             retrySpeak.setValue(Boolean.FALSE);
         }
         VoiceGuideScreensKt.setShowRouteSelection(showRouteSelection, offered);

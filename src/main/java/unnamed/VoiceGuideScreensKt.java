@@ -63,7 +63,7 @@ public abstract class VoiceGuideScreensKt {
             Object value = composer.rememberedValue();
             e80 empty = ComposeConstants.a;
             if (value == empty) {
-                value = iy1.P(yc0.P(HomeEntry.INSTANCE), policy);
+                value = iy1.P(CollectionsKt.listOf(HomeEntry.INSTANCE), policy);
                 composer.updateRememberedValue(value);
             }
             // ListeningScreen never writes routeItems itself. It changes only through the objects

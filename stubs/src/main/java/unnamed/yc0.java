@@ -1,23 +1,10 @@
-// Stand-in for kotlin's list factories and a Compose surface under a shortened name (a catch-all
-// class); hands on to CollectionsKt.
+// Stand-in for kotlin's list builder and a Compose surface under a shortened name (a catch-all
+// class).
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class yc0 {
-    // listOf(vararg elements)
-    public static List Q(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    // listOf(element)
-    public static List P(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     // createListBuilder()
     public static bl0 C() {
         return new bl0();

@@ -483,7 +483,7 @@ public final class VoiceListenerService extends Service {
             // Cached fixes are tried in the order gps, network, passive, and the first non-null
             // one wins with no listener registered. An exception from one provider only skips that
             // provider.
-            Iterator it = yc0.Q(new String[]{"gps", "network", "passive"}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"gps", "network", "passive"}).iterator();
             while (it.hasNext()) {
                 String provider = (String) it.next();
                 Location lastKnownLocation = null;
@@ -898,7 +898,7 @@ public final class VoiceListenerService extends Service {
             parts.add(text.subSequence(i, text.length()).toString());
             words = parts;
         } else {
-            words = yc0.P(text);
+            words = CollectionsKt.listOf(text);
         }
         ArrayList nonEmptyWords = new ArrayList();
         for (Object word : words) {
