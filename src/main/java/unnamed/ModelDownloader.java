@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -108,7 +110,7 @@ public final class ModelDownloader extends ContinuationImpl implements Function2
                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
                             try {
                                 inputStreamOpen.getClass();
-                                StreamUtils.copy(inputStreamOpen, fileOutputStream);
+                                ByteStreamsKt.copyTo(inputStreamOpen, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable th) {
                                 Result.closeFinally(fileOutputStream, th);
                                 throw th;

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
@@ -49,7 +51,7 @@ public abstract class ZipExtractor {
                      FileOutputStream output = new FileOutputStream(target);
 
                      try {
-                        lp0.v(zipStream, output);
+                        ByteStreamsKt.copyTo(zipStream, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                      } catch (Throwable copyError) {
                         rr.l(output, copyError);
                         throw copyError;

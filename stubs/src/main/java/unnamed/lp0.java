@@ -1,18 +1,9 @@
-// Stand-in for kotlin.io's stream helpers under their shortened names; hands on to ByteStreamsKt.
+// Stand-in for Compose's Modifier.scale and Material's Checkbox under a shortened name (a catch-all class).
 package unnamed;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-
-import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class lp0 {
-    // InputStream.copyTo(out) with the default buffer
-    public static long v(InputStream in, OutputStream out) {
-        return ByteStreamsKt.copyTo(in, out, 8192);
-    }
-
     // Modifier.scale(scale)
     public static Modifier V(Modifier modifier, float scale) {
         return modifier.n(new androidx.compose.ui.graphics.GraphicsLayerElement(scale, null));
