@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
@@ -112,12 +113,12 @@ public final class ModelDownloader extends ContinuationImpl implements Function2
                                 inputStreamOpen.getClass();
                                 ByteStreamsKt.copyTo(inputStreamOpen, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable th) {
-                                Result.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            Result.closeFinally(inputStreamOpen, th);
+                            CloseableKt.closeFinally(inputStreamOpen, th);
                             throw th;
                         }
                         inputStreamOpen.close();
@@ -175,12 +176,12 @@ public final class ModelDownloader extends ContinuationImpl implements Function2
                                 callbackWrapper.invoke(RangesKt.coerceIn((int) (94L * downloaded / contentLength + 1L), 1, 95));
                             }
                         } catch (Throwable th) {
-                            Result.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
                         inputStream.close();
                     } catch (Throwable th) {
-                        Result.closeFinally(fileOutputStream2, th);
+                        CloseableKt.closeFinally(fileOutputStream2, th);
                         throw th;
                     }
                     fileOutputStream2.close();

@@ -10,6 +10,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +54,7 @@ public abstract class ZipExtractor {
                      try {
                         ByteStreamsKt.copyTo(zipStream, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                      } catch (Throwable copyError) {
-                        rr.l(output, copyError);
+                        CloseableKt.closeFinally(output, copyError);
                         throw copyError;
                      }
 
@@ -66,7 +67,7 @@ public abstract class ZipExtractor {
                entry = zipStream.getNextEntry();
             }
          } catch (Throwable readError) {
-            rr.l(zipStream, readError);
+            CloseableKt.closeFinally(zipStream, readError);
             throw readError;
          }
 
