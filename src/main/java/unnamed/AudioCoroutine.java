@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -98,7 +99,7 @@ public final class AudioCoroutine extends ContinuationImpl implements Function2<
                     AudioObjectDao audioObjectDao = ((AudioObjectRepository) this.context).audioObjectDao;
                     Iterable remotes = (Iterable) (List) data;
                     // Presized to the input size, so an empty list inserts an empty batch.
-                    ArrayList<AudioObjectEntity> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(remotes));
+                    ArrayList<AudioObjectEntity> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remotes, 10));
                     for (AudioObjectRemote audioObjectRemote : (Iterable<AudioObjectRemote>) remotes) {
                         arrayList.add(new AudioObjectEntity(audioObjectRemote.getId(), audioObjectRemote.getName(), audioObjectRemote.getKeywords(), audioObjectRemote.getAudioUrl(), audioObjectRemote.getLatitude(), audioObjectRemote.getLongitude(), audioObjectRemote.getArrivalRadius(), audioObjectRemote.getCategory()));
                     }
@@ -112,7 +113,7 @@ public final class AudioCoroutine extends ContinuationImpl implements Function2<
                     // The search string is passed through unchanged; each result row is converted
                     // in order.
                     Iterable<AudioObjectEntity> iterable = (Iterable) audioObjectRepository.audioObjectDao.search((String) data);
-                    ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (AudioObjectEntity audioObjectEntity : iterable) {
                         arrayList2.add(AudioObjectRepository.Companion.toAudioObject(audioObjectEntity));
                     }

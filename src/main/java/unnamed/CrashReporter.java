@@ -7,6 +7,7 @@ import android.util.Log;
 import com.example.audioguide.MainActivity;
 
 import java.io.File;
+import kotlin.ExceptionsKt;
 
 public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public final MainActivity activity;
@@ -24,14 +25,14 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         Log.e("ДАША_КРАШ", "=== КРАШ ===");
         String m = e.getMessage();
         Log.e("ДАША_КРАШ", m != null ? m : "нет сообщения");
-        Log.e("ДАША_КРАШ", CollectionUtils.stackTraceToString(e));
+        Log.e("ДАША_КРАШ", ExceptionsKt.stackTraceToString(e));
 
         // Write failures are swallowed so the crash still reaches the previous handler below.
         try {
             FileUtils.writeText(new File(activity_.getFilesDir(), "last_crash.txt"),
                 "Android " + Build.VERSION.SDK_INT + " | " +
                 Build.MANUFACTURER + " " + Build.MODEL + "\n" +
-                CollectionUtils.stackTraceToString(e));
+                ExceptionsKt.stackTraceToString(e));
         } catch (Exception e2) {
         }
 

@@ -19,6 +19,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.osmdroid.api.IMapController;
 import org.osmdroid.util.GeoPoint;
@@ -165,7 +166,7 @@ public final class DispatchTask implements Runnable {
                 Place place = (Place) second;
                 // Pending places are replaced by this one place, and the dialog state is set
                 // before speaking.
-                service.foundPlaces = CollectionUtils.listOf(place);
+                service.foundPlaces = CollectionsKt.listOf(place);
                 service.dialogState = DialogState.AwaitingRouteToPlace;
                 service.speak("Нашла! " + place.getName() + ". Что сделать — построить маршрут или включить аудио?", null);
                 return;
@@ -248,7 +249,7 @@ public final class DispatchTask implements Runnable {
                             // leading word appears. For example, "a  b" gives ["a", "b"], and
                             // empty text gives one empty word.
                             if (!matcher.find()) {
-                                words = CollectionUtils.listOf(text.toString());
+                                words = CollectionsKt.listOf(text.toString());
                             } else {
                                 ArrayList arrayList = new ArrayList(10);
                                 int start = 0;

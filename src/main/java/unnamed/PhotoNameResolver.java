@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps spoken place names to asset photo paths, indexed once from the folders below.
@@ -22,7 +23,7 @@ public abstract class PhotoNameResolver {
     public static final List photoFolders;
 
     static {
-        photoFolders = CollectionUtils.listOf(new String[]{
+        photoFolders = CollectionsKt.listOf(new String[]{
                 "фото/Нальчик",
                 "фото/Чегемское ущелье",
                 "фото/Баксанское ущелье",

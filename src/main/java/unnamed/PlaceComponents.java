@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -298,7 +299,7 @@ public abstract class PlaceComponents {
                             colors[0] = new ColorValue(startColor);
                             long endColor = UiUtils.color(4288372197L);
                             colors[1] = new ColorValue(endColor);
-                            gradientColors = ListFactory.listOf(colors);
+                            gradientColors = CollectionsKt.listOf(colors);
                             break gradient;
                         }
                     } else if (category.equals("\u0420\u0430\u0437\u0432\u043b\u0435\u043a\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u043c\u0435\u0441\u0442\u0430")) {
@@ -307,7 +308,7 @@ public abstract class PlaceComponents {
                         colors[0] = new ColorValue(startColor);
                         long endColor = UiUtils.color(4282421612L);
                         colors[1] = new ColorValue(endColor);
-                        gradientColors = ListFactory.listOf(colors);
+                        gradientColors = CollectionsKt.listOf(colors);
                         break gradient;
                     }
                 } else if (category.equals("\u0418\u0441\u0442\u043e\u0440\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u043c\u0435\u0441\u0442\u0430")) {
@@ -316,7 +317,7 @@ public abstract class PlaceComponents {
                     colors[0] = new ColorValue(startColor);
                     long endColor = UiUtils.color(4278228679L);
                     colors[1] = new ColorValue(endColor);
-                    gradientColors = ListFactory.listOf(colors);
+                    gradientColors = CollectionsKt.listOf(colors);
                     break gradient;
                 }
                 // Default gradient for any category not matched above.
@@ -325,7 +326,7 @@ public abstract class PlaceComponents {
                 colors[0] = new ColorValue(startColor);
                 long endColor = UiUtils.color(4285298045L);
                 colors[1] = new ColorValue(endColor);
-                gradientColors = ListFactory.listOf(colors);
+                gradientColors = CollectionsKt.listOf(colors);
             }
             int id = place.getId();
             String name = place.getName();
@@ -466,7 +467,7 @@ public abstract class PlaceComponents {
             shadeColors[0] = new ColorValue(transparent);
             long shadeEndColor = UiUtils.color(3422552064L);
             shadeColors[1] = new ColorValue(shadeEndColor);
-            List shadeColorList = ListFactory.listOf(shadeColors);
+            List shadeColorList = CollectionsKt.listOf(shadeColors);
             long shadeStart = ScrollSupport.offset(0.0F, 0.0F);
             // This is a vertical gradient: the x coordinate stays 0 and the infinite y coordinate
             // resolves to the bottom edge of the shade.

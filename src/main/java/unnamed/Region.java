@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A region of the guide with its directions. The guide has one, Kabardino-Balkaria; its directions
@@ -16,7 +17,7 @@ import java.util.Map;
  */
 public final class Region extends RegionData {
     static final String[] DIRECTIONS = {"Нальчик", "Чегемское ущелье", "Баксанское ущелье", "Верхняя Балкария", "Ущелье Адыр-су"};
-    static final List<Region> ALL = CollectionUtils.listOf(new Region("Кабардино-Балкарская Республика", nd0.c(0xFF2D6A4FL), nd0.c(0xFF1A3020L),
+    static final List<Region> ALL = CollectionsKt.listOf(new Region("Кабардино-Балкарская Республика", nd0.c(0xFF2D6A4FL), nd0.c(0xFF1A3020L),
             directions(AudioObjectRepository.Companion.seedAudioObjects())));
     public final String name;
 

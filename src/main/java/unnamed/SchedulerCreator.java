@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -36,6 +37,6 @@ public final class SchedulerCreator extends ReferenceAdapter implements Function
         WorkLogger.get().debug(SchedulerTags.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         // Order is fixed: job scheduler first, in-process scheduler second; both share the
         // processor and task executor.
-        return CollectionUtils.listOf(new WorkScheduler[]{systemJobScheduler, new InProcessScheduler(context, configuration, trackers, processor, new ProcessorAdapter(processor, taskExecutor), taskExecutor)});
+        return CollectionsKt.listOf(new WorkScheduler[]{systemJobScheduler, new InProcessScheduler(context, configuration, trackers, processor, new ProcessorAdapter(processor, taskExecutor), taskExecutor)});
     }
 }

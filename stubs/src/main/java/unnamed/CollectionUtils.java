@@ -1,5 +1,5 @@
 // Stand-in for a merged helper class of Kotlin's collections and library pieces (shared: each caller's members);
-// the Kotlin ones hand on to CollectionsKt.
+// mutableListOf copies the elements into an ArrayList.
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 
 public class CollectionUtils {
@@ -40,27 +39,8 @@ public class CollectionUtils {
         return null;
     }
 
-    // collectionSizeOrDefault(10)
-    public static int collectionSizeOrDefault(Iterable iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
-    }
-
-    // listOf(vararg elements)
-    public static <T> List<T> listOf(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-    // The ArithmeticException kotlin throws when an index counter overflows
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     // mutableListOf(vararg elements)
     public static <T> ArrayList<T> mutableListOf(T... elements) {
         return new ArrayList<>(ArraysKt.asList(elements));
-    }
-
-    // Throwable.stackTraceToString()
-    public static String stackTraceToString(Throwable error) {
-        return kotlin.ExceptionsKt.stackTraceToString(error);
     }
 }
