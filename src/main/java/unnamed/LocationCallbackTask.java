@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -37,7 +39,7 @@ public final class LocationCallbackTask implements Function1 {
                     return Unit.INSTANCE;
                 }
                 service.lastLocation = location;
-                nd0.M(service.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(0, null, location, service, null), 2);
+                BuildersKt.launch(service.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendTaskCoroutine(0, null, location, service, null));
                 return Unit.INSTANCE;
             }
             case 1: {

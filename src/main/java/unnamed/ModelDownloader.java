@@ -10,10 +10,13 @@ import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -77,8 +80,8 @@ public final class ModelDownloader extends ContinuationImpl implements Function2
                 final ModelFolder modelFolder = (ModelFolder) obj3;
                 // Both tasks run in the same scope with indexes 0 and 1; only the second job is
                 // returned.
-                KotlinHelpers.launch(coroutineScope2, null, 4, new ModelTask(modelFolder, (ModelConfig) obj2, null, 0), 1);
-                return KotlinHelpers.launch(coroutineScope2, null, 4, new ModelTask(modelFolder, (ModelConfig) obj2, null, 1), 1);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelTask(modelFolder, (ModelConfig) obj2, null, 0));
+                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelTask(modelFolder, (ModelConfig) obj2, null, 1));
             default:
                 ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.scope;

@@ -36,11 +36,14 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -242,7 +245,7 @@ public final class VoiceListenerService extends Service {
             speechRecognizer.setRecognitionListener(new SpeechResultListener(this));
         }
         wakeWordDetector = new WakeWordDetector(this, new ServiceTask(this, 2), new LocationCallbackTask(this, 3));
-        nd0.M(this.scope, Dispatchers.getIO(), 0, new AudioCoroutine(this, null, 3), 2);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AudioCoroutine(this, null, 3));
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // The old "voice" channel is deleted and "voice_bg" is created at IMPORTANCE_MIN with no
         // sound or vibration. onCreate runs before onStartCommand, so the channel exists before
@@ -253,11 +256,11 @@ public final class VoiceListenerService extends Service {
         channel.enableVibration(false);
         channel.setShowBadge(false);
         notificationManager.createNotificationChannel(channel);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 0), 3);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 1), 3);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 2), 3);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 3), 3);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 4), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 0));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 1));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 2));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 3));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 4));
     }
 
     @Override
@@ -1097,9 +1100,9 @@ public final class VoiceListenerService extends Service {
                 } else if (StringsKt.contains(command, "повтори", false)) {
                     speak("Повторяю.", null);
                 } else if (this.dialogState == DialogState.AwaitingPlaceName) {
-                    nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
+                    BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendTaskCoroutine(9, null, command, this, alternatives));
                 } else {
-                    nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
+                    BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendTaskCoroutine(9, null, command, this, alternatives));
                 }
                 return;
             }
