@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array-backed list. Only slots [0, size) hold elements, and every slot past size is kept
@@ -78,7 +80,7 @@ public final class ArrayBuffer implements RandomAccess {
 
             // i counts upward from zero, so it only goes negative if the counter overflows.
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -125,7 +127,7 @@ public final class ArrayBuffer implements RandomAccess {
 
         if (i >= 0) {
             int index = 0;
-            while (!nd0.l(this.elements[index], element)) {
+            while (!Intrinsics.areEqual(this.elements[index], element)) {
                 if (index == i) {
                     return false;
                 }
@@ -166,7 +168,7 @@ public final class ArrayBuffer implements RandomAccess {
             Object[] items = this.elements;
             int i = 0;
             do {
-                if (nd0.l(element, items[i])) {
+                if (Intrinsics.areEqual(element, items[i])) {
                     found = i;
                     break;
                 }

@@ -19,6 +19,8 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.osmdroid.api.IMapController;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
@@ -164,7 +166,7 @@ public final class DispatchTask implements Runnable {
                 Place place = (Place) second;
                 // Pending places are replaced by this one place, and the dialog state is set
                 // before speaking.
-                service.foundPlaces = CollectionUtils.listOf(place);
+                service.foundPlaces = CollectionsKt.listOf(place);
                 service.dialogState = DialogState.AwaitingRouteToPlace;
                 service.speak("Нашла! " + place.getName() + ". Что сделать — построить маршрут или включить аудио?", null);
                 return;
@@ -247,7 +249,7 @@ public final class DispatchTask implements Runnable {
                             // leading word appears. For example, "a  b" gives ["a", "b"], and
                             // empty text gives one empty word.
                             if (!matcher.find()) {
-                                words = CollectionUtils.listOf(text.toString());
+                                words = CollectionsKt.listOf(text.toString());
                             } else {
                                 ArrayList arrayList = new ArrayList(10);
                                 int start = 0;
@@ -263,7 +265,7 @@ public final class DispatchTask implements Runnable {
                                 Iterator it = words.iterator();
                                 // Stops at the first word that passes the check.
                                 while (it.hasNext()) {
-                                    if (nd0.l((String) it.next(), "даша")) {
+                                    if (Intrinsics.areEqual((String) it.next(), "даша")) {
                                         heard = true;
                                         break;
                                     }

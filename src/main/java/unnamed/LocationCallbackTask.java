@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -36,7 +39,7 @@ public final class LocationCallbackTask implements Function1 {
                     return Unit.INSTANCE;
                 }
                 service.lastLocation = location;
-                nd0.M(service.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(0, null, location, service, null), 2);
+                BuildersKt.launch(service.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendTaskCoroutine(0, null, location, service, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,12 +72,12 @@ public final class LocationCallbackTask implements Function1 {
                 if (!StringUtils.contains(text, "стоп")) {
                     AudioPlayer audioPlayer = service.audioPlayer;
                     if (audioPlayer == null) {
-                        nd0.W("audioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
                     }
                     audioPlayer.resume();
                 }
-                service.handleCommand(text, yc0.P(text));
+                service.handleCommand(text, CollectionsKt.listOf(text));
                 return Unit.INSTANCE;
             }
         }

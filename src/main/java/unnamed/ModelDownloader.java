@@ -10,7 +10,13 @@ import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -74,8 +80,8 @@ public final class ModelDownloader extends ContinuationImpl implements Function2
                 final ModelFolder modelFolder = (ModelFolder) obj3;
                 // Both tasks run in the same scope with indexes 0 and 1; only the second job is
                 // returned.
-                KotlinHelpers.launch(coroutineScope2, null, 4, new ModelTask(modelFolder, (ModelConfig) obj2, null, 0), 1);
-                return KotlinHelpers.launch(coroutineScope2, null, 4, new ModelTask(modelFolder, (ModelConfig) obj2, null, 1), 1);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelTask(modelFolder, (ModelConfig) obj2, null, 0));
+                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelTask(modelFolder, (ModelConfig) obj2, null, 1));
             default:
                 ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.scope;
@@ -108,14 +114,14 @@ public final class ModelDownloader extends ContinuationImpl implements Function2
                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
                             try {
                                 inputStreamOpen.getClass();
-                                StreamUtils.copy(inputStreamOpen, fileOutputStream);
+                                ByteStreamsKt.copyTo(inputStreamOpen, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable th) {
-                                Result.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            Result.closeFinally(inputStreamOpen, th);
+                            CloseableKt.closeFinally(inputStreamOpen, th);
                             throw th;
                         }
                         inputStreamOpen.close();
@@ -173,12 +179,12 @@ public final class ModelDownloader extends ContinuationImpl implements Function2
                                 callbackWrapper.invoke(RangesKt.coerceIn((int) (94L * downloaded / contentLength + 1L), 1, 95));
                             }
                         } catch (Throwable th) {
-                            Result.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
                         inputStream.close();
                     } catch (Throwable th) {
-                        Result.closeFinally(fileOutputStream2, th);
+                        CloseableKt.closeFinally(fileOutputStream2, th);
                         throw th;
                     }
                     fileOutputStream2.close();

@@ -9,6 +9,9 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
@@ -49,9 +52,9 @@ public abstract class ZipExtractor {
                      FileOutputStream output = new FileOutputStream(target);
 
                      try {
-                        lp0.v(zipStream, output);
+                        ByteStreamsKt.copyTo(zipStream, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                      } catch (Throwable copyError) {
-                        rr.l(output, copyError);
+                        CloseableKt.closeFinally(output, copyError);
                         throw copyError;
                      }
 
@@ -64,7 +67,7 @@ public abstract class ZipExtractor {
                entry = zipStream.getNextEntry();
             }
          } catch (Throwable readError) {
-            rr.l(zipStream, readError);
+            CloseableKt.closeFinally(zipStream, readError);
             throw readError;
          }
 

@@ -36,9 +36,14 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -149,7 +154,7 @@ public final class VoiceListenerService extends Service {
         this.handler = new Handler(Looper.getMainLooper());
         lj1 job = mj1.c();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.scope = ji1.e(md0.G(job, sn0.a));
+        this.scope = ji1.e(job.plus(sn0.a));
         this.listenState = ListenState.WAKE_WORD;
         this.dialogState = DialogState.Idle;
         List emptyList = CollectionsKt.emptyList();
@@ -240,7 +245,7 @@ public final class VoiceListenerService extends Service {
             speechRecognizer.setRecognitionListener(new SpeechResultListener(this));
         }
         wakeWordDetector = new WakeWordDetector(this, new ServiceTask(this, 2), new LocationCallbackTask(this, 3));
-        nd0.M(this.scope, Dispatchers.getIO(), 0, new AudioCoroutine(this, null, 3), 2);
+        BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AudioCoroutine(this, null, 3));
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // The old "voice" channel is deleted and "voice_bg" is created at IMPORTANCE_MIN with no
         // sound or vibration. onCreate runs before onStartCommand, so the channel exists before
@@ -251,11 +256,11 @@ public final class VoiceListenerService extends Service {
         channel.enableVibration(false);
         channel.setShowBadge(false);
         notificationManager.createNotificationChannel(channel);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 0), 3);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 1), 3);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 2), 3);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 3), 3);
-        nd0.M(this.scope, null, 0, new RoutineCoroutine(this, null, 4), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 0));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 1));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 2));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 3));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoutineCoroutine(this, null, 4));
     }
 
     @Override
@@ -267,7 +272,7 @@ public final class VoiceListenerService extends Service {
             isRunning = false;
             // The scope is cancelled and pending handler callbacks are dropped first, so no
             // coroutine or posted runnable touches the objects released below.
-            ji1.r(this.scope, null);
+            CoroutineScopeKt.cancel(this.scope, null);
             this.handler.removeCallbacksAndMessages(null);
             cancelCommandTimeout();
             this.routeActive = false;
@@ -286,7 +291,7 @@ public final class VoiceListenerService extends Service {
             }
             WakeWordDetector wakeWordDetector = this.wakeWordDetector;
             if (wakeWordDetector == null) {
-                nd0.W("wakeWordDetector");
+                Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                 throw null;
             }
             // running is cleared before the AudioRecord is stopped and released. The worker thread
@@ -333,19 +338,19 @@ public final class VoiceListenerService extends Service {
             }
             LocationHelper locationHelper = this.locationHelper;
             if (locationHelper == null) {
-                nd0.W("locationHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("locationHelper");
                 throw null;
             }
             ((AudioPlayer) locationHelper.provider).stopLocationUpdates();
             AudioPlayer audioPlayer = this.audioPlayer;
             if (audioPlayer == null) {
-                nd0.W("audioPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                 throw null;
             }
             audioPlayer.stop();
             TtsSpeaker ttsHelper = this.ttsHelper;
             if (ttsHelper == null) {
-                nd0.W("ttsHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("ttsHelper");
                 throw null;
             }
             ttsHelper.shutdown();
@@ -426,7 +431,7 @@ public final class VoiceListenerService extends Service {
         AudioPlayer audioPlayer = service.audioPlayer;
         String hint = null;
         if (audioPlayer == null) {
-            nd0.W("audioPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
             throw null;
         }
         // Any playing audio is stopped and the idle timeout is cancelled before the next item is
@@ -481,7 +486,7 @@ public final class VoiceListenerService extends Service {
             // Cached fixes are tried in the order gps, network, passive, and the first non-null
             // one wins with no listener registered. An exception from one provider only skips that
             // provider.
-            Iterator it = yc0.Q(new String[]{"gps", "network", "passive"}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"gps", "network", "passive"}).iterator();
             while (it.hasNext()) {
                 String provider = (String) it.next();
                 Location lastKnownLocation = null;
@@ -543,7 +548,7 @@ public final class VoiceListenerService extends Service {
         wakeCount.setValue(((Number) wakeCount.getValue()).intValue() + 1);
         AudioPlayer audioPlayer = this.audioPlayer;
         if (audioPlayer == null) {
-            nd0.W("audioPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
             throw null;
         }
         // Duck the playback while a command is being listened to
@@ -593,7 +598,7 @@ public final class VoiceListenerService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        if (nd0.l(intent != null ? intent.getAction() : null, "ru.kbr.audioguide.STOP_ASSISTANT")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "ru.kbr.audioguide.STOP_ASSISTANT")) {
             stopSelf();
             // START_NOT_STICKY: the system does not recreate the service after killing it. A STOP
             // action returns before startForeground is called.
@@ -635,7 +640,7 @@ public final class VoiceListenerService extends Service {
     public final void vibrate(int count, boolean longPulse) {
         Vibrator vibrator = this.vibrator;
         if (vibrator == null) {
-            nd0.W("vibrator");
+            Intrinsics.throwUninitializedPropertyAccessException("vibrator");
             throw null;
         }
         if (vibrator.hasVibrator()) {
@@ -712,7 +717,7 @@ public final class VoiceListenerService extends Service {
         if (this.routeActive && this.routeAudioPlaying) {
             AudioPlayer audioPlayer = this.audioPlayer;
             if (audioPlayer == null) {
-                nd0.W("audioPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                 throw null;
             }
             try {
@@ -737,20 +742,20 @@ public final class VoiceListenerService extends Service {
             if (this.wakeWordReady) {
                 WakeWordDetector wakeWordDetector = this.wakeWordDetector;
                 if (wakeWordDetector == null) {
-                    nd0.W("wakeWordDetector");
+                    Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                     throw null;
                 }
                 if (!wakeWordDetector.running) {
                     WakeWordDetector wakeWordDetector2 = this.wakeWordDetector;
                     if (wakeWordDetector2 == null) {
-                        nd0.W("wakeWordDetector");
+                        Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                         throw null;
                     }
                     wakeWordDetector2.start();
                 }
                 WakeWordDetector wakeWordDetector3 = this.wakeWordDetector;
                 if (wakeWordDetector3 == null) {
-                    nd0.W("wakeWordDetector");
+                    Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                     throw null;
                 }
                 // Drop the first 400 ms of audio so the end of our own speech is not taken as a command
@@ -770,7 +775,7 @@ public final class VoiceListenerService extends Service {
             }
             WakeWordDetector wakeWordDetector4 = this.wakeWordDetector;
             if (wakeWordDetector4 == null) {
-                nd0.W("wakeWordDetector");
+                Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                 throw null;
             }
             if (!wakeWordDetector4.running) {
@@ -778,7 +783,7 @@ public final class VoiceListenerService extends Service {
                 if (wakeWordDetector5 != null) {
                     wakeWordDetector5.start();
                 } else {
-                    nd0.W("wakeWordDetector");
+                    Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                     throw null;
                 }
             }
@@ -810,7 +815,7 @@ public final class VoiceListenerService extends Service {
                 audioPlayer.stopLocationUpdates();
                 this.trackingLocation = false;
             } else {
-                nd0.W("locationProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                 throw null;
             }
         }
@@ -861,7 +866,7 @@ public final class VoiceListenerService extends Service {
         if (this.wakeWordReady) {
             WakeWordDetector wakeWordDetector = this.wakeWordDetector;
             if (wakeWordDetector == null) {
-                nd0.W("wakeWordDetector");
+                Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                 throw null;
             }
             // Freeze wake-word recognition while TTS is speaking
@@ -896,7 +901,7 @@ public final class VoiceListenerService extends Service {
             parts.add(text.subSequence(i, text.length()).toString());
             words = parts;
         } else {
-            words = yc0.P(text);
+            words = CollectionsKt.listOf(text);
         }
         ArrayList nonEmptyWords = new ArrayList();
         for (Object word : words) {
@@ -912,7 +917,7 @@ public final class VoiceListenerService extends Service {
         while (it.hasNext()) {
             String word = (String) it.next();
             // A command that consists only of the wake word is ignored
-            if (!nd0.l(word, "даша")) {
+            if (!Intrinsics.areEqual(word, "даша")) {
                 MutableStateFlow startFlow = routeStart;
                 List emptyList = CollectionsKt.emptyList();
                 // While a route is active only route commands apply, and listening always resumes
@@ -927,7 +932,7 @@ public final class VoiceListenerService extends Service {
                         stopTracking();
                         AudioPlayer audioPlayer = this.audioPlayer;
                         if (audioPlayer == null) {
-                            nd0.W("audioPlayer");
+                            Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                             throw null;
                         }
                         audioPlayer.stop();
@@ -988,7 +993,7 @@ public final class VoiceListenerService extends Service {
                     stopTracking();
                     AudioPlayer audioPlayer2 = this.audioPlayer;
                     if (audioPlayer2 == null) {
-                        nd0.W("audioPlayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                         throw null;
                     }
                     audioPlayer2.stop();
@@ -1048,7 +1053,7 @@ public final class VoiceListenerService extends Service {
                 }
                 // This answers "yes" only in the two awaiting states. In AwaitingNavConfirmation
                 // it falls through to the confirmation branch below.
-                if (nd0.l(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) {
+                if (Intrinsics.areEqual(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) {
                     DialogState state = this.dialogState;
                     if (state == DialogState.AwaitingRouteToPlace || state == DialogState.AwaitingRouteConfirm) {
                         speak("Что именно? Скажи маршрут или аудио.", null);
@@ -1063,7 +1068,7 @@ public final class VoiceListenerService extends Service {
                     this.dialogState = DialogState.Idle;
                     this.foundPlaces = emptyList;
                     speak("Хорошо.", null);
-                } else if ((nd0.l(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) && this.dialogState == DialogState.AwaitingNavConfirmation) {
+                } else if ((Intrinsics.areEqual(command, "да") || StringsKt.contains(command, "конечно", false) || StringsKt.contains(command, "давай", false)) && this.dialogState == DialogState.AwaitingNavConfirmation) {
                     List places = this.foundPlaces;
                     routeCandidates.setValue(emptyList);
                     routePlaces.setValue(places);
@@ -1086,7 +1091,7 @@ public final class VoiceListenerService extends Service {
                         if (locationProvider != null) {
                             locationProvider.requestCurrentLocation(new LocationCallbackTask(this, 0));
                         } else {
-                            nd0.W("locationProvider");
+                            Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                             throw null;
                         }
                     } else {
@@ -1095,9 +1100,9 @@ public final class VoiceListenerService extends Service {
                 } else if (StringsKt.contains(command, "повтори", false)) {
                     speak("Повторяю.", null);
                 } else if (this.dialogState == DialogState.AwaitingPlaceName) {
-                    nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
+                    BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendTaskCoroutine(9, null, command, this, alternatives));
                 } else {
-                    nd0.M(this.scope, Dispatchers.getIO(), 0, new SuspendTaskCoroutine(9, null, command, this, alternatives), 2);
+                    BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendTaskCoroutine(9, null, command, this, alternatives));
                 }
                 return;
             }
@@ -1113,13 +1118,13 @@ public final class VoiceListenerService extends Service {
         if (this.routeActive) {
             AudioPlayer audioPlayer = this.audioPlayer;
             if (audioPlayer == null) {
-                nd0.W("audioPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                 throw null;
             }
             if (!audioPlayer.isPlaying()) {
                 AudioPlayer audioPlayer2 = this.audioPlayer;
                 if (audioPlayer2 == null) {
-                    nd0.W("audioPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                     throw null;
                 }
                 audioPlayer2.stop();
@@ -1130,7 +1135,7 @@ public final class VoiceListenerService extends Service {
                     if (wakeWordDetector != null) {
                         wakeWordDetector.pauseFor(1000L);
                     } else {
-                        nd0.W("wakeWordDetector");
+                        Intrinsics.throwUninitializedPropertyAccessException("wakeWordDetector");
                         throw null;
                     }
                 }
