@@ -50,7 +50,7 @@ public final class ListeningScreenContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         EmptyModifier base = EmptyModifier.a;
         composer.layout(-483455358, androidx.compose.foundation.layout.SizeKt.c, ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
-            composer.layout(733328855, androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()),
+            composer.layout(733328855, androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).then(new LayoutWeightElement()),
                     BoxKt.c(tx.f, false, composer), () -> {
                         if (mode.getValue() == AppMode.MAP) {
                             composer.startReplaceableGroup(-1979268212);

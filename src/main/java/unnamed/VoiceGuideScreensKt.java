@@ -1362,7 +1362,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
-            Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()), dr1.L(composer));
+            Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).then(new LayoutWeightElement()), dr1.L(composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);

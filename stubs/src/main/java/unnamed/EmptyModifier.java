@@ -8,7 +8,7 @@ public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public Modifier n(Modifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class InspectableValueKt {
     public static Modifier F(Modifier modifier, Object inspectorInfo, Modifier wrapped) {
-        return modifier.n(wrapped);
+        return modifier.then(wrapped);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's Modifier: a chain of elements (then = n).
+// Stand-in for Compose UI's Modifier: a chain of elements.
 package unnamed;
 
 import java.util.List;
 
 public interface Modifier {
-    default Modifier n(Modifier other) {
+    // then: this modifier followed by another
+    default Modifier then(Modifier other) {
         return other instanceof EmptyModifier ? this : new ModifierChain(this, other);
     }
 
@@ -13,8 +14,8 @@ public interface Modifier {
         out.add(this);
     }
 
-    // then: this modifier followed by another
-    default Modifier then(Modifier other) {
-        return n(other);
+    // then under its short name, as the catch-all classes (pf0, dr1) still call it
+    default Modifier n(Modifier other) {
+        return then(other);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class ScrollSupport {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
+        return modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 
     public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
-        return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, false));
+        return modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(state, false));
     }
 
     public static ScrollState rememberScrollState(UiComposer composer) {

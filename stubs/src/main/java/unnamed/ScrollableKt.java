@@ -6,6 +6,6 @@ import androidx.compose.foundation.gestures.ScrollableElement;
 public final class ScrollableKt {
     public static Modifier b(Modifier modifier, ScrollableState state, Orientation orientation, OverscrollEffect overscroll, boolean enabled, boolean reverseDirection,
             Object flingBehavior, MutableInteractionSource interactionSource) {
-        return modifier.n(new ScrollableElement(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource));
+        return modifier.then(new ScrollableElement(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource));
     }
 }

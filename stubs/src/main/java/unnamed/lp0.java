@@ -15,7 +15,7 @@ public final class lp0 {
 
     // Modifier.scale(scale)
     public static Modifier V(Modifier modifier, float scale) {
-        return modifier.n(new androidx.compose.ui.graphics.GraphicsLayerElement(scale, null));
+        return modifier.then(new androidx.compose.ui.graphics.GraphicsLayerElement(scale, null));
     }
 
     // Material's Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors)

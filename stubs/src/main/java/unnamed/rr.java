@@ -24,7 +24,7 @@ public class rr {
 
     // Modifier.composed: the element added as it is
     public static Modifier m(Modifier modifier, Modifier element) {
-        return modifier.n(element);
+        return modifier.then(element);
     }
 
     // two floats packed in a long, the first in the high 32 bits (Offset, Size, CornerRadius)

@@ -26,13 +26,13 @@ public abstract class BackgroundAndClickableKt {
     public static Modifier background(unnamed.Modifier modifier, Brush brush) {
         modifier.getClass();
         BackgroundElement backgroundElement = new BackgroundElement(0L, brush, RectangleShape.a, 1);
-        return modifier.n(backgroundElement);
+        return modifier.then(backgroundElement);
     }
 
     public static final Modifier background(unnamed.Modifier modifier, long color, Shape shape) {
         modifier.getClass();
         shape.getClass();
-        return modifier.n(new BackgroundElement(color, null, shape, 2));
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
     public static Modifier background(unnamed.Modifier modifier, long color) {
@@ -55,7 +55,7 @@ public abstract class BackgroundAndClickableKt {
         InspectorInfo focusInspectorInfo = new InspectorInfo(1, 16);
         FocusableKt$FocusableInNonTouchModeElement$1 nonTouchModeElement = FocusableKt.focusableInNonTouchModeElement;
         nonTouchModeElement.getClass();
-        return InspectableValueKt.F(modifier, inspectorInfo, InspectableValueKt.F(hoverable, focusInspectorInfo, FocusableKt.focusable(nonTouchModeElement, interactionSource, enabled)).n(new ClickableElement(interactionSource, enabled, role, onClick)));
+        return InspectableValueKt.F(modifier, inspectorInfo, InspectableValueKt.F(hoverable, focusInspectorInfo, FocusableKt.focusable(nonTouchModeElement, interactionSource, enabled)).then(new ClickableElement(interactionSource, enabled, role, onClick)));
     }
 
     // Bit 16 of the mask marks the role as defaulted.
@@ -77,6 +77,6 @@ public abstract class BackgroundAndClickableKt {
         modifier.getClass();
         interactionSource.getClass();
         // When disabled, this adds only EmptyModifier.a, so no hover element is attached.
-        return modifier.n(enabled ? new HoverableElement(interactionSource) : EmptyModifier.a);
+        return modifier.then(enabled ? new HoverableElement(interactionSource) : EmptyModifier.a);
     }
 }

@@ -15,6 +15,6 @@ public abstract class FocusedBoundsKt {
     }
 
     public static final Modifier onFocusedBoundsChanged(Modifier modifier, Function1 onPositioned) {
-        return modifier.n(new FocusedBoundsObserverElement(onPositioned));
+        return modifier.then(new FocusedBoundsObserverElement(onPositioned));
     }
 }

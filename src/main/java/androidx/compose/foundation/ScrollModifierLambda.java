@@ -76,11 +76,11 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         Modifier scrollable = ScrollableKt.b(empty, state, orientation, overscrollEffect, true, layoutDirection != LayoutDirection.Rtl || orientation == verticalOrientation, null, state.c);
         ScrollingLayoutElement layoutElement = new ScrollingLayoutElement(state, vertical);
         Modifier horizontalClip = ClipScrollableContainerKt.a;
-        Modifier clipped = semanticsModifier.n(orientation == verticalOrientation ? ClipScrollableContainerKt.b : horizontalClip);
+        Modifier clipped = semanticsModifier.then(orientation == verticalOrientation ? ClipScrollableContainerKt.b : horizontalClip);
         overscrollEffect.getClass();
         // Order is significant: clip first, then the overscroll effect, then scroll input, then
         // the scrolling layout element.
-        Modifier result = clipped.n(overscrollEffect.c()).n(scrollable).n(layoutElement);
+        Modifier result = clipped.then(overscrollEffect.c()).n(scrollable).n(layoutElement);
         composer.end(false);
         return result;
     }

@@ -9,6 +9,6 @@ public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
     public Modifier a(Modifier modifier, Alignment alignment) {
-        return modifier.n(new BoxChildDataElement(alignment));
+        return modifier.then(new BoxChildDataElement(alignment));
     }
 }

@@ -9,12 +9,12 @@ import unnamed.Modifier;
 public final class PaddingKt {
     // padding(all)
     public static Modifier e(Modifier modifier, float all) {
-        return modifier.n(new PaddingElement(all, all, all, all));
+        return modifier.then(new PaddingElement(all, all, all, all));
     }
 
     // padding(horizontal, vertical)
     public static Modifier f(Modifier modifier, float horizontal, float vertical) {
-        return modifier.n(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) {
@@ -23,7 +23,7 @@ public final class PaddingKt {
 
     // padding(start, top, end, bottom)
     public static Modifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.n(new PaddingElement(start, top, end, bottom));
+        return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
     // offset { }: drag offsets are not carried out by the stand-in

@@ -9,27 +9,27 @@ public final class SizeKt {
 
     // fillMaxWidth(fraction)
     public static Modifier d(Modifier modifier, float fraction) {
-        return modifier.n(new FillElement(FillElement.WIDTH, fraction));
+        return modifier.then(new FillElement(FillElement.WIDTH, fraction));
     }
 
     // fillMaxHeight(fraction)
     public static Modifier b(Modifier modifier, float fraction) {
-        return modifier.n(new FillElement(FillElement.HEIGHT, fraction));
+        return modifier.then(new FillElement(FillElement.HEIGHT, fraction));
     }
 
     // height(dp)
     public static Modifier f(Modifier modifier, float height) {
-        return modifier.n(new SizeElement(Float.NaN, height));
+        return modifier.then(new SizeElement(Float.NaN, height));
     }
 
     // Modifier.width(dp)
     public static Modifier l(float width) {
-        return EmptyModifier.a.n(new SizeElement(width, Float.NaN));
+        return EmptyModifier.a.then(new SizeElement(width, Float.NaN));
     }
 
     // size(dp)
     public static Modifier j(Modifier modifier, float size) {
-        return modifier.n(new SizeElement(size, size));
+        return modifier.then(new SizeElement(size, size));
     }
 
     // fillMaxSize(), fillMaxWidth()

@@ -7,6 +7,6 @@ import unnamed.Shape;
 
 public final class GraphicsLayerModifierKt {
     public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, int mask) {
-        return modifier.n(new GraphicsLayerElement(1f, shape));
+        return modifier.then(new GraphicsLayerElement(1f, shape));
     }
 }
