@@ -42,7 +42,7 @@ public final class ActivityContent implements Function2 {
                 VoiceGuideScreensKt.VoiceScreenRouter((VoiceSession) activity.viewModel.getValue(), activity.ttsHelper, composer, 0);
                 composer.startReplaceableGroup(-1124520530);
                 Object value = composer.rememberedValue();
-                if (value == ComposeConstants.a) {
+                if (value == ComposeConstants.Empty) {
                     boolean missing = false;
                     for (String permission : activity.permissions) {
                         missing |= activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED;

@@ -46,7 +46,7 @@ public abstract class CategoryMapper {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             // categoryStyle always returns a pair, so emoji and accentColor are set even for an
             // unknown category.
             Pair categoryStyle = categoryStyle(place.getCategory());
@@ -56,7 +56,7 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(5004770);
             boolean nameChanged = composer.changed(name);
             Object remembered = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             // Look up the bundled photo only when the place name changes.
             if (nameChanged || remembered == empty) {
                 List photoFiles = PhotoNameResolver.photoFolders;
@@ -321,7 +321,7 @@ public abstract class CategoryMapper {
             // bit. The handler is then rebuilt.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object obj = composer.rememberedValue();
-            if (onClickChanged || obj == ComposeConstants.a) {
+            if (onClickChanged || obj == ComposeConstants.Empty) {
                 obj = new ActionWrapper(16, onClick);
                 composer.updateRememberedValue(obj);
             }
@@ -450,7 +450,7 @@ public abstract class CategoryMapper {
             MutableState selectedCategoryState = iy1.x(resolvedViewModel.selectedCategory, composer);
             MutableState filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
 
-            FocusManager backStack = (FocusManager) composer.consume(CompositionLocals.f);
+            FocusManager backStack = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             fillMaxSize.getClass();
 
@@ -486,7 +486,7 @@ public abstract class CategoryMapper {
             boolean invalid = composer.changed(searchQueryState) | composer.changed(filteredPlacesState) | composer.changedInstance(backStack)
                     | composer.changedInstance(resolvedViewModel) | composer.changed(selectedCategoryState);
             Object obj = composer.rememberedValue();
-            if (invalid || obj == ComposeConstants.a) {
+            if (invalid || obj == ComposeConstants.Empty) {
                 CategoryScreenAction listContent = new CategoryScreenAction(backStack, resolvedViewModel,
                         searchQueryState, filteredPlacesState, selectedCategoryState, changeListener);
                 composer.updateRememberedValue(listContent);

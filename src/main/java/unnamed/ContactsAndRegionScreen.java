@@ -35,7 +35,7 @@ public abstract class ContactsAndRegionScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier,
                     1.0F), 220.0F), 0.0F, 0.0F, 0.0F, CornerShapes.rounded(24.0F), 124927);
@@ -277,7 +277,7 @@ public abstract class ContactsAndRegionScreen {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 0.0F,
                     4.0F, 1);

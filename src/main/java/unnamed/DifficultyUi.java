@@ -65,7 +65,7 @@ abstract public class DifficultyUi {
             // The coroutine scope is created once for this position and reused on later passes, so
             // launched work outlives a single pass.
             Object scopeHolder = composer.rememberedValue();
-            ComposeMarker empty = ComposeConstants.EMPTY;
+            ComposeMarker empty = ComposeConstants.Empty;
             if (scopeHolder == empty) {
                 TaskScope newScope = EmojiHelper.createCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(newScope);
@@ -245,7 +245,7 @@ abstract public class DifficultyUi {
             composer.startReplaceableGroup(5004770);
             boolean nameChanged = composer.changed(name);
             Object photo = composer.rememberedValue();
-            ComposeMarker empty = ComposeConstants.EMPTY;
+            ComposeMarker empty = ComposeConstants.Empty;
             // The photo lookup is repeated only when the place name changes. A null result is
             // remembered too, so a missing photo is not searched for again until then.
             if (nameChanged || photo == empty) {

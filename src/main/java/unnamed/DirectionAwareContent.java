@@ -21,14 +21,14 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
       TextFieldScrollerPosition state = this.stateHolder;
       SnapshotState orientationState = state.e;
       composer.startReplaceableGroup(805428266);
-      boolean isRtl = composer.consume(CompositionLocals.k) == LayoutDirection.Rtl;
+      boolean isRtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
       // Reverse is true for vertical orientation or for a left-to-right layout. Only horizontal
       // RTL keeps it false.
       boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || !isRtl;
       composer.startReplaceableGroup(1157296644);
       boolean stateChanged = composer.changed(state);
       Object remembered = composer.rememberedValue();
-      e80 empty = ComposeConstants.a;
+      e80 empty = ComposeConstants.Empty;
       // The delta callback is rebuilt only when state changes or nothing is remembered yet.
       if (stateChanged || remembered == empty) {
          remembered = new TextFieldScrollDelta(9, state);

@@ -94,7 +94,7 @@ public abstract class ExcursionScreen {
             if (placesDefault != 0) {
                 places2 = EmptyList.INSTANCE;
             }
-            Context context = (Context) $composer.consume(AndroidLocals.localContext);
+            Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
             $composer.startReplaceableGroup(773894976);
             $composer.startReplaceableGroup(-492369756);
             // The coroutine scope is created on the first composition and kept in a holder, so the

@@ -36,7 +36,7 @@ public final class KeyedStateHolder implements KeyedStateProvider {
         composer.startReusableGroup(key);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposeConstants.EMPTY) {
+        if (remembered == ComposeConstants.Empty) {
             SaveableRegistry saveChecker = this.saveChecker;
             // With no saveChecker, every key is accepted. Otherwise a key it cannot save is
             // rejected before any holder is created.

@@ -248,7 +248,7 @@ public abstract class PlaceComponents {
             composer.skipToGroupEnd();
         } else {
             // The context is needed both for the audio player and for the image request.
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Pair categoryStyle = PlaceUi.categoryStyle(place.getCategory());
             String categoryEmoji = (String) categoryStyle.getFirst();
             long categoryColor = ((ColorValue) categoryStyle.getSecond()).value;

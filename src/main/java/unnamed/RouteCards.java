@@ -94,7 +94,7 @@ public abstract class RouteCards {
                 return;
             }
         }
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         String str = route.difficulty;
         // badge colour depends on the route's difficulty
         long accent;
@@ -347,7 +347,7 @@ public abstract class RouteCards {
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context it = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context it = (Context) composer.consume(AndroidLocals.LocalContext);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             Modifier card = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, cardColor, BasicShapes.RECTANGLE);

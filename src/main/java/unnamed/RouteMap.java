@@ -75,7 +75,7 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
     public static void Map(State target, ComposerImpl composer) {
         composer.startReplaceableGroup(-1409235372);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.a) {
+        if (value == ComposeConstants.Empty) {
             value = new RouteMap(composer.context);
             composer.updateRememberedValue(value);
         }

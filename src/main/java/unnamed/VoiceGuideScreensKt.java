@@ -44,7 +44,7 @@ public abstract class VoiceGuideScreensKt {
 
     /**
      * This is the main listening screen. Its states (routeItems, mode, showRouteSelection,
-     * retrySpeak) are created only when the slot read returns ComposeConstants.a. Their starting values, such as
+     * retrySpeak) are created only when the slot read returns ComposeConstants.Empty. Their starting values, such as
      * GORGES and false, therefore apply only to the first pass.
      */
     public static final void ListeningScreen(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
@@ -57,10 +57,10 @@ public abstract class VoiceGuideScreensKt {
         if ((((composer.changedInstance(session) ? 4 : 2) | i | (composer.changedInstance(tts) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 value = iy1.P(yc0.P(HomeEntry.INSTANCE), policy);
                 composer.updateRememberedValue(value);
@@ -266,7 +266,7 @@ public abstract class VoiceGuideScreensKt {
             boolean selected = mode == AppMode.GORGES;
             composer.startReplaceableGroup(5004770);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 value = new TabClick(onModeChange, 0);
                 composer.updateRememberedValue(value);
@@ -407,7 +407,7 @@ public abstract class VoiceGuideScreensKt {
             // tested above and h(onClick) was true.
             boolean clickChanged = (dirty & 0xe) == 4;
             Object value = composer.rememberedValue();
-            if (clickChanged || value == ComposeConstants.a) {
+            if (clickChanged || value == ComposeConstants.Empty) {
                 value = new ActionWrapper(2, onClick);
                 composer.updateRememberedValue(value);
             }
@@ -488,10 +488,10 @@ public abstract class VoiceGuideScreensKt {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 value = iy1.P(zero, policy);
                 composer.updateRememberedValue(value);
@@ -519,7 +519,7 @@ public abstract class VoiceGuideScreensKt {
             Handler handler = (Handler) mainHandler;
             Object value4 = si0.c(1849434622, composer, false);
             if (value4 == empty) {
-                // The asset lookup runs only while this slot holds ComposeConstants.a, so its answer is fixed
+                // The asset lookup runs only while this slot holds ComposeConstants.Empty, so its answer is fixed
                 // for the life of the slot. A null listing or any exception counts as "no zip".
                 // That only switches the texts to the download wording, since fromAssets is not
                 // passed to loader.
@@ -717,7 +717,7 @@ public abstract class VoiceGuideScreensKt {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 value = iy1.P(zero, policy);
                 composer.updateRememberedValue(value);
@@ -766,14 +766,14 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 context.getClass();
                 // Ready means a directory exists at this path; a plain file with the same name
-                // counts as not ready. The check runs only while the slot holds ComposeConstants.a, so later
+                // counts as not ready. The check runs only while the slot holds ComposeConstants.Empty, so later
                 // changes on disk do not flip modelReady. After that, only onDone, the one object
                 // given modelReady, can change it.
                 File file = new File(context.getFilesDir(), "vosk-model-small-ru-0.22");
@@ -830,7 +830,7 @@ public abstract class VoiceGuideScreensKt {
             // The ActionWrapper is then rebuilt around the new onClick.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
-            if (clickChanged || value == ComposeConstants.a) {
+            if (clickChanged || value == ComposeConstants.Empty) {
                 value = new ActionWrapper(3, onClick);
                 composer.updateRememberedValue(value);
             }
@@ -976,7 +976,7 @@ public abstract class VoiceGuideScreensKt {
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.startReplaceableGroup(5004770);
             Object value = composer.rememberedValue();
-            if (value == ComposeConstants.a) {
+            if (value == ComposeConstants.Empty) {
                 value = new ActionWrapper(1, onLater);
                 composer.updateRememberedValue(value);
             }
@@ -1105,7 +1105,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            if (value == ComposeConstants.a) {
+            if (value == ComposeConstants.Empty) {
                 value = new NoOpClick(2);
                 composer.updateRememberedValue(value);
             }
@@ -1206,7 +1206,7 @@ public abstract class VoiceGuideScreensKt {
             // location every distance is null, and no distance text is drawn.
             boolean changed = composer.changed(location) | placesChanged;
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (changed || value == empty) {
                 Iterable places = (Iterable) allPlaces;
                 ArrayList entries = new ArrayList<>(tj.l0(places));

@@ -337,7 +337,7 @@ public class ComposeInternalsTest {
         ComposerImpl composer = new ComposerImpl(root, (Function2) (c, changed) -> {
             new SliderRestart(EmptyModifier.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
             new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
-                    (Function2) (inner, flags) -> seen.add(((UiComposer) inner).consume(AndroidLocals.b)), 0, 0).invoke(c, 0);
+                    (Function2) (inner, flags) -> seen.add(((UiComposer) inner).consume(AndroidLocals.LocalContext)), 0, 0).invoke(c, 0);
             new LambdaWrapper((Function1) context -> new TextView((android.content.Context) context), EmptyModifier.a,
                     (Function1) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
             new QuadLambdaWrapper(2, (Function3) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);

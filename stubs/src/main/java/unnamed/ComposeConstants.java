@@ -1,7 +1,6 @@
-// Stand-in for the Compose runtime's Composer.Empty: the one slot marker (a, EMPTY).
+// Stand-in for the Compose runtime's Composer.Empty: the one slot marker.
 package unnamed;
 
 public final class ComposeConstants {
-    public static final e80 a = new e80();
-    public static final e80 EMPTY = a;
+    public static final e80 Empty = new e80();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptyValue EMPTY = ComposeConstants.a;
+    public static final EmptyValue EMPTY = ComposeConstants.Empty;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptyValue EMPTY = ComposeConstants.a;
-    public static final EmptyValue empty = ComposeConstants.a;
+    public static final EmptyValue EMPTY = ComposeConstants.Empty;
+    public static final EmptyValue empty = ComposeConstants.Empty;
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's composition locals: LocalLayoutDirection (k), the
-// direction of the root view's configuration, and LocalFocusManager (f).
+// Stand-in for Compose UI's composition locals: LocalLayoutDirection, the
+// direction of the root view's configuration, and LocalFocusManager.
 package unnamed;
 
 import android.view.View;
 
 public final class CompositionLocals {
-    public static final CompositionLocal k = new CompositionLocal(composer ->
+    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(composer ->
             composer.context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
-    public static final CompositionLocal f = new CompositionLocal(composer -> new FocusManager(composer.rootView));
+    public static final CompositionLocal LocalFocusManager = new CompositionLocal(composer -> new FocusManager(composer.rootView));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SlotDefaults {
-    public static final Brushes EMPTY = ComposeConstants.a;
+    public static final Brushes EMPTY = ComposeConstants.Empty;
 }

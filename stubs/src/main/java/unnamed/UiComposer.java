@@ -203,15 +203,15 @@ public class UiComposer {
 
     public Object rememberedValue() {
         if (inserting) {
-            return ComposeConstants.a;
+            return ComposeConstants.Empty;
         }
         Frame frame = top();
         ArrayList<Object> items = frame.group.items;
         if (frame.cursor < items.size() && !(items.get(frame.cursor) instanceof Group)) {
             return items.get(frame.cursor++);
         }
-        items.add(frame.cursor++, ComposeConstants.a);
-        return ComposeConstants.a;
+        items.add(frame.cursor++, ComposeConstants.Empty);
+        return ComposeConstants.Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -225,7 +225,7 @@ public class UiComposer {
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == ComposeConstants.a || !Objects.equals(previous, value)) {
+        if (previous == ComposeConstants.Empty || !Objects.equals(previous, value)) {
             updateRememberedValue(value);
             return true;
         }
@@ -246,7 +246,7 @@ public class UiComposer {
         startGroup(REMEMBER);
         boolean changed = changed(key);
         Object value = rememberedValue();
-        if (changed || value == ComposeConstants.a) {
+        if (changed || value == ComposeConstants.Empty) {
             Object old = value;
             value = factory.get();
             updateRememberedValue(value);
@@ -456,8 +456,8 @@ public class UiComposer {
     public void launchedEffect(Object key, Object block) {
         startGroup(EFFECT);
         Object slot = rememberedValue();
-        if (slot == ComposeConstants.a || !Objects.equals(((Effect) slot).key, key)) {
-            if (slot != ComposeConstants.a) {
+        if (slot == ComposeConstants.Empty || !Objects.equals(((Effect) slot).key, key)) {
+            if (slot != ComposeConstants.Empty) {
                 ((Effect) slot).dispose();
             }
             Effect effect = new Effect(key);
@@ -487,8 +487,8 @@ public class UiComposer {
     public void disposableEffect(Object key, Function1 effect) {
         startGroup(EFFECT);
         Object slot = rememberedValue();
-        if (slot == ComposeConstants.a || !Objects.equals(((DisposableEffect) slot).key, key)) {
-            if (slot != ComposeConstants.a) {
+        if (slot == ComposeConstants.Empty || !Objects.equals(((DisposableEffect) slot).key, key)) {
+            if (slot != ComposeConstants.Empty) {
                 ((DisposableEffect) slot).dispose();
             }
             updateRememberedValue(new DisposableEffect(key, (Disposable) effect.invoke(this)));

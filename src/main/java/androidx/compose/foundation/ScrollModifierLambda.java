@@ -48,7 +48,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // Create and remember the coroutine scope on first composition.
-        if (remembered == ComposeConstants.a) {
+        if (remembered == ComposeConstants.Empty) {
             ip scope = uz1.x(composer);
             RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(scope);
             composer.updateRememberedValue(scopeHolder);
@@ -69,7 +69,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         } else {
             orientation = Orientation.Horizontal;
         }
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
         layoutDirection.getClass();
         // This flag is false only for horizontal scrolling under an Rtl layout direction; vertical
         // scrolling always passes true.
@@ -80,7 +80,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         overscrollEffect.getClass();
         // Order is significant: clip first, then the overscroll effect, then scroll input, then
         // the scrolling layout element.
-        Modifier result = clipped.then(overscrollEffect.c()).n(scrollable).n(layoutElement);
+        Modifier result = clipped.then(overscrollEffect.c()).then(scrollable).then(layoutElement);
         composer.end(false);
         return result;
     }
