@@ -24,8 +24,8 @@ public abstract class CategoryMapper {
     public static final long arrowColor = nd0.c(4284116575L);
 
     static {
-        int colorHash = Color.h;
-        defaultTint = Color.c;
+        int colorHash = Color.$stable;
+        defaultTint = Color.White;
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class CategoryMapper {
             // unknown category.
             Pair categoryStyle = categoryStyle(place.getCategory());
             String emoji = (String) categoryStyle.getFirst();
-            long accentColor = ((Color) categoryStyle.getSecond()).a;
+            long accentColor = ((Color) categoryStyle.getSecond()).value;
             String name = place.getName();
             composer.startReplaceableGroup(5004770);
             boolean nameChanged = composer.changed(name);
@@ -184,7 +184,7 @@ public abstract class CategoryMapper {
 
             String title = place.getName();
             long titleSize = TextUnits.e(15);
-            FontWeight titleWeight = FontWeight.g;
+            FontWeight titleWeight = FontWeight.Bold;
             Text.b(
                     title,
                     null,
@@ -218,7 +218,7 @@ public abstract class CategoryMapper {
             Modifier categoryBadgeModifier = androidx.compose.foundation.layout.PaddingKt.f(
                     androidx.compose.foundation.BackgroundAndClickableKt.background(
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
-                            Color.c(accentColor, 0.12F, 14),
+                            Color.copy(accentColor, 0.12F, 14),
                             shape),
                     8.0F, 2.0F);
             composer.startReplaceableGroup(733328855);
@@ -240,7 +240,7 @@ public abstract class CategoryMapper {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
-            Text.b(ui1.n(place.getCategory(), " места", ""), null, accentColor, TextUnits.e(11), FontWeight.f, 0L, null,
+            Text.b(ui1.n(place.getCategory(), " места", ""), null, accentColor, TextUnits.e(11), FontWeight.Medium, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             si0.g(composer, false, true, false, false);
@@ -296,8 +296,8 @@ public abstract class CategoryMapper {
     }
 
     /**
-     * Rounded chip. When selected it uses selectedBackgroundColor, selectedTextColor and FontWeight.g;
-     * otherwise defaultTint, unselectedTextColor and FontWeight.d.
+     * Rounded chip. When selected it uses selectedBackgroundColor, selectedTextColor and FontWeight.Bold;
+     * otherwise defaultTint, unselectedTextColor and FontWeight.Normal.
      */
     public static final void SelectableChip(final String label, final boolean selected,
                                             final Function0 onClick, ComposerImpl composer, int changed) {
@@ -355,7 +355,7 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(2058660585);
 
             long fontSize = TextUnits.e(13);
-            FontWeight fontWeight = selected ? FontWeight.g : FontWeight.d;
+            FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
             Text.b(label, null, selected ? selectedTextColor : unselectedTextColor, fontSize, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131026);
             si0.g(composer, false, true, false, false);

@@ -53,7 +53,7 @@ public final class CategoryScreenAction implements Function1 {
         Modifier fieldModifier = PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.a),
                 14.0F, 4.0F);
         composer.layout(-483455358, PaddingKt.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
-            Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.e(26), FontWeight.g, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
+            Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.e(26), FontWeight.Bold, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
             tg1.a(composer, SizeKt.f(EmptyModifier.a, 12.0F));
             composer.layout(693286680, fieldModifier, RowKt.a(Arrangements.a, tx.k, composer), () -> {
                 Text.show(composer, "🔍", null, 0L, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);

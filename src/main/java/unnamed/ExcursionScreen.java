@@ -256,7 +256,7 @@ public abstract class ExcursionScreen {
                 }
                 Updater.applyMaterializer($composer, emptyColumnMaterializer, $composer, zero, 2058660585);
                 long emptyTitleSize = TextUnits.sp(16);
-                FontWeight mediumWeight = FontWeight.medium;
+                FontWeight mediumWeight = FontWeight.Medium;
                 FontWeight emptyTitleWeight = TextStyles.semiBold();
                 Text.show("Объекты не найдены",
                         null, primaryColor, emptyTitleSize, emptyTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
@@ -424,7 +424,7 @@ public abstract class ExcursionScreen {
             Text.show("АУДИОЭКСКУРСИЯ", null,
                     ColorKt.Color(3439329279L), labelSize, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, $composer, 12586374, 0, 130930);
             long headerTitleSize = TextUnits.sp(22);
-            FontWeight boldWeight = FontWeight.bold;
+            FontWeight boldWeight = FontWeight.Bold;
             Text.show(headerTitle, null, TextStyles.white(), headerTitleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
             // Shows the position counting from one. Index 0 of a 5-item list gives "1 из 5".
             String counter = pager.currentIndex() + 1 + " из " + playerPlaces.size();

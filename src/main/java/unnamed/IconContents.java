@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconContents {
     static final ComposableLambda CLOSE = new ComposableLambda(-1386493093, (Function2) (composer, changed) -> {
-        Text.show((UiComposer) composer, "\u2715", null, Color.c, TextUnits.sp(18), null, 0L, null, 0L, 1, true, 1);
+        Text.show((UiComposer) composer, "\u2715", null, Color.White, TextUnits.sp(18), null, 0L, null, 0L, 1, true, 1);
         return Unit.INSTANCE;
     });
 

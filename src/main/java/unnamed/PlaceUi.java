@@ -16,6 +16,6 @@ public abstract class PlaceUi {
 
     public static Pair categoryStyle(String category) {
         Pair style = CategoryMapper.categoryStyle(category);
-        return new Pair(style.getFirst(), new ColorValue(((Color) style.getSecond()).a));
+        return new Pair(style.getFirst(), new ColorValue(((Color) style.getSecond()).value));
     }
 }

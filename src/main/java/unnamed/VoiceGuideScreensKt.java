@@ -245,7 +245,7 @@ public abstract class VoiceGuideScreensKt {
             if (homeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home");
                 int defaultFill = PathFillType.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.i(10.0F, 20.0F);
                 path.m(-6.0F);
@@ -280,7 +280,7 @@ public abstract class VoiceGuideScreensKt {
             if (placeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place");
                 int defaultFill = PathFillType.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.i(12.0F, 2.0F);
                 path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -315,7 +315,7 @@ public abstract class VoiceGuideScreensKt {
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List");
                 int defaultFill = PathFillType.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.i(3.0F, 13.0F);
                 path.f(2.0F);
@@ -465,7 +465,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             si0.g(composer, false, true, false, false);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
-            Text.b("Даша", null, accent, TextUnits.e(10), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Text.b("Даша", null, accent, TextUnits.e(10), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
         }
@@ -602,7 +602,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
             long titleSize = TextUnits.e(34);
-            FontWeight bold = FontWeight.g;
+            FontWeight bold = FontWeight.Bold;
             long text = textColor;
             Text.b("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
@@ -618,13 +618,13 @@ public abstract class VoiceGuideScreensKt {
                 if (((Number) progress.getValue()).intValue() == 0) {
                     composer.startReplaceableGroup(1846806459);
                     LinearProgressIndicator.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 432);
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 432);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1847277287);
                     LinearProgressIndicator.c(((Number) progress.getValue()).intValue() / 100.0F,
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 3456);
                     composer.end(false);
                 }
                 tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
@@ -659,14 +659,14 @@ public abstract class VoiceGuideScreensKt {
                     status = "Распаковка...";
                 }
                 long statusSize = TextUnits.e(14);
-                Text.b(status, null, Color.c(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                Text.b(status, null, Color.copy(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
                 String hint = fromAssets
                         ? "Голосовой помощник уже внутри приложения —\nон распаковывается на телефон.\nЗанимает меньше минуты и только при первом запуске."
                         : "Идёт загрузка из интернета.\nМожет занять 5-15 мин. Лучше подключиться к Wi-Fi.\nЭто происходит только один раз.";
                 long hintSize = TextUnits.e(13);
-                long hintColor = Color.c(text, 0.55F, 14);
+                long hintColor = Color.copy(text, 0.55F, 14);
                 long hintLineHeight = TextUnits.e(19);
                 Text.b(hint, null, hintColor, hintSize, null, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
                 composer.end(false);
@@ -870,7 +870,7 @@ public abstract class VoiceGuideScreensKt {
             Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 3.0F));
             long sp10 = TextUnits.e(10);
-            FontWeight bold = selected ? FontWeight.g : FontWeight.d;
+            FontWeight bold = selected ? FontWeight.Bold : FontWeight.Normal;
             Text.b(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             si0.g(composer, false, true, false, false);
@@ -925,7 +925,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
-                    0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
+                    0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.White, rectangle), 24.0F);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -945,7 +945,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             long titleSize = TextUnits.e(19);
-            FontWeight bold = FontWeight.g;
+            FontWeight bold = FontWeight.Bold;
             long text = textColor;
             Text.b("Что нужно приложению",
                     null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -1072,7 +1072,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             long titleSize = TextUnits.e(15);
-            FontWeight bold = FontWeight.g;
+            FontWeight bold = FontWeight.Bold;
             Text.b(title, null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             long descriptionSize = TextUnits.e(13);
             long descriptionLineHeight = TextUnits.e(18);
@@ -1163,7 +1163,7 @@ public abstract class VoiceGuideScreensKt {
             Text.b("\ud83c\udf89", null, 0L, TextUnits.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
             Text.b("Маршрут завершён!", null,
-                    Color.c, TextUnits.e(22), FontWeight.g, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+                    Color.White, TextUnits.e(22), FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
             // checked, so visited above total, or total 0, is shown as given.
@@ -1351,13 +1351,13 @@ public abstract class VoiceGuideScreensKt {
             Modifier handleBar = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.l(40.0F),
                     4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
             long accent = accentColor;
-            BoxKt.a(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
+            BoxKt.a(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, Color.copy(accent, 0.5F, 14), rectangle), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);
             composer.end(false);
             Text.b("Выбери объекты маршрута",
-                    null, Color.c, TextUnits.e(18), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    null, Color.White, TextUnits.e(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
             Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -1460,7 +1460,7 @@ public abstract class VoiceGuideScreensKt {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, labelContent, composer, zero, 2058660585);
-                Text.b(place.getName(), null, Color.c, TextUnits.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
+                Text.b(place.getName(), null, Color.White, TextUnits.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                         120818);
                 if (distMeters != null) {
                     composer.startReplaceableGroup(1006755851);
@@ -1470,7 +1470,7 @@ public abstract class VoiceGuideScreensKt {
                     Text.b(distMeters.intValue() < 1000 ? distMeters + " м"
                             : String.format("%.1f",
                             Arrays.copyOf(new Object[]{Float.valueOf(distMeters.intValue() / 1000.0F)}, 1))
-                            .concat(" км"), null, Color.c(accentTint, 0.7F, 14), TextUnits.e(12), null, 0L, null, 0L, 0,
+                            .concat(" км"), null, Color.copy(accentTint, 0.7F, 14), TextUnits.e(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.startReplaceableGroup(968504734);
@@ -1523,7 +1523,7 @@ public abstract class VoiceGuideScreensKt {
             RoundedCornerShape laterShape = ((MaterialShapes) composer.consume(LocalShapes.a)).a;
             composer.startReplaceableGroup(-2091313033);
             float borderWidth = ji1.d;
-            long borderColor = Color.c(((Colors) composer.consume(LocalColors.a)).b(), 0.12F, 14);
+            long borderColor = Color.copy(((Colors) composer.consume(LocalColors.a)).b(), 0.12F, 14);
             BorderStroke laterBorder = new BorderStroke(borderWidth, new SolidColor(borderColor));
             composer.end(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only

@@ -1,20 +1,19 @@
 // Stand-in for Compose UI's Color: colours are packed longs, ARGB in the
-// high 32 bits (nd0.c makes them); Color.b is Black, Color.c White.
+// high 32 bits (nd0.c makes them).
 package unnamed;
 
 public class Color {
-    // $stable
-    public static final int h = 0;
-    public static final long b = nd0.c(0xFF000000L);
-    public static final long c = nd0.c(0xFFFFFFFFL);
-    public final long a;
+    public static final int $stable = 0;
+    public static final long Black = nd0.c(0xFF000000L);
+    public static final long White = nd0.c(0xFFFFFFFFL);
+    public final long value;
 
     public Color(long color) {
-        this.a = color;
+        this.value = color;
     }
 
     // copy(alpha = ...): mask bit 0 set means the alpha was left defaulted
-    public static long c(long color, float alpha, int mask) {
+    public static long copy(long color, float alpha, int mask) {
         if ((mask & 1) != 0) {
             return color;
         }

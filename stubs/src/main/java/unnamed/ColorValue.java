@@ -5,8 +5,8 @@ package unnamed;
 public final class ColorValue extends Color {
     public static final int $stable = 0;
     public static final int MARKER = 0;
-    public static final long WHITE = Color.c;
-    public static final long DEFAULT = Color.c;
+    public static final long WHITE = Color.White;
+    public static final long DEFAULT = Color.White;
     public static final long TRANSPARENT = nd0.c(0L);
     public final long value;
 
@@ -20,15 +20,15 @@ public final class ColorValue extends Color {
     }
 
     public static long copy(long color, float alpha, int mask) {
-        return Color.c(color, alpha, mask);
+        return Color.copy(color, alpha, mask);
     }
 
     public static long copyWithAlpha(long color, float alpha, int mask) {
-        return Color.c(color, alpha, mask);
+        return Color.copy(color, alpha, mask);
     }
 
     public static long withAlpha(long color, float alpha, int mask) {
-        return Color.c(color, alpha, mask);
+        return Color.copy(color, alpha, mask);
     }
 
     // the Color companion, read before its helpers

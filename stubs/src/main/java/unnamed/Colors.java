@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Colors {
     public long b() {
-        return Color.b;
+        return Color.Black;
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's FontWeight: Normal (d), Medium (f, medium), SemiBold (semiBold) and Bold (g, bold).
+// Stand-in for Compose UI's FontWeight: Normal, Medium, SemiBold and Bold.
 package unnamed;
 
 public class FontWeight {
-    public static final FontWeight d = new FontWeight(400);
-    public static final FontWeight f = new FontWeight(500);
-    public static final FontWeight g = new FontWeight(700);
-    public static final FontWeight medium = new FontWeight(500);
-    public static final FontWeight semiBold = new FontWeight(600);
-    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 

@@ -21,7 +21,7 @@ public class RuGradient extends Brush {
     public void paint(GradientDrawable drawable) {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = Color.argb(((Color) colors.get(i)).a);
+            argb[i] = Color.argb(((Color) colors.get(i)).value);
         }
         boolean across = (int) (end >>> 32) != (int) (start >>> 32);
         boolean down = (int) end != (int) start;

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class TextStyles extends LazyLists {
     public static FontWeight semiBold() {
-        return FontWeight.semiBold;
+        return FontWeight.SemiBold;
     }
 
     public static long white() {
-        return Color.c;
+        return Color.White;
     }
 }

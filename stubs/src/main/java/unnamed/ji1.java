@@ -32,7 +32,7 @@ public final class ji1 {
     public static ButtonColors q(long background, ComposerImpl composer, int changed, int mask) {
         int argb = Color.argb(background);
         float luminance = (0.299f * ((argb >> 16) & 255) + 0.587f * ((argb >> 8) & 255) + 0.114f * (argb & 255)) / 255f;
-        return new ButtonColors(background, luminance < 0.5f ? Color.c : Color.b);
+        return new ButtonColors(background, luminance < 0.5f ? Color.White : Color.Black);
     }
 
     // ButtonDefaults.outlinedButtonColors(contentColor)
