@@ -15,7 +15,7 @@ public final class ButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Text.b(text, null, 0L, TextUnits.e(15), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 3072, 0, 131030);
+        Text.Text(text, null, 0L, TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 3072, 0, 131030);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public abstract class CategoryMapper {
 
             Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
-            RectangleShape shape = RectangleShape.a;
+            RectangleShape shape = RectangleShape.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(roundedModifier, defaultTint, shape);
 
             composer.startReplaceableGroup(5004770);
@@ -153,7 +153,7 @@ public abstract class CategoryMapper {
             }
             else {
                 composer.startReplaceableGroup(1381399844);
-                Text.b(emoji, null, 0L, TextUnits.e(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                Text.Text(emoji, null, 0L, TextUnits.sp(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131062);
                 composer.end(false);
             }
@@ -183,9 +183,9 @@ public abstract class CategoryMapper {
             wv0.t(composer, columnContent, composer, zero, 2058660585);
 
             String title = place.getName();
-            long titleSize = TextUnits.e(15);
+            long titleSize = TextUnits.sp(15);
             FontWeight titleWeight = FontWeight.Bold;
-            Text.b(
+            Text.Text(
                     title,
                     null,
                     unselectedTextColor, titleSize, titleWeight, 0L, null,
@@ -240,7 +240,7 @@ public abstract class CategoryMapper {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
-            Text.b(ui1.n(place.getCategory(), " места", ""), null, accentColor, TextUnits.e(11), FontWeight.Medium, 0L, null,
+            Text.Text(ui1.n(place.getCategory(), " места", ""), null, accentColor, TextUnits.sp(11), FontWeight.Medium, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             si0.g(composer, false, true, false, false);
@@ -269,9 +269,9 @@ public abstract class CategoryMapper {
                 wv0.r(audioBadgeKeyHash, composer, audioBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, audioBadgeContent, composer, zero, 2058660585);
-            long badgeTextSize = TextUnits.e(11);
+            long badgeTextSize = TextUnits.sp(11);
             EmojiText:
-            Text.b("🎧 аудио", null, nd0.c(4281166415L), badgeTextSize, null, 0L, null,
+            Text.Text("🎧 аудио", null, nd0.c(4281166415L), badgeTextSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0,
                     131058);
             // These three closes match, in order, the audio badge box, the badge row and the text
@@ -280,8 +280,8 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
 
-            long arrowSize = TextUnits.e(24);
-            Text.b("›", null, arrowColor, arrowSize, null, 0L, null,
+            long arrowSize = TextUnits.sp(24);
+            Text.Text("›", null, arrowColor, arrowSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0,
                     131058);
             // Closes the outer row opened at 72.
@@ -314,7 +314,7 @@ public abstract class CategoryMapper {
             Modifier chipModifier =
                     androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
                             selected ? selectedBackgroundColor : defaultTint,
-                            RectangleShape.a);
+                            RectangleShape.INSTANCE);
 
             composer.startReplaceableGroup(5004770);
             // This holds only when the 0x380 bits are exactly 256, meaning onClick took the high
@@ -354,9 +354,9 @@ public abstract class CategoryMapper {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            long fontSize = TextUnits.e(13);
+            long fontSize = TextUnits.sp(13);
             FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
-            Text.b(label, null, selected ? selectedTextColor : unselectedTextColor, fontSize, fontWeight, 0L, null,
+            Text.Text(label, null, selected ? selectedTextColor : unselectedTextColor, fontSize, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131026);
             si0.g(composer, false, true, false, false);
         }
@@ -454,7 +454,7 @@ public abstract class CategoryMapper {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             fillMaxSize.getClass();
 
-            Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.a);
+            Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.INSTANCE);
 
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);

@@ -50,13 +50,13 @@ public final class CategoryScreenAction implements Function1 {
 
     private void header(ComposerImpl composer) {
         String text = (String) query.getValue();
-        Modifier fieldModifier = PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.a),
+        Modifier fieldModifier = PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.INSTANCE),
                 14.0F, 4.0F);
         composer.layout(-483455358, PaddingKt.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
-            Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.e(26), FontWeight.Bold, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
+            Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.sp(26), FontWeight.Bold, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
             tg1.a(composer, SizeKt.f(EmptyModifier.a, 12.0F));
             composer.layout(693286680, fieldModifier, RowKt.a(Arrangements.a, tx.k, composer), () -> {
-                Text.show(composer, "🔍", null, 0L, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
+                Text.show(composer, "🔍", null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, SizeKt.l(8.0F));
                 TextFields.field(text, (Function1) value -> {
                     viewModel.searchQuery.k(null, value);
@@ -65,7 +65,7 @@ public final class CategoryScreenAction implements Function1 {
                 }, new LayoutWeightElement(), "Поиск места", composer);
                 if (!text.isEmpty()) {
                     Text.show(composer, "✕", androidx.compose.foundation.BackgroundAndClickableKt.clickable(PaddingKt.e(EmptyModifier.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
-                            CategoryMapper.arrowColor, TextUnits.e(16), null, 0L, null, 0L, 1, true, 1);
+                            CategoryMapper.arrowColor, TextUnits.sp(16), null, 0L, null, 0L, 1, true, 1);
                 }
             });
         });

@@ -66,8 +66,8 @@ public final class ListeningScreenContent implements Function2 {
                         String status = (String) iy1.x(session.status, composer).getValue();
                         if (current instanceof HomeEntry && status != null) {
                             composer.startReplaceableGroup(-1979180871);
-                            Text.b(status, androidx.compose.foundation.layout.PaddingKt.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
-                                    TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
+                            Text.Text(status, androidx.compose.foundation.layout.PaddingKt.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
+                                    TextUnits.sp(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
                         } else {
                             composer.startReplaceableGroup(-1979096437);
                         }

@@ -17,7 +17,7 @@ public final class RegionScreens {
             composer.startReplaceableGroup(-1979265188);
             LazyLists.lazyColumn(384, 250, null, null, composer, null, new DirectionsList(((RegionState) current).region, back,
                     new BackStackAction(1, routeItems, null)), null, androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.c,
-                    RouteCards.cardColor, RectangleShape.a), androidx.compose.foundation.layout.PaddingKt.a(), false);
+                    RouteCards.cardColor, RectangleShape.INSTANCE), androidx.compose.foundation.layout.PaddingKt.a(), false);
         } else if (current instanceof DirectionEntry) {
             composer.startReplaceableGroup(-1979265189);
             Direction direction = ((DirectionEntry) current).direction;

@@ -34,7 +34,7 @@ public abstract class VoiceGuideScreensKt {
     public static final int stable = 0;
     /**
      * accentColor and textColor also serve as surface colors, not just text colors. accentColor is
-     * the full-screen color of ModelLoadingScreen and is passed to Surface.b in ListeningScreen.
+     * the full-screen color of ModelLoadingScreen and is passed to Surface.Surface in ListeningScreen.
      * textColor is the color of the bottom bar, the completed-route card and the route sheet.
      * Changing either one recolors those surfaces too.
      */
@@ -148,7 +148,7 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             ComposableLambda content = iy1.z(composer, -1050841398, new ListeningScreenContent(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
-            Surface.b(fill, null, accentColor, 0L, content, composer, 1573254);
+            Surface.Surface(fill, null, accentColor, 0L, content, composer, 1573254);
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
@@ -218,7 +218,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(EmptyModifier.a,
-                    1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
+                    1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.INSTANCE), 4.0F, 8.0F);
             VerticalAlignment centerVertically = tx.k;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
@@ -440,7 +440,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Modifier mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.SizeKt.j(base, 56.0F),
                     ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
-            RectangleShape rectangle = RectangleShape.a;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             long accent = accentColor;
             Modifier circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(mainModifier, accent, rectangle);
             Alignment boxCenter = tx.f;
@@ -462,10 +462,10 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.Text("\ud83c\udfa4", null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             si0.g(composer, false, true, false, false);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
-            Text.b("Даша", null, accent, TextUnits.e(10), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Text.Text("Даша", null, accent, TextUnits.sp(10), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
         }
@@ -553,7 +553,7 @@ public abstract class VoiceGuideScreensKt {
             uz1.i(composer, loader, pct);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
-            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.a);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.INSTANCE);
             Alignment boxCenter = tx.f;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
@@ -599,16 +599,16 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.Text("\ud83c\udfa4", null, 0L, TextUnits.sp(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
-            long titleSize = TextUnits.e(34);
+            long titleSize = TextUnits.sp(34);
             FontWeight bold = FontWeight.Bold;
             long text = textColor;
-            Text.b("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+            Text.Text("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
-            Text.b(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
-                    null, text, TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+            Text.Text(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
+                    null, text, TextUnits.sp(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
                 composer.startReplaceableGroup(1846838234);
@@ -658,22 +658,22 @@ public abstract class VoiceGuideScreensKt {
                 } else {
                     status = "Распаковка...";
                 }
-                long statusSize = TextUnits.e(14);
-                Text.b(status, null, Color.copy(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                long statusSize = TextUnits.sp(14);
+                Text.Text(status, null, Color.copy(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
                 String hint = fromAssets
                         ? "Голосовой помощник уже внутри приложения —\nон распаковывается на телефон.\nЗанимает меньше минуты и только при первом запуске."
                         : "Идёт загрузка из интернета.\nМожет занять 5-15 мин. Лучше подключиться к Wi-Fi.\nЭто происходит только один раз.";
-                long hintSize = TextUnits.e(13);
+                long hintSize = TextUnits.sp(13);
                 long hintColor = Color.copy(text, 0.55F, 14);
-                long hintLineHeight = TextUnits.e(19);
-                Text.b(hint, null, hintColor, hintSize, null, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
+                long hintLineHeight = TextUnits.sp(19);
+                Text.Text(hint, null, hintColor, hintSize, null, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1849444466);
-                long errorSize = TextUnits.e(15);
-                Text.b("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
+                long errorSize = TextUnits.sp(15);
+                Text.Text("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
                         null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 24.0F));
@@ -869,9 +869,9 @@ public abstract class VoiceGuideScreensKt {
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
             Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 3.0F));
-            long sp10 = TextUnits.e(10);
+            long sp10 = TextUnits.sp(10);
             FontWeight bold = selected ? FontWeight.Bold : FontWeight.Normal;
-            Text.b(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            Text.Text(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             si0.g(composer, false, true, false, false);
         }
@@ -897,7 +897,7 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
-            RectangleShape rectangle = RectangleShape.a;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment boxCenter = tx.f;
             composer.startReplaceableGroup(733328855);
@@ -944,10 +944,10 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            long titleSize = TextUnits.e(19);
+            long titleSize = TextUnits.sp(19);
             FontWeight bold = FontWeight.Bold;
             long text = textColor;
-            Text.b("Что нужно приложению",
+            Text.Text("Что нужно приложению",
                     null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 16.0F));
             FeatureItem("\ud83c\udfa4", "Микрофон",
@@ -960,10 +960,10 @@ public abstract class VoiceGuideScreensKt {
                     "Показывают, что помощник работает, пока экран выключен.",
                     composer, 438);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 4.0F));
-            long noteSize = TextUnits.e(13);
-            long noteLineHeight = TextUnits.e(18);
+            long noteSize = TextUnits.sp(13);
+            long noteLineHeight = TextUnits.sp(18);
             long muted = mutedTextColor;
-            Text.b("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
+            Text.Text("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
             Modifier modifierForClick = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
@@ -1002,7 +1002,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(laterHash, composer, laterHash, setCompositeKeyHash);
             }
             wv0.t(composer, laterContent, composer, zero, 2058660585);
-            Text.b("Не сейчас", null, muted, TextUnits.e(14), null, 0L, null, 0L, 0,
+            Text.Text("Не сейчас", null, muted, TextUnits.sp(14), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3462, 0, 131058);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
@@ -1051,7 +1051,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
-            Text.b(emoji, null, 0L, TextUnits.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.Text(emoji, null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
@@ -1071,12 +1071,12 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            long titleSize = TextUnits.e(15);
+            long titleSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.Bold;
-            Text.b(title, null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            long descriptionSize = TextUnits.e(13);
-            long descriptionLineHeight = TextUnits.e(18);
-            Text.b(description, null, mutedTextColor, descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
+            Text.Text(title, null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            long descriptionSize = TextUnits.sp(13);
+            long descriptionLineHeight = TextUnits.sp(18);
+            Text.Text(description, null, mutedTextColor, descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1101,7 +1101,7 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
-            RectangleShape rectangle = RectangleShape.a;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
@@ -1160,18 +1160,18 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Text.b("\ud83c\udf89", null, 0L, TextUnits.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.Text("\ud83c\udf89", null, 0L, TextUnits.sp(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
-            Text.b("Маршрут завершён!", null,
-                    Color.White, TextUnits.e(22), FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+            Text.Text("Маршрут завершён!", null,
+                    Color.White, TextUnits.sp(22), FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
             // checked, so visited above total, or total 0, is shown as given.
             String summary = "Посетили " + visited + " из " + total + " объектов";
-            long summarySize = TextUnits.e(16);
+            long summarySize = TextUnits.sp(16);
             TextAlign centerAlign = new TextAlign(3);
             long accent = accentColor;
-            Text.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+            Text.Text(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
@@ -1258,7 +1258,7 @@ public abstract class VoiceGuideScreensKt {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
             fill.getClass();
             long scrim = nd0.b(1140850688);
-            RectangleShape rectangle = RectangleShape.a;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment bottom = tx.h;
             composer.startReplaceableGroup(733328855);
@@ -1356,11 +1356,11 @@ public abstract class VoiceGuideScreensKt {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            Text.b("Выбери объекты маршрута",
-                    null, Color.White, TextUnits.e(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            Text.Text("Выбери объекты маршрута",
+                    null, Color.White, TextUnits.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
-            Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
-                    null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            Text.Text("Сними галочку с ненужных или скажи «да» — запустить все",
+                    null, nd0.c(4285239155L), TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
             Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).then(new LayoutWeightElement()), dr1.L(composer));
             composer.startReplaceableGroup(-483455358);
@@ -1460,17 +1460,17 @@ public abstract class VoiceGuideScreensKt {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, labelContent, composer, zero, 2058660585);
-                Text.b(place.getName(), null, Color.White, TextUnits.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
+                Text.Text(place.getName(), null, Color.White, TextUnits.sp(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                         120818);
                 if (distMeters != null) {
                     composer.startReplaceableGroup(1006755851);
                     // Under 1000 the integer is shown with "м". From 1000 on it is shown in km
                     // with one decimal, for example 1500 becomes "1.5 км". String.format uses the
                     // default locale, so the separator may be a comma, as in "1,5 км".
-                    Text.b(distMeters.intValue() < 1000 ? distMeters + " м"
+                    Text.Text(distMeters.intValue() < 1000 ? distMeters + " м"
                             : String.format("%.1f",
                             Arrays.copyOf(new Object[]{Float.valueOf(distMeters.intValue() / 1000.0F)}, 1))
-                            .concat(" км"), null, Color.copy(accentTint, 0.7F, 14), TextUnits.e(12), null, 0L, null, 0L, 0,
+                            .concat(" км"), null, Color.copy(accentTint, 0.7F, 14), TextUnits.sp(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.startReplaceableGroup(968504734);

@@ -156,9 +156,9 @@ public class ComposeInternalsTest {
         assertSame(fieldState, element(built[1], ScrollableElement.class).state);
         composer.dispose();
 
-        BackgroundElement red = new BackgroundElement(1, null, RectangleShape.a, 0);
+        BackgroundElement red = new BackgroundElement(1, null, RectangleShape.INSTANCE, 0);
         assertEquals(2, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, red));
-        assertEquals(1, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, new BackgroundElement(2, null, RectangleShape.a, 0)));
+        assertEquals(1, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, new BackgroundElement(2, null, RectangleShape.INSTANCE, 0)));
         assertEquals(1, androidx.compose.ui.node.NodeChainKt.actionForModifiers(new ForceUpdateElement(red), red));
         assertEquals(0, androidx.compose.ui.node.NodeChainKt.actionForModifiers(red, scrolling));
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BasicShapes {
-    public static final UiShape RECTANGLE = RectangleShape.a;
+    public static final UiShape RECTANGLE = RectangleShape.INSTANCE;
 }

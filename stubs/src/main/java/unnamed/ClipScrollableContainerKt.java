@@ -5,6 +5,6 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 
 public final class ClipScrollableContainerKt {
-    public static final Modifier a = new GraphicsLayerElement(1f, RectangleShape.a);
-    public static final Modifier b = new GraphicsLayerElement(1f, RectangleShape.a);
+    public static final Modifier a = new GraphicsLayerElement(1f, RectangleShape.INSTANCE);
+    public static final Modifier b = new GraphicsLayerElement(1f, RectangleShape.INSTANCE);
 }

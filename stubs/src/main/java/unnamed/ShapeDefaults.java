@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final ShapeRef RECTANGLE = RectangleShape.a;
+    public static final ShapeRef RECTANGLE = RectangleShape.INSTANCE;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Shapes extends RoundedShapes {
-    public static final OutlineShape RECTANGLE = RectangleShape.a;
+    public static final OutlineShape RECTANGLE = RectangleShape.INSTANCE;
     public static final Shape circleShape = RoundedCornerShapeKt.a;
 
     public static Shape circle() {

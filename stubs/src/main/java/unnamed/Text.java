@@ -1,4 +1,4 @@
-// Stand-in for Material's Text: a TextView (show); b and show(text, ...) take the defaulted parameters (the bits of
+// Stand-in for Material's Text: a TextView (show); Text and show(text, ...) take the defaulted parameters (the bits of
 // mask) as TextViews.text does.
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class Text {
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed,
             int changed1, int mask) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

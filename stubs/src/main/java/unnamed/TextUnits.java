@@ -5,18 +5,14 @@ package unnamed;
 public final class TextUnits {
     static final long SP = 1L << 32;
 
-    // Int.sp
-    public static long e(int value) {
-        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
     /** The sp value of a packed unit, or the fallback when it is unspecified. */
     static float sp(long unit, float fallback) {
         return (unit >>> 32) == 1 ? Float.intBitsToFloat((int) unit) : fallback;
     }
 
+    // Int.sp
     public static long sp(int value) {
-        return e(value);
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static long em(double value) {

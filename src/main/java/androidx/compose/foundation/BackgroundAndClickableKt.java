@@ -20,12 +20,12 @@ import unnamed.LocalIndication;
 
 public abstract class BackgroundAndClickableKt {
     /**
-     * Passes 0L as the color with the brush, and RectangleShape.a as the shape, which the color-only background
+     * Passes 0L as the color with the brush, and RectangleShape.INSTANCE as the shape, which the color-only background
      * also uses as its default shape.
      */
     public static Modifier background(unnamed.Modifier modifier, Brush brush) {
         modifier.getClass();
-        BackgroundElement backgroundElement = new BackgroundElement(0L, brush, RectangleShape.a, 1);
+        BackgroundElement backgroundElement = new BackgroundElement(0L, brush, RectangleShape.INSTANCE, 1);
         return modifier.then(backgroundElement);
     }
 
@@ -36,7 +36,7 @@ public abstract class BackgroundAndClickableKt {
     }
 
     public static Modifier background(unnamed.Modifier modifier, long color) {
-        return background(modifier, color, RectangleShape.a);
+        return background(modifier, color, RectangleShape.INSTANCE);
     }
 
     /**
