@@ -68,7 +68,7 @@ public abstract class CategoryMapper {
             final String photoFileName = (String) remembered;
             composer.end(false);
 
-            Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
+            Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
             RectangleShape shape = RectangleShape.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(roundedModifier, defaultTint, shape);
@@ -86,12 +86,12 @@ public abstract class CategoryMapper {
             composer.end(false);
             Modifier clickableCardModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardModifier, false, clickHandler, 7);
 
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(clickableCardModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableCardModifier,
                     14.0F);
 
             VerticalAlignment centerVertically = tx.k;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.a, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -116,11 +116,11 @@ public abstract class CategoryMapper {
 
             EmptyModifier base = EmptyModifier.a;
             Modifier iconModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
-                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(base, 58.0F),
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.size(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
             Alignment center = tx.f;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public abstract class CategoryMapper {
                 builder.crossfade();
                 ImageRequest imageData = builder.build();
                 String contentDescription = place.getName();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 fillMaxSize.getClass();
                 uz1.a(imageData, contentDescription, fillMaxSize, composer);
                 composer.end(false);
@@ -161,10 +161,10 @@ public abstract class CategoryMapper {
             // child.
             si0.g(composer, false, true, false, false);
 
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.width(14.0F));
             LayoutWeightElement weightElement = new LayoutWeightElement();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -192,10 +192,10 @@ public abstract class CategoryMapper {
                     0L, 2, false, 2, 0, null, composer,
                     200064, 3120, 120786);
 
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 6.0F));
             SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, u6.m);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, tx.j_2, composer);
+            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public abstract class CategoryMapper {
 
             // The badge background is derived from the same accentColor as the badge text, so each
             // category's two colours stay paired.
-            Modifier categoryBadgeModifier = androidx.compose.foundation.layout.PaddingKt.f(
+            Modifier categoryBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundAndClickableKt.background(
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             Color.copy(accentColor, 0.12F, 14),
@@ -223,7 +223,7 @@ public abstract class CategoryMapper {
                     8.0F, 2.0F);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = tx.b;
-            MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
+            MeasurePolicy categoryBadgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int categoryBadgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap categoryBadgeLocals = composer.getCurrentCompositionLocalMap();
@@ -245,14 +245,14 @@ public abstract class CategoryMapper {
                     131026);
             si0.g(composer, false, true, false, false);
 
-            Modifier audioBadgeModifier = androidx.compose.foundation.layout.PaddingKt.f(
+            Modifier audioBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundAndClickableKt.background(
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
                             selectedTextColor,
                             shape),
                     8.0F, 2.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy audioBadgePolicy = BoxKt.c(topStart, false, composer);
+            MeasurePolicy audioBadgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int audioBadgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap audioBadgeLocals = composer.getCurrentCompositionLocalMap();
@@ -328,11 +328,11 @@ public abstract class CategoryMapper {
             Function0 clickHandler = (Function0) obj;
             composer.end(false);
 
-            Modifier clickableChipModifier = androidx.compose.foundation.layout.PaddingKt.f(
+            Modifier clickableChipModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundAndClickableKt.clickable(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(tx.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -451,13 +451,13 @@ public abstract class CategoryMapper {
             MutableState filteredPlacesState = iy1.x(resolvedViewModel.filteredPlaces, composer);
 
             FocusManager backStack = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fillMaxSize.getClass();
 
             Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.INSTANCE);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(tx.b, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(tx.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

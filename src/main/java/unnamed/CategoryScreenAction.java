@@ -50,21 +50,21 @@ public final class CategoryScreenAction implements Function1 {
 
     private void header(ComposerImpl composer) {
         String text = (String) query.getValue();
-        Modifier fieldModifier = PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.d(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.INSTANCE),
+        Modifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.fillMaxWidth(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.INSTANCE),
                 14.0F, 4.0F);
-        composer.layout(-483455358, PaddingKt.h(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
+        composer.layout(-483455358, PaddingKt.padding(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.columnMeasurePolicy(Arrangements.b, tx.l, composer), () -> {
             Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.sp(26), FontWeight.Bold, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
-            tg1.a(composer, SizeKt.f(EmptyModifier.a, 12.0F));
-            composer.layout(693286680, fieldModifier, RowKt.a(Arrangements.a, tx.k, composer), () -> {
+            tg1.a(composer, SizeKt.height(EmptyModifier.a, 12.0F));
+            composer.layout(693286680, fieldModifier, RowKt.rowMeasurePolicy(Arrangements.a, tx.k, composer), () -> {
                 Text.show(composer, "🔍", null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 1, true, 1);
-                tg1.a(composer, SizeKt.l(8.0F));
+                tg1.a(composer, SizeKt.width(8.0F));
                 TextFields.field(text, (Function1) value -> {
                     viewModel.searchQuery.k(null, value);
                     viewModel.applyFilters();
                     return Unit.INSTANCE;
                 }, new LayoutWeightElement(), "Поиск места", composer);
                 if (!text.isEmpty()) {
-                    Text.show(composer, "✕", androidx.compose.foundation.BackgroundAndClickableKt.clickable(PaddingKt.e(EmptyModifier.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
+                    Text.show(composer, "✕", androidx.compose.foundation.BackgroundAndClickableKt.clickable(PaddingKt.padding(EmptyModifier.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
                             CategoryMapper.arrowColor, TextUnits.sp(16), null, 0L, null, 0L, 1, true, 1);
                 }
             });
@@ -76,8 +76,8 @@ public final class CategoryScreenAction implements Function1 {
         List<String> categories = new ArrayList<>();
         categories.add(null);
         categories.addAll(viewModel.getCategories());
-        Modifier row = ScrollSupport.horizontalScroll(PaddingKt.f(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
-        composer.layout(693286680, row, RowKt.a(new SpacedArrangement(8.0F, u6.m), tx.k, composer), () -> {
+        Modifier row = ScrollSupport.horizontalScroll(PaddingKt.padding(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
+        composer.layout(693286680, row, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, u6.m), tx.k, composer), () -> {
             for (String category : categories) {
                 String label = category == null ? "Все" : ui1.n(category, " места", "");
                 CategoryMapper.SelectableChip(label, nd0.l(category, current), new SpeechTask(viewModel, 3, category), composer, 0);

@@ -37,7 +37,7 @@ public abstract class ContactsAndRegionScreen {
         } else {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier cardShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier,
+            Modifier cardShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 220.0F), 0.0F, 0.0F, 0.0F, CornerShapes.rounded(24.0F), 124927);
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = item.startColor;
@@ -93,14 +93,14 @@ public abstract class ContactsAndRegionScreen {
             requestBuilder.data = "file:///android_asset/\u0444\u043e\u0442\u043e/\u0427\u0435\u0433\u0435\u043c\u0441\u043a\u043e\u0435 \u0443\u0449\u0435\u043b\u044c\u0435/\u041a\u0430\u0431\u0430\u0440\u0434\u0438\u043d\u043e-\u0411\u0430\u043b\u043a\u0430\u0440\u0441\u043a\u0430\u044f \u0420\u0435\u0441\u043f\u0443\u0431\u043b\u0438\u043a\u0430.jpg";
             requestBuilder.prepare();
             ImageRequest request = requestBuilder.build();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             RemoteImage.show(request,
                     "\u041a\u0430\u0431\u0430\u0440\u0434\u0438\u043d\u043e-\u0411\u0430\u043b\u043a\u0430\u0440\u0441\u043a\u0430\u044f \u0420\u0435\u0441\u043f\u0443\u0431\u043b\u0438\u043a\u0430",
                     fillMaxSize, composer);
             composer.end(false);
             // This overlay is drawn after the photo inside the same box, so the gradient sits on
             // top of it and shades its lower part.
-            Modifier overlaySize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 0.6F);
+            Modifier overlaySize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.6F);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             Modifier overlay = boxScope.a(overlaySize, bottomCenter);
@@ -112,7 +112,7 @@ public abstract class ContactsAndRegionScreen {
             // The vertical gradient runs from transparent at the top to the shade color at the
             // bottom, so the caption text below stays readable over the photo.
             BoxLayout.emptyBox(androidx.compose.foundation.BackgroundAndClickableKt.background(overlay, Brushes.verticalGradient(Lists.of(overlayColors))), composer, 0);
-            Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(modifier, Alignments.bottomStart), 20.0F, 16.0F);
+            Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.bottomStart), 20.0F, 16.0F);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -136,12 +136,12 @@ public abstract class ContactsAndRegionScreen {
             long white = ColorValue.WHITE;
             TextLabel.show("\u041a\u0430\u0431\u0430\u0440\u0434\u0438\u043d\u043e-\u0411\u0430\u043b\u043a\u0430\u0440\u0441\u043a\u0430\u044f \u0420\u0435\u0441\u043f\u0443\u0431\u043b\u0438\u043a\u0430",
                     null, white, titleSize, titleWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
-            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 4.0F));
+            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
             long subtitleSize = TextUnits.sp(13);
             TextLabel.show("\u0413\u043e\u0440\u043d\u044b\u0435 \u0443\u0449\u0435\u043b\u044c\u044f, \u0432\u043e\u0434\u043e\u043f\u0430\u0434\u044b \u0438 \u0432\u0435\u0440\u0448\u0438\u043d\u044b \u041a\u0430\u0432\u043a\u0430\u0437\u0430",
                     null, SharedUtils.fromArgb(3439329279L), subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
-            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8.0F));
-            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier,
+            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
+            Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier,
                     0.0F, 0.0F, 0.0F, CornerShapes.rounded(20.0F), 124927), SharedUtils.fromInt(872415231), ShapeDefaults.RECTANGLE), 12.0F, 4.0F);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -189,7 +189,7 @@ public abstract class ContactsAndRegionScreen {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, backgroundColor, ShapeDefaults.RECTANGLE);
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
@@ -232,7 +232,7 @@ public abstract class ContactsAndRegionScreen {
             // The list is emitted before the footer, so the footer is placed on top of it.
             LazyList.column(24576, 235, itemSpacing, null, composer, null, listContent, null, null, listPadding, false);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.BoxScopeInstance.a.a(EmptyModifier.INSTANCE, bottomCenter), 0.0F,
+            Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.a.a(EmptyModifier.INSTANCE, bottomCenter), 0.0F,
                     0.0F, 0.0F, 28.0F, 7);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy footerPolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -279,7 +279,7 @@ public abstract class ContactsAndRegionScreen {
         } else {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 0.0F,
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     4.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composer.startReplaceableGroup(-483455358);
@@ -311,10 +311,10 @@ public abstract class ContactsAndRegionScreen {
             long accentColor = ContactsAndRegionScreen.accentColor;
             TextLabel.show("\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430", null, accentColor, labelSize, labelWeight, letterSpacing, null, 0L, 0, false,
                     0, 0, null, composer, 12782982, 0, 130898);
-            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 8.0F));
+            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
             // The buttons in the row are separated by 10.
             SpacedArrangement buttonSpacing = new SpacedArrangement(10.0F, new IndexedBinaryLambda(2, 18));
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -352,7 +352,7 @@ public abstract class ContactsAndRegionScreen {
             }
             Function0 telegramAction = (Function0) telegramClick;
             composer.end(false);
-            Modifier telegramModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(telegramBackground, false, telegramAction, 7), 14.0F,
+            Modifier telegramModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(telegramBackground, false, telegramAction, 7), 14.0F,
                     8.0F);
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
@@ -394,7 +394,7 @@ public abstract class ContactsAndRegionScreen {
             }
             ComposeHelpers.applyContent(composer, telegramRowContent, composer, noChanges, 2058660585);
             TextLabel.show("\u2708\ufe0f", null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.l(5.0F));
+            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.width(5.0F));
             TextLabel.show("Telegram", null, accentColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Closes the first button's inner row and its box. The outer row stays open for the
             // second button.
@@ -414,7 +414,7 @@ public abstract class ContactsAndRegionScreen {
             }
             Function0 emailAction = (Function0) emailClick;
             composer.end(false);
-            Modifier emailModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(emailBackground, false, emailAction, 7), 14.0F,
+            Modifier emailModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(emailBackground, false, emailAction, 7), 14.0F,
                     8.0F);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy emailPolicy = BoxLayout.measurePolicy(topStart, false, composer);
@@ -453,7 +453,7 @@ public abstract class ContactsAndRegionScreen {
             }
             ComposeHelpers.applyContent(composer, emailRowContent, composer, noChanges, 2058660585);
             TextLabel.show("\u2709\ufe0f", null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.l(5.0F));
+            Spacing.add(composer, androidx.compose.foundation.layout.SizeKt.width(5.0F));
             TextLabel.show("Email", null, accentColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Closes the email row, the email box, the button row and the outer column, innermost
             // first.

@@ -123,7 +123,7 @@ abstract public class DifficultyUi {
             } else {
                 difficultyColor = CommonUtils.color(4281166415L);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, CardBackgroundColor, Shapes.RECTANGLE);
             Padding contentPadding = androidx.compose.foundation.layout.PaddingKt.a();
             composer.startReplaceableGroup(-1224400529);
@@ -204,7 +204,7 @@ abstract public class DifficultyUi {
             columnContent.invoke(new UpdaterScope(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             TextViews.text(topText, null, 0L, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(companion, 2.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 2.0F));
             long mainSize = TextUnits.sp(13);
             TextWeight bold = TextWeight.BOLD;
             // Shifting by 3 moves mainText's flags from bits 4-6 to bits 1-3, and color's from
@@ -325,7 +325,7 @@ abstract public class DifficultyUi {
                 LayoutSteps.updateKeyHash(indexColumnHash, composer, indexColumnHash, setKeyHash);
             }
             LayoutSteps.materialize(composer, indexColumnContent, composer, zero, 2058660585);
-            Modifier indexClip = UiFunctions.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 36.0F), RoundedShapes.CIRCLE);
+            Modifier indexClip = UiFunctions.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 36.0F), RoundedShapes.CIRCLE);
             long primaryColor = PrimaryTextColor;
             OutlineShape rectangle = Shapes.RECTANGLE;
             Modifier indexBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(indexClip, primaryColor, rectangle);
@@ -358,14 +358,14 @@ abstract public class DifficultyUi {
             // to close and keeps the two shapes apart.
             if (!isClicked) {
                 composer.startReplaceableGroup(1116027912);
-                BoxLayouts.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.l(2.0F),
+                BoxLayouts.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(2.0F),
                         24.0F), ColorValue.copyWithAlpha(primaryColor, 0.25F, 14), rectangle), composer, 0);
             } else {
                 composer.startReplaceableGroup(1107172979);
             }
             composer.end(false);
             ComposeHelpers.endLayout(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
 
             // Clickable card
             Modifier cardBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(new LayoutWeightElement(), 0.0F,
@@ -381,7 +381,7 @@ abstract public class DifficultyUi {
             }
             Function0 onClick = (Function0) clickHandler;
             composer.end(false);
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardBackground, false, onClick, 7), 14.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardBackground, false, onClick, 7), 14.0F);
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy cardPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
@@ -422,7 +422,7 @@ abstract public class DifficultyUi {
             LayoutSteps.materialize(composer, cardRowContent, composer, zero, 2058660585);
 
             // Photo box
-            Modifier photoBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(companion,
+            Modifier photoBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.size(companion,
                     50.0F), 0.0F, 0.0F, 0.0F, RoundedShapes.rounded(14.0F), 124927), cardColor, rectangle);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy photoPolicy = BoxLayouts.measurePolicy(center, false, composer);
@@ -451,7 +451,7 @@ abstract public class DifficultyUi {
                 imageRequestBuilder.enableCrossfade();
                 ImageLoadRequest request = imageRequestBuilder.build();
                 String photoName = place.getName();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 EmojiHelper.asyncImage(request, photoName, fillMaxSize, composer);
                 composer.end(false);
             } else {
@@ -460,7 +460,7 @@ abstract public class DifficultyUi {
                 composer.end(false);
             }
             ComposeHelpers.endLayout(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
 
             // Name and category column
             LayoutWeightElement weight = new LayoutWeightElement();
@@ -485,7 +485,7 @@ abstract public class DifficultyUi {
             String name2 = place.getName();
             long nameSize = TextUnits.sp(14);
             TextViews.text(name2, null, SecondaryTextColor, nameSize, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(companion, 5.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 5.0F));
             SpacedArrangement spaced = new SpacedArrangement(6.0F, ComposeLambda.SPACING_ALIGNMENT);
             composer.startReplaceableGroup(693286680);
             LayoutPolicy tagRowPolicy = RowLayouts.measurePolicy(spaced, centerVertically, composer);
@@ -505,7 +505,7 @@ abstract public class DifficultyUi {
                 LayoutSteps.updateKeyHash(tagRowHash, composer, tagRowHash, setKeyHash);
             }
             LayoutSteps.materialize(composer, tagRowContent, composer, zero, 2058660585);
-            Modifier tagModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(companion,
+            Modifier tagModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(companion,
                     0.0F, 0.0F, 0.0F, RoundedShapes.rounded(20.0F), 124927), ColorValue.copyWithAlpha(categoryColor, 0.12F, 14), rectangle), 7.0F, 2.0F);
             composer.startReplaceableGroup(733328855);
             LayoutPolicy tagPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
@@ -545,7 +545,7 @@ abstract public class DifficultyUi {
             // not clicked.
             if (!isClicked) {
                 composer.startReplaceableGroup(-302022906);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(companion, 4.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4.0F));
             } else {
                 composer.startReplaceableGroup(-785004775);
             }
@@ -566,7 +566,7 @@ abstract public class DifficultyUi {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxLayouts.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.l(1.0F),
+            BoxLayouts.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(1.0F),
                     40.0F), CommonUtils.color(4292927712L), Shapes.RECTANGLE), composer, 0);
         }
         Node scope = composer.endRestartGroup();

@@ -38,7 +38,7 @@ public final class DirectionRoutesList implements Function1 {
         scope.items(item.routes.size(), null, null, new ComposableLambda(-1180423752, (Function4) (itemScope, index, composer, changed) -> {
             Route route = item.routes.get((Integer) index);
             RouteCards.routeCard(route, new ItemClickLambda(2, onOpen, route), new ItemClickLambda(3, onStart, route),
-                    androidx.compose.foundation.layout.PaddingKt.f(ModifierCompanion.INSTANCE, 20.0F, 6.0F), (Composer) composer, 0);
+                    androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 20.0F, 6.0F), (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
         return Unit.INSTANCE;
@@ -46,13 +46,13 @@ public final class DirectionRoutesList implements Function1 {
 
     // a screen's title row: the back button, the title and a line under it
     static void header(UiComposer composer, String title, String subtitle, Function0 onBack) {
-        Modifier row = androidx.compose.foundation.layout.PaddingKt.h(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
+        Modifier row = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
         composer.layout(693286680, row, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
-            Modifier back = androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.j(ModifierCompanion.INSTANCE,
+            Modifier back = androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
                     40.0F), ColorValue.WHITE, Shapes.CIRCLE), false, onBack, 7);
             composer.layout(733328855, back, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer),
                     () -> Text.show(composer, "\u2039", null, RouteCards.textColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             composer.layout(-483455358, new androidx.compose.foundation.layout.LayoutWeightElement(),
                     ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer), () -> {
                         Text.show(composer, title, null, RouteCards.textColor, TextUnits.sp(22), Weight.BOLD, 0L, null, 0L, 1, true, 2);

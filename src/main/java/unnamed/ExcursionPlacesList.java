@@ -40,15 +40,15 @@ public final class ExcursionPlacesList implements Function1 {
 
     void row(UiComposer composer, int index, Place place) {
         boolean current = index == pager.currentIndex();
-        Modifier row = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(
-                androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F),
+        Modifier row = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F),
                 current ? Color.White : ExcursionScreen.backgroundColor, Shapes.rounded(14.0F)), false, (Function0) () -> {
                     pager.select(index);
                     return Unit.INSTANCE;
                 }, 7), 12.0F);
         composer.layout(693286680, row, RowKt.rowPolicy(Arrangements.START, Layouts.centerVertically, composer), () -> {
             Text.show(composer, String.valueOf(index + 1), null, ExcursionScreen.primaryColor, TextUnits.sp(14), FontWeight.Bold, 0L, null, 0L, 1, true, 1);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             composer.layout(-483455358, new LayoutWeightElement(), RowColumnKt.columnPolicy(Arrangements.TOP, Layouts.startAlignment, composer), () -> {
                 Text.show(composer, place.getName(), null, ExcursionScreen.titleColor, TextUnits.sp(14), null, 0L, null, 0L, 2, true, 2);
                 Text.show(composer, place.getCategory(), null, ExcursionScreen.secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 1, true, 1);

@@ -164,7 +164,7 @@ public abstract class ExcursionScreen {
             if (loading) {
                 // Full-screen progress indicator while places are loading
                 $composer.startReplaceableGroup(-1490906442);
-                Modifier loadingModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.c(), background);
+                Modifier loadingModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), background);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy loadingPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -217,7 +217,7 @@ public abstract class ExcursionScreen {
             if (noPlaces) {
                 // Empty state with a hint to restart the app
                 $composer.startReplaceableGroup(-1490684389);
-                Modifier emptyModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.c(), background);
+                Modifier emptyModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(), background);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy emptyPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -260,7 +260,7 @@ public abstract class ExcursionScreen {
                 FontWeight emptyTitleWeight = TextStyles.semiBold();
                 Text.show("Объекты не найдены",
                         null, primaryColor, emptyTitleSize, emptyTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
-                SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(companion, 8.0F));
+                SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
                 long emptyHintSize = TextUnits.sp(13);
                 Text.show("Попробуйте перезапустить приложение",
                         null, secondaryColor, emptyHintSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3462, 0, 131058);
@@ -340,7 +340,7 @@ public abstract class ExcursionScreen {
             }
             String categoryEmoji = (String) categoryStyle.getFirst();
             long categoryColor = ((ColorValue) categoryStyle.getSecond()).value;
-            Modifier screenSize = androidx.compose.foundation.layout.SizeKt.c();
+            Modifier screenSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize();
             long background2 = backgroundColor;
             Modifier screenModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(screenSize, background2);
             $composer.startReplaceableGroup(-483455358);
@@ -370,12 +370,12 @@ public abstract class ExcursionScreen {
             // set.
             String headerTitle = excursion2 != null ? meta2 != null ? meta2.title : excursion2.title
                     : "Своя экскурсия";
-            Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.e(companion);
+            Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             long offsetStart = RuIntrinsics.start;
             long offsetEnd = RuIntrinsics.end;
             // The trailing 7 leaves the first three paddings at their defaults, so only the bottom
             // padding of 20 applies.
-            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.BackgroundAndClickableKt.background(headerWidth,
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(headerWidth,
                     new RuGradient(offsetStart, offsetEnd, gradientColors)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             $composer.startReplaceableGroup(733328855);
             Alignment topAlign = Layouts.topAlign;
@@ -399,9 +399,9 @@ public abstract class ExcursionScreen {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // The trailing 12 leaves the last two paddings at their defaults, so the close button
             // gets only start 8 and top 16.
-            Rows.iconButton(onClose, androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(companion, topAlign), 8.0F,
+            Rows.iconButton(onClose, androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(companion, topAlign), 8.0F,
                     16.0F, 0.0F, 0.0F, 12), Shapes.circle()), ColorKt.colorFromInt(1140850688)), false, null, IconContents.close(), $composer, 24582, 12);
-            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(companion, Layouts.titleAlign), 20.0F, 56.0F, 20.0F, 0.0F, 8);
+            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(companion, Layouts.titleAlign), 20.0F, 56.0F, 20.0F, 0.0F, 8);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy titlePolicy = RowColumnKt.columnPolicy(topArrangement, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -439,7 +439,7 @@ public abstract class ExcursionScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // Player card: current place, progress and playback controls
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.e(companion),
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion),
                     TextStyles.white()), 20.0F, 16.0F);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy cardPolicy = Boxes.measurePolicy(topAlign, false, $composer);
@@ -499,7 +499,7 @@ public abstract class ExcursionScreen {
                     Updater.applyKeyHash(placeRowKeyHash, $composer, placeRowKeyHash, placeRowUpdate);
                 }
                 Updater.applyMaterializer($composer, placeRowMaterializer, $composer, zero, 2058660585);
-                Modifier photoModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 52.0F),
+                Modifier photoModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 52.0F),
                         Shapes.rounded(14.0F)), background2);
                 $composer.startReplaceableGroup(733328855);
                 MeasurePolicy photoPolicy = Boxes.measurePolicy(centerAlign, false, $composer);
@@ -527,7 +527,7 @@ public abstract class ExcursionScreen {
                     ImageRequestBuilder imageRequest = new ImageRequestBuilder(context);
                     imageRequest.data = "file:///android_asset/".concat(photo);
                     imageRequest.crossfade();
-                    EmojiHelper.asyncImage(imageRequest.build(), place.getName(), androidx.compose.foundation.layout.SizeKt.c(), $composer);
+                    EmojiHelper.asyncImage(imageRequest.build(), place.getName(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(), $composer);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(1250280929);
@@ -538,7 +538,7 @@ public abstract class ExcursionScreen {
                 $composer.endNode();
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
-                SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+                SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
                 LayoutWeightElement element = new LayoutWeightElement();
                 $composer.startReplaceableGroup(-483455358);
                 MeasurePolicy placeTextPolicy = RowColumnKt.columnPolicy(topArrangement, startAlignment, $composer);
@@ -574,7 +574,7 @@ public abstract class ExcursionScreen {
                 $composer.endNode();
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
-                SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(companion, 12.0F));
+                SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
             } else {
                 // An empty group with its own key stands in for the place row when there is no
                 // place, so the slider and controls keep their group positions.
@@ -582,7 +582,7 @@ public abstract class ExcursionScreen {
             }
             $composer.endReplaceableGroup();
             float sliderValue = ((Number) pager.progress.getValue()).floatValue();
-            Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.e(companion);
+            Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             long primary = primaryColor;
             SliderColors sliderColors = SliderDefaults.colors(primary, primary, primary, background2, primary, background2, $composer, 224694, 960);
             $composer.startReplaceableGroup(1849434622);
@@ -596,7 +596,7 @@ public abstract class ExcursionScreen {
             Function1 onSliderChange = (Function1) sliderChangeHandler;
             $composer.endReplaceableGroup();
             SliderKt.slider(sliderValue, onSliderChange, sliderModifier, false, null, null, sliderColors, $composer, 3504);
-            Modifier progressRowModifier = androidx.compose.foundation.layout.SizeKt.e(companion);
+            Modifier progressRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             $composer.startReplaceableGroup(693286680);
             VerticalAlignment topVertically = Layouts.topVertically;
             MeasurePolicy progressRowPolicy = RowKt.rowPolicy(Arrangements.spaceBetween, topVertically, $composer);
@@ -626,8 +626,8 @@ public abstract class ExcursionScreen {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(companion, 12.0F));
-            Modifier controlsRowModifier = androidx.compose.foundation.layout.SizeKt.e(companion);
+            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
+            Modifier controlsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy controlsRowPolicy = RowKt.rowPolicy(Arrangements.center, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -646,7 +646,7 @@ public abstract class ExcursionScreen {
                 Updater.applyKeyHash(controlsRowKeyHash, $composer, controlsRowKeyHash, controlsRowUpdate);
             }
             Updater.applyMaterializer($composer, controlsRowMaterializer, $composer, zero, 2058660585);
-            Modifier prevButtonSize = androidx.compose.foundation.layout.SizeKt.j(companion, 48.0F);
+            Modifier prevButtonSize = androidx.compose.foundation.layout.SizeKt.size(companion, 48.0F);
             Shape circleShape = Shapes.circleShape;
             Modifier prevButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(prevButtonSize, circleShape), background2);
             // The previous button is disabled on the first item.
@@ -687,8 +687,8 @@ public abstract class ExcursionScreen {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.l(20.0F));
-            Modifier playButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 64.0F), circleShape),
+            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(20.0F));
+            Modifier playButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 64.0F), circleShape),
                     ((Boolean) canPlay.getValue()).booleanValue() ? primary : ColorKt.Color(4290493371L));
             // The play button is clickable only while canPlay is true, and its fill switches
             // between primary and the other fixed color on the same flag.
@@ -730,8 +730,8 @@ public abstract class ExcursionScreen {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.l(20.0F));
-            Modifier nextButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.j(companion, 48.0F), circleShape),
+            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(20.0F));
+            Modifier nextButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(SnapshotStateKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 48.0F), circleShape),
                     background2);
             // The next button is disabled on the last item. Index 4 of a 5-item list gives 5 < 5,
             // which is false.
@@ -781,14 +781,14 @@ public abstract class ExcursionScreen {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(companion, 12.0F));
+            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
             long listLabelSize = TextUnits.sp(11);
             FontWeight listLabelWeight = TextStyles.semiBold();
             long listLabelSpacing = TextUnits.sp(2);
             Text.show("СПИСОК ОБЪЕКТОВ",
-                    androidx.compose.foundation.layout.PaddingKt.g(companion, 20.0F, 0.0F, 2), secondary, listLabelSize, listLabelWeight, listLabelSpacing, null, 0L, 0, false, 0,
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, 20.0F, 0.0F, 2), secondary, listLabelSize, listLabelWeight, listLabelSpacing, null, 0L, 0, false, 0,
                     0, null, $composer, 12783030, 0, 130896);
-            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.f(companion, 8.0F));
+            SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 8.0F));
             PaddingValues objectsPadding = new PaddingValues(20.0F, 4.0F, 20.0F, 4.0F);
             $composer.startReplaceableGroup(-1746271574);
             // The list content is rebuilt when the pager or context changes. It always reads

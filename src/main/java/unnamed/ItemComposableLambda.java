@@ -89,7 +89,7 @@ public final class ItemComposableLambda extends FunctionBase implements Function
                     }
                     Function0 action2 = (Function0) value2;
                     composer2.end(false);
-                    PlaceUi.PlaceCard(place, action2, androidx.compose.foundation.layout.PaddingKt.f(ModifierCompanion.INSTANCE, 20.0f, 6.0f), composer2, 384);
+                    PlaceUi.PlaceCard(place, action2, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 20.0f, 6.0f), composer2, 384);
                     composer2.end(false);
                     break;
                 } else {

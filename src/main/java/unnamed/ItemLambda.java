@@ -27,7 +27,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function4<Object, 
         int i = (Integer) index;
         Place place = (Place) items.get(i);
         DifficultyUi.showPlaceItem(i + 1, place, i == items.size() - 1, new ItemClickLambda(4, listener, place),
-                androidx.compose.foundation.layout.PaddingKt.f(ModifierCompanion.INSTANCE, 20.0F, 0.0F), (Composer) composer, 0);
+                androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 20.0F, 0.0F), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

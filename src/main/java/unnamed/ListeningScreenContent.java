@@ -49,9 +49,9 @@ public final class ListeningScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         EmptyModifier base = EmptyModifier.a;
-        composer.layout(-483455358, androidx.compose.foundation.layout.SizeKt.c, ColumnKt.a(Arrangements.b, tx.l, composer), () -> {
-            composer.layout(733328855, androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).then(new LayoutWeightElement()),
-                    BoxKt.c(tx.f, false, composer), () -> {
+        composer.layout(-483455358, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangements.b, tx.l, composer), () -> {
+            composer.layout(733328855, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement()),
+                    BoxKt.rememberBoxMeasurePolicy(tx.f, false, composer), () -> {
                         if (mode.getValue() == AppMode.MAP) {
                             composer.startReplaceableGroup(-1979268212);
                             RouteMap.Map(currentPlace, composer);
@@ -66,7 +66,7 @@ public final class ListeningScreenContent implements Function2 {
                         String status = (String) iy1.x(session.status, composer).getValue();
                         if (current instanceof HomeEntry && status != null) {
                             composer.startReplaceableGroup(-1979180871);
-                            Text.Text(status, androidx.compose.foundation.layout.PaddingKt.e(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
+                            Text.Text(status, androidx.compose.foundation.layout.PaddingKt.padding(base, 24.0F), VoiceGuideScreensKt.mutedTextColor,
                                     TextUnits.sp(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
                         } else {
                             composer.startReplaceableGroup(-1979096437);
@@ -86,7 +86,7 @@ public final class ListeningScreenContent implements Function2 {
         if (currentPlace.getValue() != null) {
             composer.startReplaceableGroup(-1978735211);
             VoiceGuideScreensKt.ProgressCard((Function0) composer.remember(null, () -> new NavigatorAction(4, null)),
-                    androidx.compose.foundation.layout.PaddingKt.e(base, 16.0F), composer, 0);
+                    androidx.compose.foundation.layout.PaddingKt.padding(base, 16.0F), composer, 0);
         } else {
             composer.startReplaceableGroup(-1978701834);
         }

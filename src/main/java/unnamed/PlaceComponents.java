@@ -46,11 +46,11 @@ public abstract class PlaceComponents {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier cardShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 0.0F, 0.0F,
+            Modifier cardShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F,
                     0.0F, CornerShapes.rounded(20.0F), 124927);
             long white = ColorValue.WHITE;
             UiShape rectangle = BasicShapes.RECTANGLE;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.background(cardShape, white, rectangle), 20.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(cardShape, white, rectangle), 20.0F);
             composer.startReplaceableGroup(-483455358);
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -86,7 +86,7 @@ public abstract class PlaceComponents {
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextViews.text("\ud83c\udfa7  \u0410\u0443\u0434\u0438\u043e\u0433\u0438\u0434", null, PrimaryText, titleSize, semiBold, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200070, 0, 131026);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 16.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
             float progress = state.progress.getFloatValue();
             // The seek callback is remembered per state instance. A new AudioPlayerState gets a
             // new callback, so a stale player is never captured.
@@ -102,13 +102,13 @@ public abstract class PlaceComponents {
             }
             Function1 onSeek = (Function1) rememberedSeek;
             composer.end(false);
-            Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+            Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean ready = state.isReady();
             long accent = AccentDeep;
             // The slider is enabled only when the player reports ready. Its active parts use
             // AccentDeep and its inactive track uses LightCard.
             Sliders.slider(progress, onSeek, sliderModifier, ready, null, null, SliderColorsFactory.colors(accent, 0L, accent, LightCard, 0L, 0L, composer, 3462, 1010), composer, 384);
-            Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+            Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             VerticalAlignment top = Alignments.TOP;
             LayoutMeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, top, composer);
@@ -137,8 +137,8 @@ public abstract class PlaceComponents {
             // Closes the time row opened at the group start, the key-hash group, the node and the
             // materialized block. The order must mirror how they were opened.
             GroupEnds.endGroups(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 16.0F));
-            Modifier buttonAreaModifier = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
+            Modifier buttonAreaModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             BoxAlignment center = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy buttonAreaPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
@@ -159,7 +159,7 @@ public abstract class PlaceComponents {
             }
             ComposeSupport.startMaterialized(composer, buttonAreaMaterializer, composer, zero, 2058660585);
             // Round play button, greyed out until the player is ready
-            Modifier playButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.j(modifier, 64.0F), CornerShapes.CIRCLE),
+            Modifier playButtonBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 64.0F), CornerShapes.CIRCLE),
                     state.isReady() ? accent : UiUtils.color(4290493371L), rectangle);
             // The button accepts clicks only when ready. The same flag also chooses between the
             // accent fill and the grey fill above.
@@ -207,7 +207,7 @@ public abstract class PlaceComponents {
             // whichever group was opened.
             if (!state.isReady()) {
                 composer.startReplaceableGroup(2106317513);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 10.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                 long loadingSize = TextUnits.sp(12);
                 TextViews.text("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u0430\u0443\u0434\u0438\u043e...",
                         new HorizontalAlignElement(), secondary, loadingSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
@@ -357,7 +357,7 @@ public abstract class PlaceComponents {
             }
             String imagePath = (String) rememberedImage;
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fillMaxSize.getClass();
             long lightCard = LightCard;
             UiShape rectangle = BasicShapes.RECTANGLE;
@@ -390,7 +390,7 @@ public abstract class PlaceComponents {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // The header is full width and 240 high. Its children are stacked in a Box, so later
             // children draw over earlier ones.
-            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 240.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 240.0F);
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
@@ -457,7 +457,7 @@ public abstract class PlaceComponents {
             }
             // The shade is drawn after the image so it lies on top. It is anchored to the bottom
             // center of the header.
-            Modifier shadeArea = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 0.55F);
+            Modifier shadeArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.55F);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             Modifier shadeModifier = boxScope.a(shadeArea, bottomCenter);
@@ -474,18 +474,18 @@ public abstract class PlaceComponents {
             BoxLayouts.box(androidx.compose.foundation.BackgroundAndClickableKt.background(shadeModifier, new LinearGradientBrush(shadeStart, shadeEnd, shadeColorList)), composer, 0);
             // The back button and the title come after the shade, so they draw above both the
             // image and the darkening.
-            LayoutFunctions.iconButton(onBack, androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(modifier,
+            LayoutFunctions.iconButton(onBack, androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier,
                     topStart), 8.0F, 16.0F, 0.0F, 0.0F, 12), 0.0F, 0.0F, 0.0F, CornerShapes.roundedDefault(), 124927), UiUtils.colorFromInt(1140850688), rectangle),
                     false, null, PlaceCardIcons.BACK, composer, 24582, 12);
             String title = place.getName();
             long titleSize = TextUnits.sp(20);
             FontWeights bold = FontWeights.BOLD;
             long white = ColorValue.WHITE;
-            TextViews.text(title, androidx.compose.foundation.layout.PaddingKt.f(boxScope.a(modifier, Alignments.BOTTOM_START), 20.0F, 16.0F), white, titleSize, bold, 0L, null, 0L,
+            TextViews.text(title, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.BOTTOM_START), 20.0F, 16.0F), white, titleSize, bold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200064, 0, 131024);
             // Closes the header box.
             GroupEnds.endGroups(composer, false, true, false, false);
-            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, 20.0F, 20.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20.0F, 20.0F);
             // Puts 16 between each child of the content column: chip, description, audio controls,
             // map card and the bottom spacer.
             SpacedArrangement spaced = new SpacedArrangement(16.0F, ComposeFunction.SPACED_ALIGNMENT);
@@ -509,7 +509,7 @@ public abstract class PlaceComponents {
             ComposeSupport.startMaterialized(composer, contentMaterializer, composer, zero, 2058660585);
             // The chip background is the category colour at 0.12 alpha. The chip text below uses
             // the same colour at full strength.
-            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier,
+            Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(modifier,
                     0.0F, 0.0F, 0.0F, CornerShapes.rounded(20.0F), 124927), ColorValue.copyWithAlpha(categoryColor, 0.12F, 14), rectangle), 12.0F, 5.0F);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy chipPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
@@ -539,7 +539,7 @@ public abstract class PlaceComponents {
             // Passing changed = 0 leaves the skip decision to AudioPlayerControls' own instance
             // check on audioState.
             AudioPlayerControls(audioState, composer, 0);
-            Modifier mapCardBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier,
+            Modifier mapCardBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.0F, 0.0F, 0.0F, CornerShapes.rounded(16.0F), 124927), white, rectangle);
             composer.startReplaceableGroup(-1633490746);
             // (dirty & 0xE) == 4 means the place argument changed, (dirty & 0x380) == 256 the
@@ -554,7 +554,7 @@ public abstract class PlaceComponents {
             composer.end(false);
             // The padding is applied after the click modifier, so the whole card area, padding
             // included, responds to taps.
-            Modifier mapCardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(mapCardBackground, false, onMapClick, 7), 16.0F);
+            Modifier mapCardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(mapCardBackground, false, onMapClick, 7), 16.0F);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy mapCardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -593,7 +593,7 @@ public abstract class PlaceComponents {
             }
             ComposeSupport.startMaterialized(composer, mapRowMaterializer, composer, zero, 2058660585);
             TextViews.text("\ud83d\uddfa", null, 0L, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             composer.startReplaceableGroup(-483455358);
             LayoutMeasurePolicy mapTextPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -635,7 +635,7 @@ public abstract class PlaceComponents {
             // The first call closes the map row. The second closes the map card box.
             GroupEnds.endGroups(composer, false, true, false, false);
             GroupEnds.endGroups(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(modifier, 20.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             // These calls close the content column and then the scrolling screen column, in the
             // reverse order they were opened.
             composer.end(false);

@@ -16,7 +16,7 @@ public final class RegionScreens {
         } else if (current instanceof RegionState && mode == AppMode.GORGES) {
             composer.startReplaceableGroup(-1979265188);
             LazyLists.lazyColumn(384, 250, null, null, composer, null, new DirectionsList(((RegionState) current).region, back,
-                    new BackStackAction(1, routeItems, null)), null, androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.c,
+                    new BackStackAction(1, routeItems, null)), null, androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     RouteCards.cardColor, RectangleShape.INSTANCE), androidx.compose.foundation.layout.PaddingKt.a(), false);
         } else if (current instanceof DirectionEntry) {
             composer.startReplaceableGroup(-1979265189);

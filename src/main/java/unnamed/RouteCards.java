@@ -58,7 +58,7 @@ public abstract class RouteCards {
             measureBlock.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             TextComposables.text(str, null, 0, TextUnits.sp(13), null, 0, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(3.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(3.0f));
             // Shifts str2's change bits from parameter slot 1 to slot 0 for text's first argument:
             // 32 >> 3 = 4, and 16 >> 3 = 2.
             TextComposables.text(str2, null, subtitleColor, TextUnits.sp(12), Weight.MEDIUM, 0, null, 0, 0, false, 0, 0, null, composer, 200064 | ((changed >> 3) & 14), 0, 131026);
@@ -106,7 +106,7 @@ public abstract class RouteCards {
         } else {
             accent = CommonUtils.toColor(str.equals("\u0421\u043b\u043e\u0436\u043d\u043e") ? 4293278022L : 4281166415L);
         }
-        Modifier card = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), defaultTint, BasicShapes.RECTANGLE);
+        Modifier card = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), defaultTint, BasicShapes.RECTANGLE);
         composer.startReplaceableGroup(5004770);
         // Reuses the bits computed above instead of asking the composer again; true only when
         // action was reported as changed.
@@ -119,7 +119,7 @@ public abstract class RouteCards {
         }
         Function0 clickAction = (Function0) clickValue;
         composer.end(false);
-        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.clickable(card, false, clickAction, 7), 16.0f);
+        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(card, false, clickAction, 7), 16.0f);
         BoxAlignment alignment = Alignments.TOP_START;
         composer.startReplaceableGroup(733328855);
         LayoutPolicy columnPolicy = BoxPolicies.boxPolicy(alignment, false, composer);
@@ -165,7 +165,7 @@ public abstract class RouteCards {
             ComposeHelpers.setKeyHash(rowMap, composer, rowMap, setCompositeKey);
         }
         ComposeHelpers.updateAndStart(composer, rowBlock, composer, 0, 2058660585);
-        Modifier avatarModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(rowModifier, 56.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(16.0f), 124927), cardColor, BasicShapes.RECTANGLE);
+        Modifier avatarModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.size(rowModifier, 56.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(16.0f), 124927), cardColor, BasicShapes.RECTANGLE);
         BoxAlignment alignment3 = Alignments.CENTER;
         composer.startReplaceableGroup(733328855);
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignment3, false, composer);
@@ -191,12 +191,12 @@ public abstract class RouteCards {
         builder.invalidate();
         LoadRequest request = builder.build();
         String name = route.name;
-        FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+        FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         fill.getClass();
         EmojiHelper.image(request, name, fill, composer);
         GroupHelpers.endGroups(composer, false, false, true, false);
         composer.end(false);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(14.0f));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14.0f));
         LayoutWeightElement weight = new LayoutWeightElement();
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
@@ -238,7 +238,7 @@ public abstract class RouteCards {
         // The badge background is the accent at 0.12 alpha, while the difficulty text below uses
         // the full accent.
         long accent2 = ColorValue.copy(accent, 0.12f, 14);
-        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(rowModifier, 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), accent2, BasicShapes.RECTANGLE), 10.0f, 3.0f);
+        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(rowModifier, 0.0f, 0.0f, 0.0f, Shapes.rounded(20.0f), 124927), accent2, BasicShapes.RECTANGLE), 10.0f, 3.0f);
         composer.startReplaceableGroup(733328855);
         LayoutPolicy columnPolicy2 = BoxPolicies.boxPolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -260,7 +260,7 @@ public abstract class RouteCards {
         TextComposables.text(route.difficulty, null, accent, TextUnits.sp(11), Weight.SEMI_BOLD, 0, null, 0, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         GroupHelpers.endGroups(composer, false, true, false, false);
         GroupHelpers.endGroups(composer, false, true, false, false);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(rowModifier, 8.0f));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(rowModifier, 8.0f));
         SpacedArrangement arrangement2 = new SpacedArrangement(16.0f, SharedLambda.SPACING_ALIGNMENT);
         composer.startReplaceableGroup(693286680);
         LayoutPolicy rowPolicy4 = RowPolicies.rowPolicy(arrangement2, Alignments.TOP, composer);
@@ -286,8 +286,8 @@ public abstract class RouteCards {
         showLabelValue("\ud83c\udfdb", route.places + " \u043c\u0435\u0441\u0442", composer, 6);
         GroupHelpers.endGroups(composer, false, true, false, false);
         GroupHelpers.endGroups(composer, false, true, false, false);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0f));
-        Modifier spinnerModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.j(rowModifier, 44.0f), Shapes.CIRCLE), accentColor, BasicShapes.RECTANGLE);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0f));
+        Modifier spinnerModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(rowModifier, 44.0f), Shapes.CIRCLE), accentColor, BasicShapes.RECTANGLE);
         // action2's bits, 256 meaning changed; the play button's click action is rebuilt only then
         // or on first composition.
         int changed3 = changed & 896;
@@ -348,7 +348,7 @@ public abstract class RouteCards {
             composer.skipToGroupEnd();
         } else {
             Context it = (Context) composer.consume(AndroidLocals.LocalContext);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             Modifier card = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, cardColor, BasicShapes.RECTANGLE);
             BoxAlignment alignment = Alignments.TOP_START;

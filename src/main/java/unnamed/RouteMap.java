@@ -80,7 +80,7 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
             composer.updateRememberedValue(value);
         }
         RouteMap map = (RouteMap) value;
-        composer.leaf(-1409235371, androidx.compose.foundation.layout.SizeKt.c, () -> map.mapView, view -> {
+        composer.leaf(-1409235371, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, () -> map.mapView, view -> {
         });
         map.target.setValue(target.getValue());
         Pair start = (Pair) iy1.x(VoiceListenerService.routeStart, composer).getValue();

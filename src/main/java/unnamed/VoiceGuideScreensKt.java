@@ -145,7 +145,7 @@ public abstract class VoiceGuideScreensKt {
             // subtype, including a new one, shows it unless added to this check. A null current
             // fails every instanceof test, so it also shows the bar.
             boolean showNav = !(current instanceof DirectionEntry) && !(current instanceof RouteEntry) && !(current instanceof ExcursionEntry) && !(current instanceof PlaceEntry);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             ComposableLambda content = iy1.z(composer, -1050841398, new ListeningScreenContent(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
             Surface.Surface(fill, null, accentColor, 0L, content, composer, 1573254);
@@ -192,10 +192,10 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 20.0F,
+            Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F,
                     12.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(tx.b, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(tx.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -217,11 +217,11 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(EmptyModifier.a,
+            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.a,
                     1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.INSTANCE), 4.0F, 8.0F);
             VerticalAlignment centerVertically = tx.k;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.d, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -413,10 +413,10 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 click = (Function0) value;
             composer.end(false);
-            Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 6.0F,
+            Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 6.0F,
                     4.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -438,14 +438,14 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Modifier mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.SizeKt.j(base, 56.0F),
+            Modifier mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.SizeKt.size(base, 56.0F),
                     ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
             RectangleShape rectangle = RectangleShape.INSTANCE;
             long accent = accentColor;
             Modifier circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(mainModifier, accent, rectangle);
             Alignment boxCenter = tx.f;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -464,7 +464,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             Text.Text("\ud83c\udfa4", null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             si0.g(composer, false, true, false, false);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0F));
             Text.Text("Даша", null, accent, TextUnits.sp(10), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
@@ -551,12 +551,12 @@ public abstract class VoiceGuideScreensKt {
             // pendingState is read only here. The only other object it is given to is onRetry
             // below.
             uz1.i(composer, loader, pct);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.INSTANCE);
             Alignment boxCenter = tx.f;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -580,9 +580,9 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             HorizontalAlignment center = tx.m;
             EmptyModifier base = EmptyModifier.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(base, 40.0F, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 40.0F, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -600,16 +600,16 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Text.Text("\ud83c\udfa4", null, 0L, TextUnits.sp(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 20.0F));
             long titleSize = TextUnits.sp(34);
             FontWeight bold = FontWeight.Bold;
             long text = textColor;
             Text.Text("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
             Text.Text(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
                     null, text, TextUnits.sp(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 32.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
                 composer.startReplaceableGroup(1846838234);
                 // A progress of 0 picks the LinearProgressIndicator.b variant, which takes no fraction. Any other
@@ -617,17 +617,17 @@ public abstract class VoiceGuideScreensKt {
                 // 150 would pass 1.5.
                 if (((Number) progress.getValue()).intValue() == 0) {
                     composer.startReplaceableGroup(1846806459);
-                    LinearProgressIndicator.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
+                    LinearProgressIndicator.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 432);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1847277287);
                     LinearProgressIndicator.c(((Number) progress.getValue()).intValue() / 100.0F,
-                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                             1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 3456);
                     composer.end(false);
                 }
-                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
+                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
                 String status;
                 int percent = ((Number) progress.getValue()).intValue();
                 // The status text follows these thresholds on progress. 100 wins for both sources.
@@ -661,7 +661,7 @@ public abstract class VoiceGuideScreensKt {
                 long statusSize = TextUnits.sp(14);
                 Text.Text(status, null, Color.copy(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
-                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 20.0F));
                 String hint = fromAssets
                         ? "Голосовой помощник уже внутри приложения —\nон распаковывается на телефон.\nЗанимает меньше минуты и только при первом запуске."
                         : "Идёт загрузка из интернета.\nМожет занять 5-15 мин. Лучше подключиться к Wi-Fi.\nЭто происходит только один раз.";
@@ -676,7 +676,7 @@ public abstract class VoiceGuideScreensKt {
                 Text.Text("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
                         null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
-                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 24.0F));
+                tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
                 ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
                 composer.startReplaceableGroup(5004770);
@@ -730,7 +730,7 @@ public abstract class VoiceGuideScreensKt {
             }
             MutableState offsetY = (MutableState) value2;
             composer.end(false);
-            Modifier dragModifier = androidx.compose.foundation.layout.SizeKt.j(modifier, 80.0F);
+            Modifier dragModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 80.0F);
             composer.startReplaceableGroup(-1633490746);
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
@@ -739,7 +739,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function1 offset = (Function1) value3;
             composer.end(false);
-            Modifier modifierForDrag = androidx.compose.foundation.layout.PaddingKt.c(dragModifier, offset);
+            Modifier modifierForDrag = androidx.compose.foundation.layout.PaddingKt.offset(dragModifier, offset);
             composer.startReplaceableGroup(-1633490746);
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
@@ -836,11 +836,11 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 click = (Function0) value;
             composer.end(false);
-            Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 4.0F,
+            Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 4.0F,
                     8.0F);
             HorizontalAlignment center = tx.m;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -867,8 +867,8 @@ public abstract class VoiceGuideScreensKt {
             long tint = selected ? accent : nd0.c(4285239155L);
             EmptyModifier base = EmptyModifier.a;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
-            Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 3.0F));
+            Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.size(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 3.0F));
             long sp10 = TextUnits.sp(10);
             FontWeight bold = selected ? FontWeight.Bold : FontWeight.Normal;
             Text.Text(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
@@ -894,14 +894,14 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment boxCenter = tx.f;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -924,10 +924,10 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.White, rectangle), 24.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -949,7 +949,7 @@ public abstract class VoiceGuideScreensKt {
             long text = textColor;
             Text.Text("Что нужно приложению",
                     null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 16.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
             FeatureItem("\ud83c\udfa4", "Микрофон",
                     "Голосовой помощник Даша слышит слово «Даша» и отвечает на вопросы. Запись никуда не отправляется — распознавание идёт прямо на телефоне.",
                     composer, 438);
@@ -959,20 +959,20 @@ public abstract class VoiceGuideScreensKt {
             FeatureItem("\ud83d\udd14", "Уведомления",
                     "Показывают, что помощник работает, пока экран выключен.",
                     composer, 438);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 4.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
             long noteSize = TextUnits.sp(13);
             long noteLineHeight = TextUnits.sp(18);
             long muted = mutedTextColor;
             Text.Text("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
-            Modifier modifierForClick = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 20.0F));
+            Modifier modifierForClick = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
             pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
-            Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 6.0F));
+            Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F,
                     0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
             composer.startReplaceableGroup(5004770);
             Object value = composer.rememberedValue();
@@ -982,10 +982,10 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 laterClick = (Function0) value;
             composer.end(false);
-            Modifier laterModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(laterShape, false, laterClick, 7), 0.0F,
+            Modifier laterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy laterPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int laterHash = composer.compoundKeyHash;
             CompositionLocalMap laterLocals = composer.getCurrentCompositionLocalMap();
@@ -1027,9 +1027,9 @@ public abstract class VoiceGuideScreensKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, tx.j_2, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.a, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1052,9 +1052,9 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
             Text.Text(emoji, null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, tx.l, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.b, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1098,7 +1098,7 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.changed(visited) ? 4 : 2) | (composer.changed(total) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
             RectangleShape rectangle = RectangleShape.INSTANCE;
@@ -1116,7 +1116,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier boxModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(background, false, consumeClick, 7);
             Alignment boxCenter = tx.f;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1139,11 +1139,11 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             HorizontalAlignment center = tx.m;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.b, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1161,10 +1161,10 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Text.Text("\ud83c\udf89", null, 0L, TextUnits.sp(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
             Text.Text("Маршрут завершён!", null,
                     Color.White, TextUnits.sp(22), FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
             // checked, so visited above total, or total 0, is shown as given.
             String summary = "Посетили " + visited + " из " + total + " объектов";
@@ -1172,8 +1172,8 @@ public abstract class VoiceGuideScreensKt {
             TextAlign centerAlign = new TextAlign(3);
             long accent = accentColor;
             Text.Text(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
             pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
@@ -1255,14 +1255,14 @@ public abstract class VoiceGuideScreensKt {
             // handle's s object. This method never reads it.
             MutableState sheetProgress = (MutableState) value2;
             composer.end(false);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             long scrim = nd0.b(1140850688);
             RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment bottom = tx.h;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(bottom, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1285,7 +1285,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.a;
-            Modifier sheetSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.62F);
+            Modifier sheetSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.62F);
             composer.startReplaceableGroup(5004770);
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
@@ -1294,14 +1294,14 @@ public abstract class VoiceGuideScreensKt {
             }
             Function1 scrollListener = (Function1) value3;
             composer.end(false);
-            Modifier nestedScrollModifier = androidx.compose.foundation.layout.PaddingKt.c(sheetSize, scrollListener);
+            Modifier nestedScrollModifier = androidx.compose.foundation.layout.PaddingKt.offset(sheetSize, scrollListener);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
-            Modifier handleModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(nestedScrollModifier,
+            Modifier handleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(nestedScrollModifier,
                     0.0F, 0.0F, 0.0F, new RoundedCornerShape(new CornerSize(24.0F), new CornerSize(24.0F), new CornerSize(0.0F), new CornerSize(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangements.b;
-            MeasurePolicy sheetPolicy = ColumnKt.a(arrangement, start, composer);
+            MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int sheetHash = composer.compoundKeyHash;
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -1318,7 +1318,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(sheetHash, composer, sheetHash, setCompositeKeyHash);
             }
             wv0.t(composer, sheetContent, composer, zero, 2058660585);
-            Modifier handleArea = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F,
+            Modifier handleArea = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     10.0F, 0.0F, 8.0F, 5);
             composer.startReplaceableGroup(5004770);
             Object value4 = composer.rememberedValue();
@@ -1331,7 +1331,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier swipeModifier = SuspendingPointerInputFilterKt.a(handleArea, Unit.INSTANCE, drag);
             Alignment center = tx.f;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy handlePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int handleHash = composer.compoundKeyHash;
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
@@ -1348,23 +1348,23 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(handleHash, composer, handleHash, setCompositeKeyHash);
             }
             wv0.t(composer, handleContent, composer, zero, 2058660585);
-            Modifier handleBar = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.l(40.0F),
+            Modifier handleBar = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(40.0F),
                     4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
             long accent = accentColor;
-            BoxKt.a(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, Color.copy(accent, 0.5F, 14), rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, Color.copy(accent, 0.5F, 14), rectangle), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);
             composer.end(false);
             Text.Text("Выбери объекты маршрута",
                     null, Color.White, TextUnits.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0F));
             Text.Text("Сними галочку с ненужных или скажи «да» — запустить все",
                     null, nd0.c(4285239155L), TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
-            Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).then(new LayoutWeightElement()), dr1.L(composer));
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+            Modifier listModifier = dr1.O(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement()), dr1.L(composer));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -1388,7 +1388,7 @@ public abstract class VoiceGuideScreensKt {
                 // checked is read from selectedIds on every pass, so the row and its checkbox
                 // reflect the set rather than a separate state.
                 boolean checked = selectedIds.contains(place.getId());
-                Modifier rowShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
+                Modifier rowShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F,
                         0.0F, RoundedCornerShapeKt.b(8.0F), 124927);
                 composer.startReplaceableGroup(-1746271574);
                 boolean rowChanged = composer.changed(checked) | composer.changed(selectedIds) | composer.changed(place);
@@ -1402,11 +1402,11 @@ public abstract class VoiceGuideScreensKt {
                 }
                 Function0 toggleRow = (Function0) value5;
                 composer.end(false);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(rowShape, false, toggleRow, 7),
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
                 VerticalAlignment centerVertically = tx.k;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.a, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1443,7 +1443,7 @@ public abstract class VoiceGuideScreensKt {
                 lp0.a(checked, onCheckedChange, null, false, null, pf0.x(accentTint, muted, text, composer, 24), composer, 0);
                 LayoutWeightElement weight = new LayoutWeightElement();
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy labelPolicy = ColumnKt.a(arrangement, start, composer);
+                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int labelHash = composer.compoundKeyHash;
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -1481,11 +1481,11 @@ public abstract class VoiceGuideScreensKt {
             }
             si0.g(composer, false, false, true, false);
             composer.end(false);
-            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
-            Modifier btnRow = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+            Modifier btnRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, u6.m);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy btnRowPolicy = RowKt.a(spacing, tx.j_2, composer);
+            MeasurePolicy btnRowPolicy = RowKt.rowMeasurePolicy(spacing, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
             int btnRowHash = composer.compoundKeyHash;
             CompositionLocalMap btnRowLocals = composer.getCurrentCompositionLocalMap();

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BoxKt {
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         return new MeasurePolicy(MeasurePolicy.BOX, alignment, null);
     }
 
-    public static void a(Modifier modifier, ComposerImpl composer, int changed) {
+    public static void Box(Modifier modifier, ComposerImpl composer, int changed) {
         composer.layout(UiComposer.BOX, modifier, new MeasurePolicy(MeasurePolicy.BOX, tx.b, null), null);
     }
 }

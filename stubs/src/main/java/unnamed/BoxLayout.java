@@ -4,6 +4,6 @@ package unnamed;
 
 public final class BoxLayout extends BoxLayouts {
     public static void emptyBox(Object modifier, UiComposer composer, int changed) {
-        BoxKt.a((Modifier) modifier, (ComposerImpl) composer, changed);
+        BoxKt.Box((Modifier) modifier, (ComposerImpl) composer, changed);
     }
 }

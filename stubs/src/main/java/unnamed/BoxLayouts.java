@@ -8,7 +8,7 @@ public class BoxLayouts {
     }
 
     public static void box(Modifier modifier, UiComposer composer, int changed) {
-        BoxKt.a((Modifier) modifier, (ComposerImpl) composer, changed);
+        BoxKt.Box((Modifier) modifier, (ComposerImpl) composer, changed);
     }
     public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, UiComposer composer) {
         return new LayoutPolicy(MeasurePolicy.BOX, alignment, null);

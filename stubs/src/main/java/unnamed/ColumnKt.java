@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static MeasurePolicy a(Arrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer) {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, ComposerImpl composer) {
         return new MeasurePolicy(MeasurePolicy.COLUMN, alignment, arrangement);
     }
 }

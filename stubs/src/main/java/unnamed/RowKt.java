@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's RowKt: the row measure policy (a, rowPolicy).
+// Stand-in for Compose foundation's RowKt: the row measure policy (rowMeasurePolicy, rowPolicy).
 package unnamed;
 
 public final class RowKt {
-    public static MeasurePolicy a(Arrangement arrangement, VerticalAlignment alignment, ComposerImpl composer) {
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, ComposerImpl composer) {
         return new MeasurePolicy(MeasurePolicy.ROW, alignment, arrangement);
     }
 

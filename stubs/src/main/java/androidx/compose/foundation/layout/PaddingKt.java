@@ -8,26 +8,26 @@ import unnamed.Modifier;
 
 public final class PaddingKt {
     // padding(all)
-    public static Modifier e(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
     // padding(horizontal, vertical)
-    public static Modifier f(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) {
-        return f(modifier, horizontal, vertical);
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
     }
 
     // padding(start, top, end, bottom)
-    public static Modifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
     // offset { }: drag offsets are not carried out by the stand-in
-    public static Modifier c(Modifier modifier, Function1 offset) {
+    public static Modifier offset(Modifier modifier, Function1 offset) {
         return modifier;
     }
 
