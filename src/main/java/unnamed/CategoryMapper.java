@@ -95,8 +95,8 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory ctor = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory ctor = ComposeUiNode.Constructor;
             ComposableLambda rowContent = rr.L(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,17 +104,17 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ni1.e(composer, setMeasurePolicy, measurePolicy);
-            u6 setLocals = ComposeUiNode.d;
+            u6 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ni1.e(composer, setLocals, rowLocals);
-            u6 setKeyHash = ComposeUiNode.f;
+            u6 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), rowKeyHash)) {
                 wv0.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
 
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.size(base, 58.0F),
                             0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
@@ -312,7 +312,7 @@ public abstract class CategoryMapper {
             RoundedCornerShape roundedSmall = RoundedCornerShapeKt.b(20.0F);
 
             Modifier chipModifier =
-                    androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
+                    androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
                             selected ? selectedBackgroundColor : defaultTint,
                             RectangleShape.INSTANCE);
 
@@ -336,8 +336,8 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory ctor = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory ctor = ComposeUiNode.Constructor;
             ComposableLambda content = rr.L(clickableChipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -345,9 +345,9 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, measurePolicy);
-            ni1.e(composer, ComposeUiNode.d, locals);
-            u6 setKeyHash = ComposeUiNode.f;
+            ni1.e(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ni1.e(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            u6 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
@@ -461,8 +461,8 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory ctor = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory ctor = ComposeUiNode.Constructor;
             ComposableLambda content = rr.L(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -470,9 +470,9 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, measurePolicy);
-            ni1.e(composer, ComposeUiNode.d, locals);
-            u6 setKeyHash = ComposeUiNode.f;
+            ni1.e(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ni1.e(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            u6 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }

@@ -50,11 +50,11 @@ public final class CategoryScreenAction implements Function1 {
 
     private void header(ComposerImpl composer) {
         String text = (String) query.getValue();
-        Modifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.fillMaxWidth(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.INSTANCE),
+        Modifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.INSTANCE),
                 14.0F, 4.0F);
-        composer.layout(-483455358, PaddingKt.padding(EmptyModifier.a, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.columnMeasurePolicy(Arrangements.b, tx.l, composer), () -> {
+        composer.layout(-483455358, PaddingKt.padding(EmptyModifier.INSTANCE, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.columnMeasurePolicy(Arrangements.b, tx.l, composer), () -> {
             Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.sp(26), FontWeight.Bold, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
-            tg1.a(composer, SizeKt.height(EmptyModifier.a, 12.0F));
+            tg1.a(composer, SizeKt.height(EmptyModifier.INSTANCE, 12.0F));
             composer.layout(693286680, fieldModifier, RowKt.rowMeasurePolicy(Arrangements.a, tx.k, composer), () -> {
                 Text.show(composer, "🔍", null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, SizeKt.width(8.0F));
@@ -64,7 +64,7 @@ public final class CategoryScreenAction implements Function1 {
                     return Unit.INSTANCE;
                 }, new LayoutWeightElement(), "Поиск места", composer);
                 if (!text.isEmpty()) {
-                    Text.show(composer, "✕", androidx.compose.foundation.BackgroundAndClickableKt.clickable(PaddingKt.padding(EmptyModifier.a, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
+                    Text.show(composer, "✕", androidx.compose.foundation.BackgroundAndClickableKt.clickable(PaddingKt.padding(EmptyModifier.INSTANCE, 6.0F), true, new SpeechTask(viewModel, 2, focusManager), 0),
                             CategoryMapper.arrowColor, TextUnits.sp(16), null, 0L, null, 0L, 1, true, 1);
                 }
             });
@@ -76,7 +76,7 @@ public final class CategoryScreenAction implements Function1 {
         List<String> categories = new ArrayList<>();
         categories.add(null);
         categories.addAll(viewModel.getCategories());
-        Modifier row = ScrollSupport.horizontalScroll(PaddingKt.padding(EmptyModifier.a, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
+        Modifier row = ScrollSupport.horizontalScroll(PaddingKt.padding(EmptyModifier.INSTANCE, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
         composer.layout(693286680, row, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, u6.m), tx.k, composer), () -> {
             for (String category : categories) {
                 String label = category == null ? "Все" : ui1.n(category, " места", "");

@@ -66,7 +66,7 @@ public final class DirectionAwareContent extends hg0 implements Function3<Object
       Orientation orientation = (Orientation) orientationState.getValue();
       // Scrolling is off when disabled or when state.b reports 0.
       boolean scrollEnabled = this.enabled && state.b.e() != 0.0F;
-      Modifier result = ScrollableKt.b(EmptyModifier.a, wrapper, orientation, null, scrollEnabled, reverse, null, this.contentSpec);
+      Modifier result = ScrollableKt.b(EmptyModifier.INSTANCE, wrapper, orientation, null, scrollEnabled, reverse, null, this.contentSpec);
       composer.end(false);
       return result;
    }

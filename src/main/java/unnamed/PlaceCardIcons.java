@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlaceCardIcons {
     public static final ComposableLambda BACK = new ComposableLambda(0, (Function2) (composer, changed) -> {
-        Icon.a(arrowBack(), "Назад", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.a, 24.0F), Color.White, (ComposerImpl) composer, 0, 0);
+        Icon.a(arrowBack(), "Назад", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24.0F), Color.White, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     });
 

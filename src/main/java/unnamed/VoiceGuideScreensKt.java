@@ -199,8 +199,8 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(outerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -208,16 +208,16 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.a,
+            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE,
                     1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.INSTANCE), 4.0F, 8.0F);
             VerticalAlignment centerVertically = tx.k;
             composer.startReplaceableGroup(693286680);
@@ -400,7 +400,7 @@ public abstract class VoiceGuideScreensKt {
             TransitionAnimationState scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
             HorizontalAlignment center = tx.m;
             RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
             composer.startReplaceableGroup(5004770);
             // This holds only when bits 1 to 3 of dirty equal exactly 4, that is, when onClick was
@@ -420,8 +420,8 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda columnContent = rr.L(fabModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -429,11 +429,11 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ni1.e(composer, setMeasurePolicy, columnPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ni1.e(composer, setLocalMap, columnLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -560,8 +560,8 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -569,17 +569,17 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             HorizontalAlignment center = tx.m;
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 40.0F, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.b, center, composer);
@@ -844,8 +844,8 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda content = rr.L(tabModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -853,9 +853,9 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, columnPolicy);
-            ni1.e(composer, ComposeUiNode.d, columnLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            ni1.e(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            ni1.e(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -865,7 +865,7 @@ public abstract class VoiceGuideScreensKt {
             // This grey literal has no named constant. It is repeated for the label below and in
             // RouteSelectionScreen, so each use must be changed separately.
             long tint = selected ? accent : nd0.c(4285239155L);
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
             Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.size(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 3.0F));
@@ -905,8 +905,8 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -914,16 +914,16 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.White, rectangle), 24.0F);
             composer.startReplaceableGroup(-483455358);
@@ -1026,15 +1026,15 @@ public abstract class VoiceGuideScreensKt {
         if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.a, tx.j_2, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda rowContent = rr.L(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1042,11 +1042,11 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ni1.e(composer, setMeasurePolicy, rowPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ni1.e(composer, setLocalMap, rowLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
@@ -1120,8 +1120,8 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1129,16 +1129,16 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             HorizontalAlignment center = tx.m;
@@ -1266,8 +1266,8 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1275,16 +1275,16 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ni1.e(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ni1.e(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sheetSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.62F);
             composer.startReplaceableGroup(5004770);
             Object value3 = composer.rememberedValue();
@@ -1410,8 +1410,8 @@ public abstract class VoiceGuideScreensKt {
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeUiNodeCompanion.N.getClass();
-                NodeFactory rowFactory = ComposeUiNode.b;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory rowFactory = ComposeUiNode.Constructor;
                 ComposableLambda rowContent = rr.L(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1419,11 +1419,11 @@ public abstract class VoiceGuideScreensKt {
                 } else {
                     composer.useNode();
                 }
-                u6 rowSetMeasurePolicy = ComposeUiNode.e;
+                u6 rowSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 ni1.e(composer, rowSetMeasurePolicy, rowPolicy);
-                u6 rowSetLocalMap = ComposeUiNode.d;
+                u6 rowSetLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                 ni1.e(composer, rowSetLocalMap, rowLocals);
-                u6 rowSetCompositeKeyHash = ComposeUiNode.f;
+                u6 rowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !nd0.l(composer.rememberedValue(), rowHash)) {
                     wv0.r(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
@@ -1489,8 +1489,8 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int btnRowHash = composer.compoundKeyHash;
             CompositionLocalMap btnRowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory btnRowFactory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory btnRowFactory = ComposeUiNode.Constructor;
             ComposableLambda btnRowContent = rr.L(btnRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1498,9 +1498,9 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            ni1.e(composer, ComposeUiNode.e, btnRowPolicy);
-            ni1.e(composer, ComposeUiNode.d, btnRowLocals);
-            u6 btnRowSetCompositeKeyHash = ComposeUiNode.f;
+            ni1.e(composer, ComposeUiNode.SetMeasurePolicy, btnRowPolicy);
+            ni1.e(composer, ComposeUiNode.SetResolvedCompositionLocals, btnRowLocals);
+            u6 btnRowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !nd0.l(composer.rememberedValue(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
             }

@@ -138,8 +138,8 @@ public class ComposeInternalsTest {
         TextFieldScrollerPosition field = new TextFieldScrollerPosition(Orientation.Horizontal);
         Object[] built = new Object[2];
         ComposerImpl composer = new ComposerImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (Function2) (c, changed) -> {
-            built[0] = new androidx.compose.foundation.ScrollModifierLambda(scroll, false).invoke(EmptyModifier.a, c, 0);
-            return built[1] = new DirectionAwareContent(field, true, null).invoke(EmptyModifier.a, c, 0);
+            built[0] = new androidx.compose.foundation.ScrollModifierLambda(scroll, false).invoke(EmptyModifier.INSTANCE, c, 0);
+            return built[1] = new DirectionAwareContent(field, true, null).invoke(EmptyModifier.INSTANCE, c, 0);
         });
 
         composer.compose();
@@ -235,7 +235,7 @@ public class ComposeInternalsTest {
         assertEquals(new Velocity(0f, 3000f), consumed);
         assertFalse(state.isDragging().getValue());
         Object key = "k";
-        assertSame(key, element(PointerInputKt.suspendPointerInput(EmptyModifier.a, key, (a, b) -> null), SuspendPointerInputElement.class).key1);
+        assertSame(key, element(PointerInputKt.suspendPointerInput(EmptyModifier.INSTANCE, key, (a, b) -> null), SuspendPointerInputElement.class).key1);
 
         long[] got = new long[2];
         List<kotlin.coroutines.Continuation<Object>> paused = new ArrayList<>();
@@ -335,10 +335,10 @@ public class ComposeInternalsTest {
         LayoutScope scope = new LayoutScope() { };
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         ComposerImpl composer = new ComposerImpl(root, (Function2) (c, changed) -> {
-            new SliderRestart(EmptyModifier.a, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
+            new SliderRestart(EmptyModifier.INSTANCE, new SliderStyle(), false, 5f, List.of(), 0f, 10f, 0).invoke(c, 0);
             new LambdaWrapper(new AndroidComposeView(ownerContext), new ViewLocals(),
                     (Function2) (inner, flags) -> seen.add(((UiComposer) inner).consume(AndroidLocals.LocalContext)), 0, 0).invoke(c, 0);
-            new LambdaWrapper((Function1) context -> new TextView((android.content.Context) context), EmptyModifier.a,
+            new LambdaWrapper((Function1) context -> new TextView((android.content.Context) context), EmptyModifier.INSTANCE,
                     (Function1) text -> seen.add(((TextView) text).getContext()), 0, 1).invoke(c, 0);
             new QuadLambdaWrapper(2, (Function3) (s, inner, dirty) -> seen.add(dirty)).invoke(scope, null, c, 0);
             new QuadLambdaWrapper(3, new ContentHolder((Function2) (inner, flags) -> seen.add("held"))).invoke(null, null, c, 0);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final NodeFactory b = NodeFactory.r;
-    public static final u6 d = new u6();
-    public static final u6 e = new u6();
-    public static final u6 f = new u6();
+    public static final NodeFactory Constructor = NodeFactory.INSTANCE;
+    public static final u6 SetResolvedCompositionLocals = new u6();
+    public static final u6 SetMeasurePolicy = new u6();
+    public static final u6 SetCompositeKeyHash = new u6();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion: its instance (N), which the files touch, and the node constructor.
+// Stand-in for Compose UI's ComposeUiNode.Companion: its instance, which the files touch, and the node constructor.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeCompanion N = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
     static final NodeFactory FACTORY = new NodeFactory();
 
     public static NodeFactory nodeFactory() {

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class EmptyModifier implements Modifier {
-    public static final EmptyModifier a = new EmptyModifier();
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    // INSTANCE under its short name, as the catch-all pf0 still reads it
+    public static final EmptyModifier a = INSTANCE;
 
     @Override
     public Modifier then(Modifier other) {

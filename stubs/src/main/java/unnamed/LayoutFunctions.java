@@ -13,7 +13,7 @@ public final class LayoutFunctions {
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
             UiComposer composer, int changed, int mask) {
-        Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
+        Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Modifier button = androidx.compose.foundation.layout.SizeKt.size(base, 48f).then(new ClickableElement((mask & 4) != 0 || enabled, onClick));
         composer.layout(UiComposer.BUTTON, button, new MeasurePolicy(MeasurePolicy.BOX, tx.f, null), () -> UiComposer.call(content, composer, 0));
     }

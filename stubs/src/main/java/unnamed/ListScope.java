@@ -37,7 +37,7 @@ public class ListScope {
     public static void column(UiComposer composer, Object modifier, PaddingValues contentPadding, Arrangement arrangement, HorizontalAlignment alignment, Object content) {
         ListScope scope = new ListScope();
         UiComposer.call(content, scope);
-        Modifier list = (modifier != null ? (Modifier) modifier : EmptyModifier.a).then(new androidx.compose.foundation.ScrollingLayoutElement(null, true));
+        Modifier list = (modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE).then(new androidx.compose.foundation.ScrollingLayoutElement(null, true));
         if (contentPadding != null) {
             list = list.then(new androidx.compose.foundation.layout.PaddingElement(contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom));

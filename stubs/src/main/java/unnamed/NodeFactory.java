@@ -3,5 +3,5 @@
 package unnamed;
 
 public class NodeFactory {
-    public static final NodeFactory r = new NodeFactory();
+    public static final NodeFactory INSTANCE = new NodeFactory();
 }

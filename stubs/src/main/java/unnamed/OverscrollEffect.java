@@ -4,6 +4,6 @@ package unnamed;
 
 public final class OverscrollEffect {
     public Modifier c() {
-        return EmptyModifier.a;
+        return EmptyModifier.INSTANCE;
     }
 }

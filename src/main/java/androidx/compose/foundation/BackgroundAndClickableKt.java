@@ -41,7 +41,7 @@ public abstract class BackgroundAndClickableKt {
 
     /**
      * Chains indication and hover, then non-touch focus, then the click element. All of them share
-     * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.a, but the click
+     * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.INSTANCE, but the click
      * element is still added and receives enabled.
      */
     public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
@@ -51,7 +51,7 @@ public abstract class BackgroundAndClickableKt {
         NoInspectorInfo inspectorInfo = NoInspectorInfo.x;
         CompositionLocal localIndication = LocalIndication.a;
         IndicationModifierElement indicationFactory = new IndicationModifierElement(indication, 4, interactionSource);
-        Modifier hoverable = hoverable(rr.m(EmptyModifier.a, indicationFactory), interactionSource, enabled);
+        Modifier hoverable = hoverable(rr.m(EmptyModifier.INSTANCE, indicationFactory), interactionSource, enabled);
         InspectorInfo focusInspectorInfo = new InspectorInfo(1, 16);
         FocusableKt$FocusableInNonTouchModeElement$1 nonTouchModeElement = FocusableKt.focusableInNonTouchModeElement;
         nonTouchModeElement.getClass();
@@ -76,7 +76,7 @@ public abstract class BackgroundAndClickableKt {
     public static final Modifier hoverable(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         modifier.getClass();
         interactionSource.getClass();
-        // When disabled, this adds only EmptyModifier.a, so no hover element is attached.
-        return modifier.then(enabled ? new HoverableElement(interactionSource) : EmptyModifier.a);
+        // When disabled, this adds only EmptyModifier.INSTANCE, so no hover element is attached.
+        return modifier.then(enabled ? new HoverableElement(interactionSource) : EmptyModifier.INSTANCE);
     }
 }

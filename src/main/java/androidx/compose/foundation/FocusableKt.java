@@ -16,6 +16,6 @@ public abstract class FocusableKt {
         modifier.getClass();
         // Enabled always adds FocusableElement followed by the focus target, in that order.
         // Disabled adds neither.
-        return modifier.then(enabled ? new FocusableElement(interactionSource).then(FocusTargetNode$FocusTargetElement.a) : EmptyModifier.a);
+        return modifier.then(enabled ? new FocusableElement(interactionSource).then(FocusTargetNode$FocusTargetElement.a) : EmptyModifier.INSTANCE);
     }
 }

@@ -9,8 +9,8 @@ public abstract class FocusedBoundsKt {
     public static final ProvidableModifierLocal modifierLocalFocusedBoundsObserver;
 
     static {
-        NodeFactory defaultFactory = NodeFactory.r;
-        // Created once, at class load, with in.r as its default factory.
+        NodeFactory defaultFactory = NodeFactory.INSTANCE;
+        // Created once, at class load, with NodeFactory.INSTANCE as its default factory.
         modifierLocalFocusedBoundsObserver = new ProvidableModifierLocal(defaultFactory);
     }
 

@@ -60,7 +60,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         ScrollState state = this.state;
         boolean vertical = this.isVertical;
         ScrollSemantics semantics = new ScrollSemantics(coroutineScope, state, vertical);
-        EmptyModifier empty = EmptyModifier.a;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         Modifier semanticsModifier = SemanticsModifierKt.a(empty, false, semantics);
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation;

@@ -24,7 +24,7 @@ public final class SizeKt {
 
     // Modifier.width(dp)
     public static Modifier width(float width) {
-        return EmptyModifier.a.then(new SizeElement(width, Float.NaN));
+        return EmptyModifier.INSTANCE.then(new SizeElement(width, Float.NaN));
     }
 
     // size(dp)
