@@ -52,10 +52,10 @@ public final class CategoryScreenAction implements Function1 {
         String text = (String) query.getValue();
         Modifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.INSTANCE),
                 14.0F, 4.0F);
-        composer.layout(-483455358, PaddingKt.padding(EmptyModifier.INSTANCE, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.columnMeasurePolicy(Arrangements.b, tx.l, composer), () -> {
+        composer.layout(-483455358, PaddingKt.padding(EmptyModifier.INSTANCE, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.columnMeasurePolicy(Arrangements.Top, tx.l, composer), () -> {
             Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.sp(26), FontWeight.Bold, 0L, null, 0L, 1, true, Integer.MAX_VALUE);
             tg1.a(composer, SizeKt.height(EmptyModifier.INSTANCE, 12.0F));
-            composer.layout(693286680, fieldModifier, RowKt.rowMeasurePolicy(Arrangements.a, tx.k, composer), () -> {
+            composer.layout(693286680, fieldModifier, RowKt.rowMeasurePolicy(Arrangements.Start, tx.k, composer), () -> {
                 Text.show(composer, "🔍", null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 1, true, 1);
                 tg1.a(composer, SizeKt.width(8.0F));
                 TextFields.field(text, (Function1) value -> {

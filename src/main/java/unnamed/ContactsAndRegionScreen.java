@@ -60,7 +60,7 @@ public abstract class ContactsAndRegionScreen {
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardBackground, false, clickAction, 7);
             composer.startReplaceableGroup(733328855);
-            BoxAlignment topStart = Alignments.topStart;
+            BoxAlignment topStart = Alignments.TopStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
@@ -101,7 +101,7 @@ public abstract class ContactsAndRegionScreen {
             // This overlay is drawn after the photo inside the same box, so the gradient sits on
             // top of it and shades its lower part.
             Modifier overlaySize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.6F);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            BoxAlignment bottomCenter = Alignments.BottomCenter;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             Modifier overlay = boxScope.a(overlaySize, bottomCenter);
             ColorValue[] overlayColors = new ColorValue[2];
@@ -112,9 +112,9 @@ public abstract class ContactsAndRegionScreen {
             // The vertical gradient runs from transparent at the top to the shade color at the
             // bottom, so the caption text below stays readable over the photo.
             BoxLayout.emptyBox(androidx.compose.foundation.BackgroundAndClickableKt.background(overlay, Brushes.verticalGradient(Lists.of(overlayColors))), composer, 0);
-            Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.bottomStart), 20.0F, 16.0F);
+            Modifier captionModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.BottomStart), 20.0F, 16.0F);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.localMap();
@@ -192,7 +192,7 @@ public abstract class ContactsAndRegionScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, backgroundColor, ShapeDefaults.RECTANGLE);
             composer.startReplaceableGroup(733328855);
-            BoxAlignment topStart = Alignments.topStart;
+            BoxAlignment topStart = Alignments.TopStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
@@ -231,7 +231,7 @@ public abstract class ContactsAndRegionScreen {
             composer.end(false);
             // The list is emitted before the footer, so the footer is placed on top of it.
             LazyList.column(24576, 235, itemSpacing, null, composer, null, listContent, null, null, listPadding, false);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            BoxAlignment bottomCenter = Alignments.BottomCenter;
             Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.a.a(EmptyModifier.INSTANCE, bottomCenter), 0.0F,
                     0.0F, 0.0F, 28.0F, 7);
             composer.startReplaceableGroup(733328855);
@@ -281,9 +281,9 @@ public abstract class ContactsAndRegionScreen {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     4.0F, 1);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.localMap();
@@ -316,7 +316,7 @@ public abstract class ContactsAndRegionScreen {
             SpacedArrangement buttonSpacing = new SpacedArrangement(10.0F, new IndexedBinaryLambda(2, 18));
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, Alignments.top, composer);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(buttonSpacing, Alignments.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.localMap();
@@ -355,7 +355,7 @@ public abstract class ContactsAndRegionScreen {
             Modifier telegramModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(telegramBackground, false, telegramAction, 7), 14.0F,
                     8.0F);
             composer.startReplaceableGroup(733328855);
-            BoxAlignment topStart = Alignments.topStart;
+            BoxAlignment topStart = Alignments.TopStart;
             LayoutPolicy telegramPolicy = BoxLayout.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int telegramKeyHash = composer.compoundKeyHash;
@@ -373,9 +373,9 @@ public abstract class ContactsAndRegionScreen {
                 ComposeHelpers.updateKeyHash(telegramKeyHash, composer, telegramKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(composer, telegramContent, composer, noChanges, 2058660585);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement start = Arrangements.start;
+            HorizontalArrangement start = Arrangements.Start;
             LayoutPolicy telegramRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int telegramRowKeyHash = composer.compoundKeyHash;

@@ -176,9 +176,9 @@ abstract public class DifficultyUi {
             if (colorDefault != 0) {
                 color = SecondaryTextColor;
             }
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer);
+            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -258,8 +258,8 @@ abstract public class DifficultyUi {
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
-            HorizontalAlignment startAlignment = Alignments.START;
-            VerticalArrangement topArrangement = Arrangements.TOP;
+            HorizontalAlignment startAlignment = Alignments.Start;
+            VerticalArrangement topArrangement = Arrangements.Top;
             LayoutPolicy outerPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.compoundKeyHash;
@@ -283,9 +283,9 @@ abstract public class DifficultyUi {
             LayoutSteps.materialize(composer, outerContent, composer, zero, 2058660585);
 
             // Row with the index column and the card
-            VerticalAlignment topAlignment = Alignments.TOP;
+            VerticalAlignment topAlignment = Alignments.Top;
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Arrangements.START;
+            HorizontalArrangement startArrangement = Arrangements.Start;
             LayoutPolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, topAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compoundKeyHash;
@@ -306,7 +306,7 @@ abstract public class DifficultyUi {
             LayoutSteps.materialize(composer, headerContent, composer, zero, 2058660585);
 
             // Index column
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy indexColumnPolicy = ColumnLayouts.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -329,7 +329,7 @@ abstract public class DifficultyUi {
             long primaryColor = PrimaryTextColor;
             OutlineShape rectangle = Shapes.RECTANGLE;
             Modifier indexBackground = androidx.compose.foundation.BackgroundAndClickableKt.background(indexClip, primaryColor, rectangle);
-            BoxAlignment center = Alignments.CENTER;
+            BoxAlignment center = Alignments.Center;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy indexBoxPolicy = BoxLayouts.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -383,7 +383,7 @@ abstract public class DifficultyUi {
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardBackground, false, onClick, 7), 14.0F);
             composer.startReplaceableGroup(733328855);
-            BoxAlignment topStart = Alignments.TOP_START;
+            BoxAlignment topStart = Alignments.TopStart;
             LayoutPolicy cardPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int cardHash = composer.compoundKeyHash;
@@ -401,7 +401,7 @@ abstract public class DifficultyUi {
                 LayoutSteps.updateKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
             LayoutSteps.materialize(composer, cardContent, composer, zero, 2058660585);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy cardRowPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -47,14 +47,14 @@ public final class DirectionRoutesList implements Function1 {
     // a screen's title row: the back button, the title and a line under it
     static void header(UiComposer composer, String title, String subtitle, Function0 onBack) {
         Modifier row = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 20.0F, 24.0F, 20.0F, 12.0F, 0);
-        composer.layout(693286680, row, RowPolicies.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
+        composer.layout(693286680, row, RowPolicies.rowPolicy(Arrangements.Start, Alignments.CenterVertically, composer), () -> {
             Modifier back = androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
                     40.0F), ColorValue.WHITE, Shapes.CIRCLE), false, onBack, 7);
-            composer.layout(733328855, back, BoxPolicies.boxPolicy(Alignments.CENTER, false, composer),
+            composer.layout(733328855, back, BoxPolicies.boxPolicy(Alignments.Center, false, composer),
                     () -> Text.show(composer, "\u2039", null, RouteCards.textColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             composer.layout(-483455358, new androidx.compose.foundation.layout.LayoutWeightElement(),
-                    ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer), () -> {
+                    ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composer), () -> {
                         Text.show(composer, title, null, RouteCards.textColor, TextUnits.sp(22), Weight.BOLD, 0L, null, 0L, 1, true, 2);
                         Text.show(composer, subtitle, null, RouteCards.subtitleColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
                     });

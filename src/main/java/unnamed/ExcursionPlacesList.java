@@ -46,10 +46,10 @@ public final class ExcursionPlacesList implements Function1 {
                     pager.select(index);
                     return Unit.INSTANCE;
                 }, 7), 12.0F);
-        composer.layout(693286680, row, RowKt.rowPolicy(Arrangements.START, Layouts.centerVertically, composer), () -> {
+        composer.layout(693286680, row, RowKt.rowPolicy(Arrangements.Start, Layouts.centerVertically, composer), () -> {
             Text.show(composer, String.valueOf(index + 1), null, ExcursionScreen.primaryColor, TextUnits.sp(14), FontWeight.Bold, 0L, null, 0L, 1, true, 1);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
-            composer.layout(-483455358, new LayoutWeightElement(), RowColumnKt.columnPolicy(Arrangements.TOP, Layouts.startAlignment, composer), () -> {
+            composer.layout(-483455358, new LayoutWeightElement(), RowColumnKt.columnPolicy(Arrangements.Top, Layouts.startAlignment, composer), () -> {
                 Text.show(composer, place.getName(), null, ExcursionScreen.titleColor, TextUnits.sp(14), null, 0L, null, 0L, 2, true, 2);
                 Text.show(composer, place.getCategory(), null, ExcursionScreen.secondaryColor, TextUnits.sp(12), null, 0L, null, 0L, 1, true, 1);
             });

@@ -213,7 +213,7 @@ public abstract class ExcursionScreen {
             // empty-state branch.
             boolean noPlaces = ((List) places3.getValue()).isEmpty();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            VerticalArrangement topArrangement = Arrangements.top;
+            VerticalArrangement topArrangement = Arrangements.Top;
             if (noPlaces) {
                 // Empty state with a hint to restart the app
                 $composer.startReplaceableGroup(-1490684389);
@@ -482,7 +482,7 @@ public abstract class ExcursionScreen {
                 List photoFolders = PhotoNameResolver.photoFolders;
                 String photo = PhotoNameResolver.findPhoto(context, place.getName());
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy placeRowPolicy = RowKt.rowPolicy(Arrangements.start, centerVertically, $composer);
+                MeasurePolicy placeRowPolicy = RowKt.rowPolicy(Arrangements.Start, centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int placeRowKeyHash = EmojiHelper.currentKeyHash($composer);
                 CompositionLocalMap placeRowLocals = $composer.getCurrentLocalMap();
@@ -599,7 +599,7 @@ public abstract class ExcursionScreen {
             Modifier progressRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             $composer.startReplaceableGroup(693286680);
             VerticalAlignment topVertically = Layouts.topVertically;
-            MeasurePolicy progressRowPolicy = RowKt.rowPolicy(Arrangements.spaceBetween, topVertically, $composer);
+            MeasurePolicy progressRowPolicy = RowKt.rowPolicy(Arrangements.SpaceBetween, topVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int progressRowKeyHash = EmojiHelper.currentKeyHash($composer);
             CompositionLocalMap progressRowLocals = $composer.getCurrentLocalMap();
@@ -629,7 +629,7 @@ public abstract class ExcursionScreen {
             SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12.0F));
             Modifier controlsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy controlsRowPolicy = RowKt.rowPolicy(Arrangements.center, centerVertically, $composer);
+            MeasurePolicy controlsRowPolicy = RowKt.rowPolicy(Arrangements.Center, centerVertically, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int controlsRowKeyHash = EmojiHelper.currentKeyHash($composer);
             CompositionLocalMap controlsRowLocals = $composer.getCurrentLocalMap();

@@ -36,14 +36,14 @@ public final class HeaderItemLambda implements Function3 {
         Route route = (Route) model;
         ModifierCompanion none = ModifierCompanion.INSTANCE;
         Modifier column = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(none, 1.0F), 20.0F, 24.0F, 20.0F, 12.0F, 0);
-        composer.layout(-483455358, column, ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer), () -> {
-            composer.layout(693286680, none, RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer), () -> {
+        composer.layout(-483455358, column, ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer), () -> {
+            composer.layout(693286680, none, RowLayouts.measurePolicy(Arrangements.Start, Alignments.CenterVertically, composer), () -> {
                 Modifier back = androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.size(none, 40.0F),
                         DifficultyUi.DividerColor, RoundedShapes.CIRCLE), false, onBack, 7);
-                composer.layout(733328855, back, BoxLayouts.measurePolicy(Alignments.CENTER, false, composer),
+                composer.layout(733328855, back, BoxLayouts.measurePolicy(Alignments.Center, false, composer),
                         () -> Text.show(composer, "\u2039", null, DifficultyUi.SecondaryTextColor, TextUnits.sp(22), null, 0L, null, 0L, 1, true, 1));
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
-                composer.layout(-483455358, new LayoutWeightElement(), ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer), () -> {
+                composer.layout(-483455358, new LayoutWeightElement(), ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer), () -> {
                     Text.show(composer, ((ScreenModel) state).name, null, DifficultyUi.AccentColor, TextUnits.sp(13), null, 0L, null, 0L, 1, true, 1);
                     Text.show(composer, route.name, null, DifficultyUi.SecondaryTextColor, TextUnits.sp(22), TextWeight.BOLD, 0L, null, 0L, 1, true, 2);
                 });
@@ -51,7 +51,7 @@ public final class HeaderItemLambda implements Function3 {
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(none, 12.0F));
             Modifier stats = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(none, 1.0F),
                     DifficultyUi.DividerColor, RoundedShapes.rounded(20.0F)), 0.0F, 12.0F);
-            composer.layout(693286680, stats, RowLayouts.measurePolicy(new HorizontalArrangement(Arrangement.SPACE_EVENLY), Alignments.CENTER_VERTICALLY,
+            composer.layout(693286680, stats, RowLayouts.measurePolicy(new HorizontalArrangement(Arrangement.SPACE_EVENLY), Alignments.CenterVertically,
                     composer), () -> {
                 DifficultyUi.showTitledText("\u23f1", route.minutes + " \u043c\u0438\u043d", "\u0432 \u043f\u0443\u0442\u0438", 0L, composer, 0, 8);
                 DifficultyUi.showDivider(composer, 0);
@@ -64,7 +64,7 @@ public final class HeaderItemLambda implements Function3 {
             Modifier start = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(none, 1.0F), DifficultyUi.PrimaryTextColor, RoundedShapes.rounded(16.0F)), false, onStart, 7),
                     0.0F, 14.0F);
-            composer.layout(733328855, start, BoxLayouts.measurePolicy(Alignments.CENTER, false, composer),
+            composer.layout(733328855, start, BoxLayouts.measurePolicy(Alignments.Center, false, composer),
                     () -> Text.show(composer, "\u25b6  \u041d\u0430\u0447\u0430\u0442\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442", null, ColorValue.WHITE,
                             TextUnits.sp(15), TextWeight.BOLD, 0L, null, 0L, 1, true, 1));
         });

@@ -49,7 +49,7 @@ public final class ListeningScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        composer.layout(-483455358, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangements.b, tx.l, composer), () -> {
+        composer.layout(-483455358, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangements.Top, tx.l, composer), () -> {
             composer.layout(733328855, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement()),
                     BoxKt.rememberBoxMeasurePolicy(tx.f, false, composer), () -> {
                         if (mode.getValue() == AppMode.MAP) {

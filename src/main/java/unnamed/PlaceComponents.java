@@ -52,7 +52,7 @@ public abstract class PlaceComponents {
             UiShape rectangle = BasicShapes.RECTANGLE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(cardShape, white, rectangle), 20.0F);
             composer.startReplaceableGroup(-483455358);
-            LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+            LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             // The key hash and the locals are read before the node is created or reused, so the
             // values written to the node belong to this position in the tree.
@@ -110,8 +110,8 @@ public abstract class PlaceComponents {
             Sliders.slider(progress, onSeek, sliderModifier, ready, null, null, SliderColorsFactory.colors(accent, 0L, accent, LightCard, 0L, 0L, composer, 3462, 1010), composer, 384);
             Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(693286680);
-            VerticalAlignment top = Alignments.TOP;
-            LayoutMeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, top, composer);
+            VerticalAlignment top = Alignments.Top;
+            LayoutMeasurePolicy timeRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SpaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int timeRowKeyHash = composer.compoundKeyHash;
             LocalsMap timeRowLocals = composer.currentCompositionLocalMap();
@@ -139,7 +139,7 @@ public abstract class PlaceComponents {
             GroupEnds.endGroups(composer, false, true, false, false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0F));
             Modifier buttonAreaModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            BoxAlignment center = Alignments.CENTER;
+            BoxAlignment center = Alignments.Center;
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy buttonAreaPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -363,8 +363,8 @@ public abstract class PlaceComponents {
             UiShape rectangle = BasicShapes.RECTANGLE;
             Modifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, lightCard, rectangle), ScrollSupport.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.Start;
+            VerticalArrangement top = Arrangements.Top;
             LayoutMeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int screenKeyHash = composer.compoundKeyHash;
@@ -392,7 +392,7 @@ public abstract class PlaceComponents {
             // children draw over earlier ones.
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 240.0F);
             composer.startReplaceableGroup(733328855);
-            BoxAlignment topStart = Alignments.TOP_START;
+            BoxAlignment topStart = Alignments.TopStart;
             LayoutMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.compoundKeyHash;
@@ -430,7 +430,7 @@ public abstract class PlaceComponents {
                 long gradientStart = OffsetConstants.ZERO;
                 long gradientEnd = OffsetConstants.INFINITE;
                 Modifier placeholderModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, new LinearGradientBrush(gradientStart, gradientEnd, gradientColors));
-                BoxAlignment center = Alignments.CENTER;
+                BoxAlignment center = Alignments.Center;
                 composer.startReplaceableGroup(733328855);
                 LayoutMeasurePolicy placeholderPolicy = BoxLayouts.boxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -458,7 +458,7 @@ public abstract class PlaceComponents {
             // The shade is drawn after the image so it lies on top. It is anchored to the bottom
             // center of the header.
             Modifier shadeArea = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.55F);
-            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            BoxAlignment bottomCenter = Alignments.BottomCenter;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             Modifier shadeModifier = boxScope.a(shadeArea, bottomCenter);
             ColorValue[] shadeColors = new ColorValue[2];
@@ -481,7 +481,7 @@ public abstract class PlaceComponents {
             long titleSize = TextUnits.sp(20);
             FontWeights bold = FontWeights.BOLD;
             long white = ColorValue.WHITE;
-            TextViews.text(title, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.BOTTOM_START), 20.0F, 16.0F), white, titleSize, bold, 0L, null, 0L,
+            TextViews.text(title, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, Alignments.BottomStart), 20.0F, 16.0F), white, titleSize, bold, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200064, 0, 131024);
             // Closes the header box.
             GroupEnds.endGroups(composer, false, true, false, false);
@@ -573,9 +573,9 @@ public abstract class PlaceComponents {
                 ComposeSupport.updateKeyHash(mapCardKeyHash, composer, mapCardKeyHash, setKeyHash);
             }
             ComposeSupport.startMaterialized(composer, mapCardMaterializer, composer, zero, 2058660585);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            LayoutMeasurePolicy mapRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer);
+            LayoutMeasurePolicy mapRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int mapRowKeyHash = composer.compoundKeyHash;
             LocalsMap mapRowLocals = composer.currentCompositionLocalMap();

@@ -29,9 +29,9 @@ public abstract class RouteCards {
         int changed = i | (composer.changed(str2) ? 32 : 16);
         // Mask 19 leaving 18 means str2 is known unchanged; only str2 is diffed into changed here.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment alignment = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer);
+            LayoutPolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.Start, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositionLocalMap = composer.compoundKeyHash;
             DefaultMode localMap = composer.currentLocalMap();
@@ -120,7 +120,7 @@ public abstract class RouteCards {
         Function0 clickAction = (Function0) clickValue;
         composer.end(false);
         Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(card, false, clickAction, 7), 16.0f);
-        BoxAlignment alignment = Alignments.TOP_START;
+        BoxAlignment alignment = Alignments.TopStart;
         composer.startReplaceableGroup(733328855);
         LayoutPolicy columnPolicy = BoxPolicies.boxPolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -144,9 +144,9 @@ public abstract class RouteCards {
             ComposeHelpers.setKeyHash(columnMap, composer, columnMap, setCompositeKey);
         }
         ComposeHelpers.updateAndStart(composer, columnBlock, composer, 0, 2058660585);
-        VerticalAlignment alignment2 = Alignments.CENTER_VERTICALLY;
+        VerticalAlignment alignment2 = Alignments.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        HorizontalArrangement rowScope = Arrangements.START;
+        HorizontalArrangement rowScope = Arrangements.Start;
         LayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowScope, alignment2, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowMap = composer.compoundKeyHash;
@@ -166,7 +166,7 @@ public abstract class RouteCards {
         }
         ComposeHelpers.updateAndStart(composer, rowBlock, composer, 0, 2058660585);
         Modifier avatarModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.size(rowModifier, 56.0f), 0.0f, 0.0f, 0.0f, Shapes.rounded(16.0f), 124927), cardColor, BasicShapes.RECTANGLE);
-        BoxAlignment alignment3 = Alignments.CENTER;
+        BoxAlignment alignment3 = Alignments.Center;
         composer.startReplaceableGroup(733328855);
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignment3, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -199,7 +199,7 @@ public abstract class RouteCards {
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14.0f));
         LayoutWeightElement weight = new LayoutWeightElement();
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
+        LayoutPolicy textColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int textColumnMap = composer.compoundKeyHash;
         DefaultMode textColumnLocal = composer.currentLocalMap();
@@ -263,7 +263,7 @@ public abstract class RouteCards {
         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(rowModifier, 8.0f));
         SpacedArrangement arrangement2 = new SpacedArrangement(16.0f, SharedLambda.SPACING_ALIGNMENT);
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy rowPolicy4 = RowPolicies.rowPolicy(arrangement2, Alignments.TOP, composer);
+        LayoutPolicy rowPolicy4 = RowPolicies.rowPolicy(arrangement2, Alignments.Top, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowMap4 = composer.compoundKeyHash;
         DefaultMode rowLocal4 = composer.currentLocalMap();
@@ -351,7 +351,7 @@ public abstract class RouteCards {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             Modifier card = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, cardColor, BasicShapes.RECTANGLE);
-            BoxAlignment alignment = Alignments.TOP_START;
+            BoxAlignment alignment = Alignments.TopStart;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,14 +1,11 @@
-// Stand-in for Compose foundation's Arrangement object: Start, Top, Center, SpaceBetween (a, b, c, d), and
-// under descriptive names, in both spellings.
+// Stand-in for Compose foundation's Arrangement object: Start, Top, Center and SpaceBetween.
 package unnamed;
 
 public final class Arrangements {
-    public static final Arrangement a = new Arrangement(Arrangement.START, 0f);
-    public static final Arrangement b = new Arrangement(Arrangement.START, 0f);
-    public static final Arrangement c = new Arrangement(Arrangement.CENTER, 0f);
-    public static final Arrangement d = new Arrangement(Arrangement.SPACE_BETWEEN, 0f);
-    public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.START), top = TOP;
-    public static final HorizontalArrangement START = new HorizontalArrangement(Arrangement.START), start = START;
-    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement(Arrangement.SPACE_BETWEEN), spaceBetween = SPACE_BETWEEN;
-    public static final HorizontalArrangement center = new HorizontalArrangement(Arrangement.CENTER);
+    public static final HorizontalArrangement Start = new HorizontalArrangement(Arrangement.START);
+    public static final VerticalArrangement Top = new VerticalArrangement(Arrangement.START);
+    public static final HorizontalArrangement Center = new HorizontalArrangement(Arrangement.CENTER);
+    // Center under its short name, as the catch-all pf0 still reads it
+    public static final Arrangement c = Center;
+    public static final HorizontalArrangement SpaceBetween = new HorizontalArrangement(Arrangement.SPACE_BETWEEN);
 }

@@ -151,7 +151,7 @@ public class ComposeNodeView extends ViewGroup {
             for (int i = 0; i < n; i++) {
                 sizes[i] = main(getChildAt(i));
             }
-            Arrangement arrangement = policy.arrangement != null ? policy.arrangement : Arrangements.a;
+            Arrangement arrangement = policy.arrangement != null ? policy.arrangement : Arrangements.Start;
             offsets = arrangement.place(policy.kind == MeasurePolicy.ROW ? width : height, sizes, gap());
         }
         for (int i = 0; i < n; i++) {

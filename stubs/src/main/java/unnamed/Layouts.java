@@ -6,8 +6,8 @@ public final class Layouts {
     public static final Alignment centerAlign = new Alignment(0f, 0f);
     public static final Alignment topAlign = new Alignment(-1f, -1f);
     public static final Alignment titleAlign = new Alignment(-1f, 1f);
-    public static final HorizontalAlignment startAlignment = Alignments.START;
-    public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-    public static final VerticalAlignment topVertically = Alignments.TOP;
-    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlignment startAlignment = Alignments.Start;
+    public static final HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+    public static final VerticalAlignment topVertically = Alignments.Top;
+    public static final VerticalAlignment centerVertically = Alignments.CenterVertically;
 }

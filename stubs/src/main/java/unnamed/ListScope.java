@@ -42,7 +42,7 @@ public class ListScope {
             list = list.then(new androidx.compose.foundation.layout.PaddingElement(contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom));
         }
-        composer.layout(UiComposer.LIST, list, new MeasurePolicy(MeasurePolicy.COLUMN, alignment != null ? alignment : tx.l, arrangement != null ? arrangement : Arrangements.b),
+        composer.layout(UiComposer.LIST, list, new MeasurePolicy(MeasurePolicy.COLUMN, alignment != null ? alignment : tx.l, arrangement != null ? arrangement : Arrangements.Top),
                 () -> scope.compose(composer));
     }
 }
