@@ -142,11 +142,11 @@ public class CallbackList {
 
     // Invalidates the kind-256 modifier nodes of an idle attached node, then recurses into its children.
     public static void dispatchRecursive(androidx.compose.ui.node.LayoutNode node) {
-        NodeState nodeState = node.x;
+        NodeState nodeState = node.layoutDelegate;
         int stage = nodeState.stage;
         int i = 0;
-        if (stage == 5 && !nodeState.measurePending && !nodeState.layoutPending && node.D()) {
-            ModifierNode modifierNode = node.w.e;
+        if (stage == 5 && !nodeState.measurePending && !nodeState.layoutPending && node.isPlaced()) {
+            ModifierNode modifierNode = node.nodes.head;
             // Skips the whole chain when no node at or below it carries kind 0x100.
             if ((modifierNode.aggregateMask & 0x100) != 0) {
                 for (; modifierNode != null; modifierNode = modifierNode.child) {
@@ -199,8 +199,8 @@ public class CallbackList {
             }
         }
         // Cleared on every visited node, including ones that were not invalidated.
-        node.E = false;
-        ArrayBuffer children = node.u();
+        node.needsOnPositionedDispatch = false;
+        ArrayBuffer children = node.getChildren();
         int size = children.size;
         if (size > 0) {
             Object[] elements = children.elements;

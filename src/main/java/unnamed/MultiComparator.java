@@ -49,10 +49,10 @@ public final class MultiComparator implements Comparator {
             default:
                 androidx.compose.ui.node.LayoutNode x1 = (androidx.compose.ui.node.LayoutNode) obj;
                 androidx.compose.ui.node.LayoutNode x2 = (androidx.compose.ui.node.LayoutNode) other;
-                float v1 = x1.x.n.v;
-                float v2 = x2.x.n.v;
+                float v1 = x1.layoutDelegate.measurePassDelegate.zIndex;
+                float v2 = x2.layoutDelegate.measurePassDelegate.zIndex;
                 // Ties on v fall back to nd0.A over s().
-                return v1 == v2 ? nd0.A(x1.s(), x2.s()) : Float.compare(v1, v2);
+                return v1 == v2 ? nd0.A(x1.getPlaceOrder(), x2.getPlaceOrder()) : Float.compare(v1, v2);
         }
     }
 }

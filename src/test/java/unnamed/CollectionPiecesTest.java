@@ -356,9 +356,9 @@ public class CollectionPiecesTest {
 
     private static androidx.compose.ui.node.LayoutNode layoutNode(int stage, boolean placed) {
         androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
-        node.x.stage = stage;
+        node.layoutDelegate.stage = stage;
         node.placed = placed;
-        node.E = true;
+        node.needsOnPositionedDispatch = true;
         return node;
     }
 
@@ -371,25 +371,25 @@ public class CollectionPiecesTest {
         delegating.aggregateMask = 0x100;
         delegating.delegate = new Positioned(told, "d1");
         delegating.delegate.child = new Positioned(told, "d2");
-        ModifierNode head = root.w.e;
+        ModifierNode head = root.nodes.head;
         head.aggregateMask = 0x100;
         head.child = delegating;
         delegating.child = new Positioned(told, "own");
 
         androidx.compose.ui.node.LayoutNode measuring = layoutNode(5, true);
-        measuring.x.measurePending = true;
-        measuring.w.e.aggregateMask = 0x100;
-        measuring.w.e.child = new Positioned(told, "never");
+        measuring.layoutDelegate.measurePending = true;
+        measuring.nodes.head.aggregateMask = 0x100;
+        measuring.nodes.head.child = new Positioned(told, "never");
         androidx.compose.ui.node.LayoutNode grandchild = layoutNode(5, true);
-        grandchild.w.e.aggregateMask = 0x100;
-        grandchild.w.e.child = new Positioned(told, "deep");
-        measuring.u().add(grandchild);
-        root.u().add(measuring);
+        grandchild.nodes.head.aggregateMask = 0x100;
+        grandchild.nodes.head.child = new Positioned(told, "deep");
+        measuring.getChildren().add(grandchild);
+        root.getChildren().add(measuring);
 
         CallbackList.dispatchRecursive(root);
         assertEquals(new HashSet<>(List.of("d1", "d2", "own", "deep")), new HashSet<>(told));
         assertEquals(4, told.size());
-        assertFalse(root.E || measuring.E || grandchild.E);
+        assertFalse(root.needsOnPositionedDispatch || measuring.needsOnPositionedDispatch || grandchild.needsOnPositionedDispatch);
     }
 
     @Test
@@ -405,7 +405,7 @@ public class CollectionPiecesTest {
         assertEquals(List.of(5, 0, 2), Arrays.asList(spans.get(0).getFirst(), spans.get(1).getFirst(), spans.get(2).getFirst()));
 
         androidx.compose.ui.node.LayoutNode high = new androidx.compose.ui.node.LayoutNode();
-        high.x.n.v = 2f;
+        high.layoutDelegate.measurePassDelegate.zIndex = 2f;
         androidx.compose.ui.node.LayoutNode lateLow = new androidx.compose.ui.node.LayoutNode();
         lateLow.placeOrder = 7;
         androidx.compose.ui.node.LayoutNode earlyLow = new androidx.compose.ui.node.LayoutNode();

@@ -5,10 +5,10 @@ public final class NodeState {
     public int stage;
     public boolean measurePending;
     public boolean layoutPending;
-    public final MeasurePass n = new MeasurePass();
+    public final MeasurePass measurePassDelegate = new MeasurePass();
 
-    // Stand-in for the measure pass delegate: v is the z-index the node was placed with.
+    // Stand-in for the measure pass delegate: zIndex is the z-index the node was placed with.
     public static final class MeasurePass {
-        public float v;
+        public float zIndex;
     }
 }

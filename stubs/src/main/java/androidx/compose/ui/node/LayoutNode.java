@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutNode: its layout state (x), modifier chain (w), children, place order and
-// whether it is placed and waits for an on-positioned dispatch (E).
+// Stand-in for Compose's LayoutNode: its layout state (layoutDelegate), modifier chain (nodes), children,
+// place order and whether it is placed and waits for an on-positioned dispatch.
 package androidx.compose.ui.node;
 
 import unnamed.ArrayBuffer;
@@ -7,10 +7,10 @@ import unnamed.ModifierNode;
 import unnamed.NodeState;
 
 public class LayoutNode {
-    public final NodeState x = new NodeState();
-    public final Chain w = new Chain();
+    public final NodeState layoutDelegate = new NodeState();
+    public final Chain nodes = new Chain();
     public final ArrayBuffer children = new ArrayBuffer();
-    public boolean E;
+    public boolean needsOnPositionedDispatch;
     public boolean placed;
     public int placeOrder;
 
@@ -19,22 +19,22 @@ public class LayoutNode {
     }
 
     // isPlaced
-    public boolean D() {
+    public boolean isPlaced() {
         return placed;
     }
 
     // the children, in order
-    public ArrayBuffer u() {
+    public ArrayBuffer getChildren() {
         return children;
     }
 
     // the place order, which breaks ties of equal z-index
-    public int s() {
+    public int getPlaceOrder() {
         return placeOrder;
     }
 
-    // Stand-in for the node chain: e is its head, a sentinel that the modifier nodes follow.
+    // Stand-in for the node chain: head is a sentinel that the modifier nodes follow.
     public static final class Chain {
-        public ModifierNode e = new ModifierNode();
+        public ModifierNode head = new ModifierNode();
     }
 }
