@@ -69,7 +69,7 @@ public abstract class CategoryMapper {
             composer.end(false);
 
             Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
+                    0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(20.0F), 124927);
             RectangleShape shape = RectangleShape.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(roundedModifier, defaultTint, shape);
 
@@ -117,7 +117,7 @@ public abstract class CategoryMapper {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
                     androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.size(base, 58.0F),
-                            0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
+                            0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(16.0F), 124927), selectedTextColor, shape);
             Alignment center = tx.f;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -217,7 +217,7 @@ public abstract class CategoryMapper {
             // category's two colours stay paired.
             Modifier categoryBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundAndClickableKt.background(
-                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(20.0F), 124927),
                             Color.copy(accentColor, 0.12F, 14),
                             shape),
                     8.0F, 2.0F);
@@ -247,7 +247,7 @@ public abstract class CategoryMapper {
 
             Modifier audioBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundAndClickableKt.background(
-                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(20.0F), 124927),
                             selectedTextColor,
                             shape),
                     8.0F, 2.0F);
@@ -309,7 +309,7 @@ public abstract class CategoryMapper {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape roundedSmall = RoundedCornerShapeKt.b(20.0F);
+            RoundedCornerShape roundedSmall = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 
             Modifier chipModifier =
                     androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),

@@ -50,7 +50,7 @@ public final class CategoryScreenAction implements Function1 {
 
     private void header(ComposerImpl composer) {
         String text = (String) query.getValue();
-        Modifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedCornerShapeKt.b(16.0F)), CategoryMapper.defaultTint, RectangleShape.INSTANCE),
+        Modifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(iy1.r(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F)), CategoryMapper.defaultTint, RectangleShape.INSTANCE),
                 14.0F, 4.0F);
         composer.layout(-483455358, PaddingKt.padding(EmptyModifier.INSTANCE, 20.0F, 20.0F, 20.0F, 8.0F, 0), ColumnKt.columnMeasurePolicy(Arrangements.Top, tx.l, composer), () -> {
             Text.show(composer, "Места", null, CategoryMapper.unselectedTextColor, TextUnits.sp(26), FontWeight.Bold, 0L, null, 0L, 1, true, Integer.MAX_VALUE);

@@ -218,7 +218,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE,
-                    1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.INSTANCE), 4.0F, 8.0F);
+                    1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(32.0F), 124927), textColor, RectangleShape.INSTANCE), 4.0F, 8.0F);
             VerticalAlignment centerVertically = tx.k;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer);
@@ -399,7 +399,7 @@ public abstract class VoiceGuideScreensKt {
             // Pulsing scale of the microphone circle.
             TransitionAnimationState scale = pf0.i(pf0.R("dasha", composer, 0), 1.0F, 1.08F, uz1.J(uz1.f0(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
             HorizontalAlignment center = tx.m;
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
             composer.startReplaceableGroup(5004770);
@@ -439,7 +439,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
             Modifier mainModifier = iy1.r(lp0.V(androidx.compose.foundation.layout.SizeKt.size(base, 56.0F),
-                    ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
+                    ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.CircleShape);
             RectangleShape rectangle = RectangleShape.INSTANCE;
             long accent = accentColor;
             Modifier circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(mainModifier, accent, rectangle);
@@ -618,13 +618,13 @@ public abstract class VoiceGuideScreensKt {
                 if (((Number) progress.getValue()).intValue() == 0) {
                     composer.startReplaceableGroup(1846806459);
                     LinearProgressIndicator.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 432);
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 432);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1847277287);
                     LinearProgressIndicator.c(((Number) progress.getValue()).intValue() / 100.0F,
                             androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 3456);
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 3456);
                     composer.end(false);
                 }
                 tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
@@ -678,7 +678,7 @@ public abstract class VoiceGuideScreensKt {
                         130546);
                 tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
                 ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
-                RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                 composer.startReplaceableGroup(5004770);
                 Object value6 = composer.rememberedValue();
                 if (value6 == empty) {
@@ -824,7 +824,7 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = iy1.r(modifier, RoundedCornerShapeKt.b(24.0F));
+            Modifier clipped = iy1.r(modifier, RoundedCornerShapeKt.RoundedCornerShape(24.0F));
             composer.startReplaceableGroup(5004770);
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
             // The ActionWrapper is then rebuilt around the new onClick.
@@ -925,7 +925,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.White, rectangle), 24.0F);
+                    0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(24.0F), 124927), Color.White, rectangle), 24.0F);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, tx.l, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -970,10 +970,10 @@ public abstract class VoiceGuideScreensKt {
             ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
-            pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
+            pf0.a(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 6.0F));
             Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F,
-                    0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
+                    0.0F, RoundedCornerShapeKt.RoundedCornerShape(14.0F), 124927);
             composer.startReplaceableGroup(5004770);
             Object value = composer.rememberedValue();
             if (value == ComposeConstants.Empty) {
@@ -1140,7 +1140,7 @@ public abstract class VoiceGuideScreensKt {
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
+                    0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             HorizontalAlignment center = tx.m;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, center, composer);
@@ -1175,7 +1175,7 @@ public abstract class VoiceGuideScreensKt {
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
-            pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
+            pf0.a(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1295,7 +1295,7 @@ public abstract class VoiceGuideScreensKt {
             Function1 scrollListener = (Function1) value3;
             composer.end(false);
             Modifier nestedScrollModifier = androidx.compose.foundation.layout.PaddingKt.offset(sheetSize, scrollListener);
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
             Modifier handleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(nestedScrollModifier,
                     0.0F, 0.0F, 0.0F, new RoundedCornerShape(new CornerSize(24.0F), new CornerSize(24.0F), new CornerSize(0.0F), new CornerSize(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -1349,7 +1349,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, handleContent, composer, zero, 2058660585);
             Modifier handleBar = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(40.0F),
-                    4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
+                    4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(2.0F), 124927);
             long accent = accentColor;
             BoxKt.Box(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, Color.copy(accent, 0.5F, 14), rectangle), composer, 0);
             composer.end(false);
@@ -1389,7 +1389,7 @@ public abstract class VoiceGuideScreensKt {
                 // reflect the set rather than a separate state.
                 boolean checked = selectedIds.contains(place.getId());
                 Modifier rowShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F,
-                        0.0F, RoundedCornerShapeKt.b(8.0F), 124927);
+                        0.0F, RoundedCornerShapeKt.RoundedCornerShape(8.0F), 124927);
                 composer.startReplaceableGroup(-1746271574);
                 boolean rowChanged = composer.changed(checked) | composer.changed(selectedIds) | composer.changed(place);
                 Object value5 = composer.rememberedValue();
@@ -1523,7 +1523,7 @@ public abstract class VoiceGuideScreensKt {
             RoundedCornerShape laterShape = ((MaterialShapes) composer.consume(LocalShapes.a)).a;
             composer.startReplaceableGroup(-2091313033);
             float borderWidth = ji1.d;
-            long borderColor = Color.copy(((Colors) composer.consume(LocalColors.a)).b(), 0.12F, 14);
+            long borderColor = Color.copy(((Colors) composer.consume(LocalColors.a)).getOnSurface(), 0.12F, 14);
             BorderStroke laterBorder = new BorderStroke(borderWidth, new SolidColor(borderColor));
             composer.end(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only

@@ -1,8 +1,8 @@
-// Stand-in for Material's Colors: onSurface (b()).
+// Stand-in for Material's Colors: onSurface.
 package unnamed;
 
 public final class Colors {
-    public long b() {
+    public long getOnSurface() {
         return Color.Black;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class CornerShapes extends RoundedShapes {
     // RoundedCornerShape(50%)
     public static RoundedCornerShape roundedDefault() {
-        return RoundedCornerShapeKt.a;
+        return RoundedCornerShapeKt.CircleShape;
     }
 }

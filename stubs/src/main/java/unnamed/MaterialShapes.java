@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MaterialShapes {
-    public final RoundedCornerShape a = RoundedCornerShapeKt.b(4f);
+    public final RoundedCornerShape a = RoundedCornerShapeKt.RoundedCornerShape(4f);
 }

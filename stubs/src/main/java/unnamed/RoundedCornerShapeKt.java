@@ -2,10 +2,15 @@
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = new RoundedCornerShape(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50));
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(new CornerSize(50), new CornerSize(50), new CornerSize(50), new CornerSize(50));
 
-    public static RoundedCornerShape b(float dp) {
+    public static RoundedCornerShape RoundedCornerShape(float dp) {
         CornerSize corner = new CornerSize(dp);
         return new RoundedCornerShape(corner, corner, corner, corner);
+    }
+
+    // RoundedCornerShape(dp) under its short name, as the catch-all pf0 still calls it
+    public static RoundedCornerShape b(float dp) {
+        return RoundedCornerShape(dp);
     }
 }

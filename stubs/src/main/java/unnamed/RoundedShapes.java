@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RoundedShapes {
-    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.a;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.CircleShape;
 
     public static RoundedCornerShape rounded(float dp) {
-        return RoundedCornerShapeKt.b(dp);
+        return RoundedCornerShapeKt.RoundedCornerShape(dp);
     }
 }

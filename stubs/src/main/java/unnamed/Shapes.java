@@ -4,9 +4,9 @@ package unnamed;
 
 public final class Shapes extends RoundedShapes {
     public static final OutlineShape RECTANGLE = RectangleShape.INSTANCE;
-    public static final Shape circleShape = RoundedCornerShapeKt.a;
+    public static final Shape circleShape = RoundedCornerShapeKt.CircleShape;
 
     public static Shape circle() {
-        return RoundedCornerShapeKt.a;
+        return RoundedCornerShapeKt.CircleShape;
     }
 }

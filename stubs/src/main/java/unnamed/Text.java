@@ -26,7 +26,7 @@ public class Text {
             view.setTextColor(Color.argb(resolved));
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             view.setTypeface(Typeface.DEFAULT, fontWeight != null && fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
-            view.setGravity(textAlign != null && textAlign.a == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
+            view.setGravity(textAlign != null && textAlign.value == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
             view.setMaxLines(maxLines);
             view.setHorizontallyScrolling(!softWrap);
             view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextAlign {
-    public final int a;
+    public final int value;
 
     public TextAlign(int value) {
-        this.a = value;
+        this.value = value;
     }
 }
