@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlaceCardIcons {
     public static final ComposableLambda BACK = new ComposableLambda(0, (Function2) (composer, changed) -> {
-        Icon.a(arrowBack(), "Назад", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24.0F), Color.White, (ComposerImpl) composer, 0, 0);
+        Icon.Icon(arrowBack(), "Назад", androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24.0F), Color.White, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     });
 
@@ -27,7 +27,7 @@ public final class PlaceCardIcons {
         path.lineTo(20.0F, 13.0F);
         path.close();
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack");
-        ImageVectorBuilder.a(builder, path, new SolidColor(Color.White));
+        ImageVectorBuilder.addPath(builder, path, new SolidColor(Color.White));
         return builder.b();
     }
 }

@@ -259,7 +259,7 @@ public abstract class VoiceGuideScreensKt {
                 path.f(3.0F);
                 path.m(8.0F);
                 path.b();
-                ImageVectorBuilder.a(builder, path.a, solidColor);
+                ImageVectorBuilder.addPath(builder, path.a, solidColor);
                 homeIcon = builder.b();
                 uz1.g = homeIcon;
             }
@@ -294,7 +294,7 @@ public abstract class VoiceGuideScreensKt {
                 path.l(2.5F, 1.12F, 2.5F, 2.5F);
                 path.l(-1.12F, 2.5F, -2.5F, 2.5F);
                 path.b();
-                ImageVectorBuilder.a(builder, path.a, solidColor);
+                ImageVectorBuilder.addPath(builder, path.a, solidColor);
                 placeIcon = builder.b();
                 uz1.i = placeIcon;
             }
@@ -353,7 +353,7 @@ public abstract class VoiceGuideScreensKt {
                 path.g(21.0F, 7.0F);
                 path.g(7.0F, 7.0F);
                 path.b();
-                ImageVectorBuilder.a(builder, path.a, solidColor);
+                ImageVectorBuilder.addPath(builder, path.a, solidColor);
                 listIcon = builder.b();
                 ji1.j_2 = listIcon;
             }
@@ -867,7 +867,7 @@ public abstract class VoiceGuideScreensKt {
             long tint = selected ? accent : nd0.c(4285239155L);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
-            Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.size(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            Icon.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             tg1.a(composer, androidx.compose.foundation.layout.SizeKt.height(base, 3.0F));
             long sp10 = TextUnits.sp(10);
             FontWeight bold = selected ? FontWeight.Bold : FontWeight.Normal;

@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.view.View;
 
 public final class Icon {
-    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int mask) {
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int mask) {
         composer.leaf(UiComposer.ICON, modifier, () -> new IconView(composer.context), view -> {
             view.icon = icon;
             view.paint.setColor(Color.argb(tint));

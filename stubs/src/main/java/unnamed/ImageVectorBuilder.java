@@ -14,7 +14,7 @@ public final class ImageVectorBuilder {
     }
 
     // addPath(pathData, fill)
-    public static void a(ImageVectorBuilder builder, Path path, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, Path path, SolidColor fill) {
         builder.paths.add(path);
     }
 
