@@ -25,8 +25,8 @@ public abstract class CategoryMapper {
     public static final long arrowColor = nd0.c(4284116575L);
 
     static {
-        int colorHash = Color.h;
-        defaultTint = Color.c;
+        int colorHash = Color.$stable;
+        defaultTint = Color.White;
     }
 
     /**
@@ -47,17 +47,17 @@ public abstract class CategoryMapper {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             // categoryStyle always returns a pair, so emoji and accentColor are set even for an
             // unknown category.
             Pair categoryStyle = categoryStyle(place.getCategory());
             String emoji = (String) categoryStyle.getFirst();
-            long accentColor = ((Color) categoryStyle.getSecond()).a;
+            long accentColor = ((Color) categoryStyle.getSecond()).value;
             String name = place.getName();
             composer.startReplaceableGroup(5004770);
             boolean nameChanged = composer.changed(name);
             Object remembered = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             // Look up the bundled photo only when the place name changes.
             if (nameChanged || remembered == empty) {
                 List photoFiles = PhotoNameResolver.photoFolders;
@@ -69,9 +69,9 @@ public abstract class CategoryMapper {
             final String photoFileName = (String) remembered;
             composer.end(false);
 
-            Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F),
-                    0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927);
-            RectangleShape shape = RectangleShape.a;
+            Modifier roundedModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(20.0F), 124927);
+            RectangleShape shape = RectangleShape.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(roundedModifier, defaultTint, shape);
 
             composer.startReplaceableGroup(5004770);
@@ -87,17 +87,17 @@ public abstract class CategoryMapper {
             composer.end(false);
             Modifier clickableCardModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(cardModifier, false, clickHandler, 7);
 
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(clickableCardModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableCardModifier,
                     14.0F);
 
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(Arrangements.a, centerVertically, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory ctor = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory ctor = ComposeUiNode.Constructor;
             ComposableLambda rowContent = rr.L(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -105,23 +105,23 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            u6 setLocals = ComposeUiNode.d;
+            u6 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            u6 setKeyHash = ComposeUiNode.f;
+            u6 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 wv0.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
 
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(
-                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.j(base, 58.0F),
-                            0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(16.0F), 124927), selectedTextColor, shape);
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.size(base, 58.0F),
+                            0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(16.0F), 124927), selectedTextColor, shape);
             Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy iconPolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -147,14 +147,14 @@ public abstract class CategoryMapper {
                 builder.crossfade();
                 ImageRequest imageData = builder.build();
                 String contentDescription = place.getName();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 fillMaxSize.getClass();
                 SingletonAsyncImageKt.AsyncImage(imageData, contentDescription, fillMaxSize, composer);
                 composer.end(false);
             }
             else {
                 composer.startReplaceableGroup(1381399844);
-                Text.b(emoji, null, 0L, TextUnits.e(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                Text.Text(emoji, null, 0L, TextUnits.sp(26), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131062);
                 composer.end(false);
             }
@@ -162,10 +162,10 @@ public abstract class CategoryMapper {
             // child.
             si0.g(composer, false, true, false, false);
 
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.l(14.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14.0F));
             LayoutWeightElement weightElement = new LayoutWeightElement();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -184,19 +184,19 @@ public abstract class CategoryMapper {
             wv0.t(composer, columnContent, composer, zero, 2058660585);
 
             String title = place.getName();
-            long titleSize = TextUnits.e(15);
-            FontWeight titleWeight = FontWeight.g;
-            Text.b(
+            long titleSize = TextUnits.sp(15);
+            FontWeight titleWeight = FontWeight.Bold;
+            Text.Text(
                     title,
                     null,
                     unselectedTextColor, titleSize, titleWeight, 0L, null,
                     0L, 2, false, 2, 0, null, composer,
                     200064, 3120, 120786);
 
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 6.0F));
             SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, u6.m);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy badgeRowPolicy = RowKt.a(spacedArrangement, Alignment.Top, composer);
+            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -216,15 +216,15 @@ public abstract class CategoryMapper {
 
             // The badge background is derived from the same accentColor as the badge text, so each
             // category's two colours stay paired.
-            Modifier categoryBadgeModifier = androidx.compose.foundation.layout.PaddingKt.f(
+            Modifier categoryBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundAndClickableKt.background(
-                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
-                            Color.c(accentColor, 0.12F, 14),
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(20.0F), 124927),
+                            Color.copy(accentColor, 0.12F, 14),
                             shape),
                     8.0F, 2.0F);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignment.TopStart;
-            MeasurePolicy categoryBadgePolicy = BoxKt.c(topStart, false, composer);
+            MeasurePolicy categoryBadgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int categoryBadgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap categoryBadgeLocals = composer.getCurrentCompositionLocalMap();
@@ -241,19 +241,19 @@ public abstract class CategoryMapper {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
-            Text.b(ui1.n(place.getCategory(), " места", ""), null, accentColor, TextUnits.e(11), FontWeight.f, 0L, null,
+            Text.Text(ui1.n(place.getCategory(), " места", ""), null, accentColor, TextUnits.sp(11), FontWeight.Medium, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             si0.g(composer, false, true, false, false);
 
-            Modifier audioBadgeModifier = androidx.compose.foundation.layout.PaddingKt.f(
+            Modifier audioBadgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundAndClickableKt.background(
-                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(20.0F), 124927),
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(20.0F), 124927),
                             selectedTextColor,
                             shape),
                     8.0F, 2.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy audioBadgePolicy = BoxKt.c(topStart, false, composer);
+            MeasurePolicy audioBadgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int audioBadgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap audioBadgeLocals = composer.getCurrentCompositionLocalMap();
@@ -270,9 +270,9 @@ public abstract class CategoryMapper {
                 wv0.r(audioBadgeKeyHash, composer, audioBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, audioBadgeContent, composer, zero, 2058660585);
-            long badgeTextSize = TextUnits.e(11);
+            long badgeTextSize = TextUnits.sp(11);
             EmojiText:
-            Text.b("🎧 аудио", null, nd0.c(4281166415L), badgeTextSize, null, 0L, null,
+            Text.Text("🎧 аудио", null, nd0.c(4281166415L), badgeTextSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0,
                     131058);
             // These three closes match, in order, the audio badge box, the badge row and the text
@@ -281,8 +281,8 @@ public abstract class CategoryMapper {
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
 
-            long arrowSize = TextUnits.e(24);
-            Text.b("›", null, arrowColor, arrowSize, null, 0L, null,
+            long arrowSize = TextUnits.sp(24);
+            Text.Text("›", null, arrowColor, arrowSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0,
                     131058);
             // Closes the outer row opened at 72.
@@ -297,8 +297,8 @@ public abstract class CategoryMapper {
     }
 
     /**
-     * Rounded chip. When selected it uses selectedBackgroundColor, selectedTextColor and FontWeight.g;
-     * otherwise defaultTint, unselectedTextColor and FontWeight.d.
+     * Rounded chip. When selected it uses selectedBackgroundColor, selectedTextColor and FontWeight.Bold;
+     * otherwise defaultTint, unselectedTextColor and FontWeight.Normal.
      */
     public static final void SelectableChip(final String label, final boolean selected,
                                             final Function0 onClick, ComposerImpl composer, int changed) {
@@ -310,35 +310,35 @@ public abstract class CategoryMapper {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape roundedSmall = RoundedCornerShapeKt.b(20.0F);
+            RoundedCornerShape roundedSmall = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
 
             Modifier chipModifier =
-                    androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(EmptyModifier.a, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
+                    androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, roundedSmall, 124927),
                             selected ? selectedBackgroundColor : defaultTint,
-                            RectangleShape.a);
+                            RectangleShape.INSTANCE);
 
             composer.startReplaceableGroup(5004770);
             // This holds only when the 0x380 bits are exactly 256, meaning onClick took the high
             // bit. The handler is then rebuilt.
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object obj = composer.rememberedValue();
-            if (onClickChanged || obj == ComposeConstants.a) {
+            if (onClickChanged || obj == ComposeConstants.Empty) {
                 obj = new ActionWrapper(16, onClick);
                 composer.updateRememberedValue(obj);
             }
             Function0 clickHandler = (Function0) obj;
             composer.end(false);
 
-            Modifier clickableChipModifier = androidx.compose.foundation.layout.PaddingKt.f(
+            Modifier clickableChipModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundAndClickableKt.clickable(chipModifier, false, clickHandler, 7),
                     16.0F, 8.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory ctor = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory ctor = ComposeUiNode.Constructor;
             ComposableLambda content = rr.L(clickableChipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -346,18 +346,18 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.e, measurePolicy);
-            Updater.set(composer, ComposeUiNode.d, locals);
-            u6 setKeyHash = ComposeUiNode.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            u6 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            long fontSize = TextUnits.e(13);
-            FontWeight fontWeight = selected ? FontWeight.g : FontWeight.d;
-            Text.b(label, null, selected ? selectedTextColor : unselectedTextColor, fontSize, fontWeight, 0L, null,
+            long fontSize = TextUnits.sp(13);
+            FontWeight fontWeight = selected ? FontWeight.Bold : FontWeight.Normal;
+            Text.Text(label, null, selected ? selectedTextColor : unselectedTextColor, fontSize, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131026);
             si0.g(composer, false, true, false, false);
         }
@@ -451,19 +451,19 @@ public abstract class CategoryMapper {
             MutableState selectedCategoryState = SnapshotStateKt.collectAsState(resolvedViewModel.selectedCategory, composer);
             MutableState filteredPlacesState = SnapshotStateKt.collectAsState(resolvedViewModel.filteredPlaces, composer);
 
-            FocusManager backStack = (FocusManager) composer.consume(CompositionLocals.f);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FocusManager backStack = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fillMaxSize.getClass();
 
-            Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.a);
+            Modifier modifier = androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxSize, selectedTextColor, RectangleShape.INSTANCE);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.TopStart, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory ctor = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory ctor = ComposeUiNode.Constructor;
             ComposableLambda content = rr.L(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -471,9 +471,9 @@ public abstract class CategoryMapper {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.e, measurePolicy);
-            Updater.set(composer, ComposeUiNode.d, locals);
-            u6 setKeyHash = ComposeUiNode.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            u6 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 wv0.r(keyHash, composer, keyHash, setKeyHash);
             }
@@ -487,7 +487,7 @@ public abstract class CategoryMapper {
             boolean invalid = composer.changed(searchQueryState) | composer.changed(filteredPlacesState) | composer.changedInstance(backStack)
                     | composer.changedInstance(resolvedViewModel) | composer.changed(selectedCategoryState);
             Object obj = composer.rememberedValue();
-            if (invalid || obj == ComposeConstants.a) {
+            if (invalid || obj == ComposeConstants.Empty) {
                 CategoryScreenAction listContent = new CategoryScreenAction(backStack, resolvedViewModel,
                         searchQueryState, filteredPlacesState, selectedCategoryState, changeListener);
                 composer.updateRememberedValue(listContent);

@@ -75,12 +75,12 @@ public final class RouteMap extends MyLocationNewOverlay implements UiComposer.D
     public static void Map(State target, ComposerImpl composer) {
         composer.startReplaceableGroup(-1409235372);
         Object value = composer.rememberedValue();
-        if (value == ComposeConstants.a) {
+        if (value == ComposeConstants.Empty) {
             value = new RouteMap(composer.context);
             composer.updateRememberedValue(value);
         }
         RouteMap map = (RouteMap) value;
-        composer.leaf(-1409235371, androidx.compose.foundation.layout.SizeKt.c, () -> map.mapView, view -> {
+        composer.leaf(-1409235371, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, () -> map.mapView, view -> {
         });
         map.target.setValue(target.getValue());
         Pair start = (Pair) SnapshotStateKt.collectAsState(VoiceListenerService.routeStart, composer).getValue();

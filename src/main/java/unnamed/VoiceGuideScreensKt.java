@@ -35,7 +35,7 @@ public abstract class VoiceGuideScreensKt {
     public static final int stable = 0;
     /**
      * accentColor and textColor also serve as surface colors, not just text colors. accentColor is
-     * the full-screen color of ModelLoadingScreen and is passed to Surface.b in ListeningScreen.
+     * the full-screen color of ModelLoadingScreen and is passed to Surface.Surface in ListeningScreen.
      * textColor is the color of the bottom bar, the completed-route card and the route sheet.
      * Changing either one recolors those surfaces too.
      */
@@ -45,7 +45,7 @@ public abstract class VoiceGuideScreensKt {
 
     /**
      * This is the main listening screen. Its states (routeItems, mode, showRouteSelection,
-     * retrySpeak) are created only when the slot read returns ComposeConstants.a. Their starting values, such as
+     * retrySpeak) are created only when the slot read returns ComposeConstants.Empty. Their starting values, such as
      * GORGES and false, therefore apply only to the first pass.
      */
     public static final void ListeningScreen(VoiceSession session, TtsSpeaker tts, ComposerImpl composer, int i) {
@@ -58,10 +58,10 @@ public abstract class VoiceGuideScreensKt {
         if ((((composer.changedInstance(session) ? 4 : 2) | i | (composer.changedInstance(tts) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(CollectionsKt.listOf(HomeEntry.INSTANCE), policy);
                 composer.updateRememberedValue(value);
@@ -146,10 +146,10 @@ public abstract class VoiceGuideScreensKt {
             // subtype, including a new one, shows it unless added to this check. A null current
             // fails every instanceof test, so it also shows the bar.
             boolean showNav = !(current instanceof DirectionEntry) && !(current instanceof RouteEntry) && !(current instanceof ExcursionEntry) && !(current instanceof PlaceEntry);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(composer, -1050841398, new ListeningScreenContent(showNav, current, routeItems, mode, showRouteSelection, retrySpeak, session, tts, notificationTouchedFlow, notificationClosed, remainingFlow));
-            Surface.b(fill, null, accentColor, 0L, content, composer, 1573254);
+            Surface.Surface(fill, null, accentColor, 0L, content, composer, 1573254);
         }
         RecomposeScope replacement = composer.endRestartGroup();
         if (replacement != null) {
@@ -193,15 +193,15 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(modifier) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), 20.0F,
+            Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F,
                     12.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(Alignment.TopStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(outerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -209,20 +209,20 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(EmptyModifier.a,
-                    1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(32.0F), 124927), textColor, RectangleShape.a), 4.0F, 8.0F);
+            Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE,
+                    1.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(32.0F), 124927), textColor, RectangleShape.INSTANCE), 4.0F, 8.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangements.d, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -246,7 +246,7 @@ public abstract class VoiceGuideScreensKt {
             if (homeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home");
                 int defaultFill = PathFillType.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.i(10.0F, 20.0F);
                 path.m(-6.0F);
@@ -260,14 +260,14 @@ public abstract class VoiceGuideScreensKt {
                 path.f(3.0F);
                 path.m(8.0F);
                 path.b();
-                ImageVectorBuilder.a(builder, path.a, solidColor);
+                ImageVectorBuilder.addPath(builder, path.a, solidColor);
                 homeIcon = builder.b();
                 HomeKt._home = homeIcon;
             }
             boolean selected = mode == AppMode.GORGES;
             composer.startReplaceableGroup(5004770);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 value = new TabClick(onModeChange, 0);
                 composer.updateRememberedValue(value);
@@ -281,7 +281,7 @@ public abstract class VoiceGuideScreensKt {
             if (placeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place");
                 int defaultFill = PathFillType.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.i(12.0F, 2.0F);
                 path.c(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -295,7 +295,7 @@ public abstract class VoiceGuideScreensKt {
                 path.l(2.5F, 1.12F, 2.5F, 2.5F);
                 path.l(-1.12F, 2.5F, -2.5F, 2.5F);
                 path.b();
-                ImageVectorBuilder.a(builder, path.a, solidColor);
+                ImageVectorBuilder.addPath(builder, path.a, solidColor);
                 placeIcon = builder.b();
                 PlaceKt._place = placeIcon;
             }
@@ -316,7 +316,7 @@ public abstract class VoiceGuideScreensKt {
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List");
                 int defaultFill = PathFillType.a;
-                SolidColor solidColor = new SolidColor(Color.b);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.i(3.0F, 13.0F);
                 path.f(2.0F);
@@ -354,7 +354,7 @@ public abstract class VoiceGuideScreensKt {
                 path.g(21.0F, 7.0F);
                 path.g(7.0F, 7.0F);
                 path.b();
-                ImageVectorBuilder.a(builder, path.a, solidColor);
+                ImageVectorBuilder.addPath(builder, path.a, solidColor);
                 listIcon = builder.b();
                 ji1.j_2 = listIcon;
             }
@@ -400,29 +400,29 @@ public abstract class VoiceGuideScreensKt {
             // Pulsing scale of the microphone circle.
             TransitionAnimationState scale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("dasha", composer, 0), 1.0F, 1.08F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 2, Easing.a), 4), "scale", composer, 29112, 0);
             HorizontalAlignment center = Alignment.CenterHorizontally;
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.b(20.0F);
-            EmptyModifier base = EmptyModifier.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clipped = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(base, 0.0F, 0.0F, 0.0F, circleShape, 124927);
             composer.startReplaceableGroup(5004770);
             // This holds only when bits 1 to 3 of dirty equal exactly 4, that is, when onClick was
             // tested above and h(onClick) was true.
             boolean clickChanged = (dirty & 0xe) == 4;
             Object value = composer.rememberedValue();
-            if (clickChanged || value == ComposeConstants.a) {
+            if (clickChanged || value == ComposeConstants.Empty) {
                 value = new ActionWrapper(2, onClick);
                 composer.updateRememberedValue(value);
             }
             Function0 click = (Function0) value;
             composer.end(false);
-            Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 6.0F,
+            Modifier fabModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 6.0F,
                     4.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda columnContent = rr.L(fabModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -430,23 +430,23 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, columnLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Modifier mainModifier = ClipKt.clip(lp0.V(androidx.compose.foundation.layout.SizeKt.j(base, 56.0F),
-                    ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.a);
-            RectangleShape rectangle = RectangleShape.a;
+            Modifier mainModifier = ClipKt.clip(lp0.V(androidx.compose.foundation.layout.SizeKt.size(base, 56.0F),
+                    ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.CircleShape);
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             long accent = accentColor;
             Modifier circleModifier = androidx.compose.foundation.BackgroundAndClickableKt.background(mainModifier, accent, rectangle);
             Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -463,10 +463,10 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            Text.Text("\ud83c\udfa4", null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             si0.g(composer, false, true, false, false);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
-            Text.b("Даша", null, accent, TextUnits.e(10), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0F));
+            Text.Text("Даша", null, accent, TextUnits.sp(10), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             si0.g(composer, false, true, false, false);
         }
@@ -489,10 +489,10 @@ public abstract class VoiceGuideScreensKt {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value);
@@ -520,7 +520,7 @@ public abstract class VoiceGuideScreensKt {
             Handler handler = (Handler) mainHandler;
             Object value4 = si0.c(1849434622, composer, false);
             if (value4 == empty) {
-                // The asset lookup runs only while this slot holds ComposeConstants.a, so its answer is fixed
+                // The asset lookup runs only while this slot holds ComposeConstants.Empty, so its answer is fixed
                 // for the life of the slot. A null listing or any exception counts as "no zip".
                 // That only switches the texts to the download wording, since fromAssets is not
                 // passed to loader.
@@ -552,17 +552,17 @@ public abstract class VoiceGuideScreensKt {
             // pendingState is read only here. The only other object it is given to is onRetry
             // below.
             EffectsKt.LaunchedEffect(composer, loader, pct);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
-            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.a);
+            Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, accentColor, RectangleShape.INSTANCE);
             Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -570,20 +570,20 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
             HorizontalAlignment center = Alignment.CenterHorizontally;
-            EmptyModifier base = EmptyModifier.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.g(base, 40.0F, 0.0F, 2);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 40.0F, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -600,17 +600,17 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Text.b("\ud83c\udfa4", null, 0L, TextUnits.e(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
-            long titleSize = TextUnits.e(34);
-            FontWeight bold = FontWeight.g;
+            Text.Text("\ud83c\udfa4", null, 0L, TextUnits.sp(64), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 20.0F));
+            long titleSize = TextUnits.sp(34);
+            FontWeight bold = FontWeight.Bold;
             long text = textColor;
-            Text.b("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+            Text.Text("Даша", null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
-            Text.b(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
-                    null, text, TextUnits.e(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 32.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
+            Text.Text(fromAssets ? "Подготовка голосового помощника" : "Загрузка голосового помощника",
+                    null, text, TextUnits.sp(15), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 32.0F));
             if (!(Boolean) failed.getValue()) {
                 composer.startReplaceableGroup(1846838234);
                 // A progress of 0 picks the LinearProgressIndicator.b variant, which takes no fraction. Any other
@@ -618,17 +618,17 @@ public abstract class VoiceGuideScreensKt {
                 // 150 would pass 1.5.
                 if (((Number) progress.getValue()).intValue() == 0) {
                     composer.startReplaceableGroup(1846806459);
-                    LinearProgressIndicator.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 432);
+                    LinearProgressIndicator.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 432);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1847277287);
                     LinearProgressIndicator.c(((Number) progress.getValue()).intValue() / 100.0F,
-                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.d(base,
-                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(4.0F), 124927), text, Color.c(text, 0.2F, 14), composer, 3456);
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                            1.0F), 8.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(4.0F), 124927), text, Color.copy(text, 0.2F, 14), composer, 3456);
                     composer.end(false);
                 }
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
                 String status;
                 int percent = ((Number) progress.getValue()).intValue();
                 // The status text follows these thresholds on progress. 100 wins for both sources.
@@ -659,27 +659,27 @@ public abstract class VoiceGuideScreensKt {
                 } else {
                     status = "Распаковка...";
                 }
-                long statusSize = TextUnits.e(14);
-                Text.b(status, null, Color.c(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
+                long statusSize = TextUnits.sp(14);
+                Text.Text(status, null, Color.copy(text, 0.7F, 14), statusSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                         130546);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 20.0F));
                 String hint = fromAssets
                         ? "Голосовой помощник уже внутри приложения —\nон распаковывается на телефон.\nЗанимает меньше минуты и только при первом запуске."
                         : "Идёт загрузка из интернета.\nМожет занять 5-15 мин. Лучше подключиться к Wi-Fi.\nЭто происходит только один раз.";
-                long hintSize = TextUnits.e(13);
-                long hintColor = Color.c(text, 0.55F, 14);
-                long hintLineHeight = TextUnits.e(19);
-                Text.b(hint, null, hintColor, hintSize, null, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
+                long hintSize = TextUnits.sp(13);
+                long hintColor = Color.copy(text, 0.55F, 14);
+                long hintLineHeight = TextUnits.sp(19);
+                Text.Text(hint, null, hintColor, hintSize, null, 0L, new TextAlign(3), hintLineHeight, 0, false, 0, 0, null, composer, 3456, 6, 129522);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1849444466);
-                long errorSize = TextUnits.e(15);
-                Text.b("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
+                long errorSize = TextUnits.sp(15);
+                Text.Text("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
                         null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 24.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
                 ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
-                RoundedCornerShape buttonShape = RoundedCornerShapeKt.b(16.0F);
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                 composer.startReplaceableGroup(5004770);
                 Object value6 = composer.rememberedValue();
                 if (value6 == empty) {
@@ -718,7 +718,7 @@ public abstract class VoiceGuideScreensKt {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 value = SnapshotStateKt.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(value);
@@ -731,7 +731,7 @@ public abstract class VoiceGuideScreensKt {
             }
             MutableState offsetY = (MutableState) value2;
             composer.end(false);
-            Modifier dragModifier = androidx.compose.foundation.layout.SizeKt.j(modifier, 80.0F);
+            Modifier dragModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 80.0F);
             composer.startReplaceableGroup(-1633490746);
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
@@ -740,7 +740,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function1 offset = (Function1) value3;
             composer.end(false);
-            Modifier modifierForDrag = androidx.compose.foundation.layout.PaddingKt.c(dragModifier, offset);
+            Modifier modifierForDrag = androidx.compose.foundation.layout.PaddingKt.offset(dragModifier, offset);
             composer.startReplaceableGroup(-1633490746);
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
@@ -767,14 +767,14 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidLocals.b);
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (value == empty) {
                 context.getClass();
                 // Ready means a directory exists at this path; a plain file with the same name
-                // counts as not ready. The check runs only while the slot holds ComposeConstants.a, so later
+                // counts as not ready. The check runs only while the slot holds ComposeConstants.Empty, so later
                 // changes on disk do not flip modelReady. After that, only onDone, the one object
                 // given modelReady, can change it.
                 File file = new File(context.getFilesDir(), "vosk-model-small-ru-0.22");
@@ -825,28 +825,28 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.b(24.0F));
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(24.0F));
             composer.startReplaceableGroup(5004770);
             // This is true only when bits 10 to 12 equal 2048, that is, when h(onClick) was true.
             // The ActionWrapper is then rebuilt around the new onClick.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
-            if (clickChanged || value == ComposeConstants.a) {
+            if (clickChanged || value == ComposeConstants.Empty) {
                 value = new ActionWrapper(3, onClick);
                 composer.updateRememberedValue(value);
             }
             Function0 click = (Function0) value;
             composer.end(false);
-            Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 4.0F,
+            Modifier tabModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(clipped, false, click, 7), 4.0F,
                     8.0F);
             HorizontalAlignment center = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda content = rr.L(tabModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -854,9 +854,9 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.e, columnPolicy);
-            Updater.set(composer, ComposeUiNode.d, columnLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
@@ -866,13 +866,13 @@ public abstract class VoiceGuideScreensKt {
             // This grey literal has no named constant. It is repeated for the label below and in
             // RouteSelectionScreen, so each use must be changed separately.
             long tint = selected ? accent : nd0.c(4285239155L);
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
-            Icon.a(icon, label, androidx.compose.foundation.layout.SizeKt.j(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 3.0F));
-            long sp10 = TextUnits.e(10);
-            FontWeight bold = selected ? FontWeight.g : FontWeight.d;
-            Text.b(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            Icon.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 3.0F));
+            long sp10 = TextUnits.sp(10);
+            FontWeight bold = selected ? FontWeight.Bold : FontWeight.Normal;
+            Text.Text(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             si0.g(composer, false, true, false, false);
         }
@@ -895,19 +895,19 @@ public abstract class VoiceGuideScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
-            RectangleShape rectangle = RectangleShape.a;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -915,20 +915,20 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            EmptyModifier base = EmptyModifier.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
-                    0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(24.0F), 124927), Color.c, rectangle), 24.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    0.88F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(24.0F), 124927), Color.White, rectangle), 24.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -945,12 +945,12 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            long titleSize = TextUnits.e(19);
-            FontWeight bold = FontWeight.g;
+            long titleSize = TextUnits.sp(19);
+            FontWeight bold = FontWeight.Bold;
             long text = textColor;
-            Text.b("Что нужно приложению",
+            Text.Text("Что нужно приложению",
                     null, text, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 16.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
             FeatureItem("\ud83c\udfa4", "Микрофон",
                     "Голосовой помощник Даша слышит слово «Даша» и отвечает на вопросы. Запись никуда не отправляется — распознавание идёт прямо на телефоне.",
                     composer, 438);
@@ -960,33 +960,33 @@ public abstract class VoiceGuideScreensKt {
             FeatureItem("\ud83d\udd14", "Уведомления",
                     "Показывают, что помощник работает, пока экран выключен.",
                     composer, 438);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 4.0F));
-            long noteSize = TextUnits.e(13);
-            long noteLineHeight = TextUnits.e(18);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 4.0F));
+            long noteSize = TextUnits.sp(13);
+            long noteLineHeight = TextUnits.sp(18);
             long muted = mutedTextColor;
-            Text.b("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
+            Text.Text("Без этих разрешений приложение работает: экскурсии, аудиогид и карта останутся доступны.",
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 20.0F));
-            Modifier modifierForClick = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 20.0F));
+            Modifier modifierForClick = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             ButtonColors grantColors = ji1.q(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
-            ButtonKt.Button(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.b(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 6.0F));
-            Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
-                    0.0F, RoundedCornerShapeKt.b(14.0F), 124927);
+            ButtonKt.Button(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 6.0F));
+            Modifier laterShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F,
+                    0.0F, RoundedCornerShapeKt.RoundedCornerShape(14.0F), 124927);
             composer.startReplaceableGroup(5004770);
             Object value = composer.rememberedValue();
-            if (value == ComposeConstants.a) {
+            if (value == ComposeConstants.Empty) {
                 value = new ActionWrapper(1, onLater);
                 composer.updateRememberedValue(value);
             }
             Function0 laterClick = (Function0) value;
             composer.end(false);
-            Modifier laterModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(laterShape, false, laterClick, 7), 0.0F,
+            Modifier laterModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(laterShape, false, laterClick, 7), 0.0F,
                     12.0F, 1);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy laterPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy laterPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int laterHash = composer.compoundKeyHash;
             CompositionLocalMap laterLocals = composer.getCurrentCompositionLocalMap();
@@ -1003,7 +1003,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(laterHash, composer, laterHash, setCompositeKeyHash);
             }
             wv0.t(composer, laterContent, composer, zero, 2058660585);
-            Text.b("Не сейчас", null, muted, TextUnits.e(14), null, 0L, null, 0L, 0,
+            Text.Text("Не сейчас", null, muted, TextUnits.sp(14), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3462, 0, 131058);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
@@ -1027,15 +1027,15 @@ public abstract class VoiceGuideScreensKt {
         if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.h(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, Alignment.Top, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda rowContent = rr.L(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1043,19 +1043,19 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, rowLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 wv0.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
-            Text.b(emoji, null, 0L, TextUnits.e(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.l(12.0F));
+            Text.Text(emoji, null, 0L, TextUnits.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, Alignment.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1072,12 +1072,12 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            long titleSize = TextUnits.e(15);
-            FontWeight bold = FontWeight.g;
-            Text.b(title, null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            long descriptionSize = TextUnits.e(13);
-            long descriptionLineHeight = TextUnits.e(18);
-            Text.b(description, null, mutedTextColor, descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
+            long titleSize = TextUnits.sp(15);
+            FontWeight bold = FontWeight.Bold;
+            Text.Text(title, null, textColor, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            long descriptionSize = TextUnits.sp(13);
+            long descriptionLineHeight = TextUnits.sp(18);
+            Text.Text(description, null, mutedTextColor, descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1099,14 +1099,14 @@ public abstract class VoiceGuideScreensKt {
         if (((i | (composer.changed(visited) ? 4 : 2) | (composer.changed(total) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             long scrim = nd0.c(3137339392L);
-            RectangleShape rectangle = RectangleShape.a;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            if (value == ComposeConstants.a) {
+            if (value == ComposeConstants.Empty) {
                 value = new NoOpClick(2);
                 composer.updateRememberedValue(value);
             }
@@ -1117,12 +1117,12 @@ public abstract class VoiceGuideScreensKt {
             Modifier boxModifier = androidx.compose.foundation.BackgroundAndClickableKt.clickable(background, false, consumeClick, 7);
             Alignment boxCenter = Alignment.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(boxCenter, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1130,21 +1130,21 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            EmptyModifier base = EmptyModifier.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base,
-                    0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    0.85F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(28.0F), 124927), textColor, rectangle), 28.0F, 32.0F);
             HorizontalAlignment center = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangements.b, center, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, center, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1161,22 +1161,22 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Text.b("\ud83c\udf89", null, 0L, TextUnits.e(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 12.0F));
-            Text.b("Маршрут завершён!", null,
-                    Color.c, TextUnits.e(22), FontWeight.g, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            Text.Text("\ud83c\udf89", null, 0L, TextUnits.sp(56), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12.0F));
+            Text.Text("Маршрут завершён!", null,
+                    Color.White, TextUnits.sp(22), FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
             // For example, visited 3 and total 5 give "Посетили 3 из 5 объектов". Neither value is
             // checked, so visited above total, or total 0, is shown as given.
             String summary = "Посетили " + visited + " из " + total + " объектов";
-            long summarySize = TextUnits.e(16);
+            long summarySize = TextUnits.sp(16);
             TextAlign centerAlign = new TextAlign(3);
             long accent = accentColor;
-            Text.b(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 28.0F));
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            Text.Text(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
-            ButtonKt.Button(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.b(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
+            ButtonKt.Button(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
         }
@@ -1207,7 +1207,7 @@ public abstract class VoiceGuideScreensKt {
             // location every distance is null, and no distance text is drawn.
             boolean changed = composer.changed(location) | placesChanged;
             Object value = composer.rememberedValue();
-            e80 empty = ComposeConstants.a;
+            e80 empty = ComposeConstants.Empty;
             if (changed || value == empty) {
                 Iterable places = (Iterable) allPlaces;
                 ArrayList entries = new ArrayList<>(tj.l0(places));
@@ -1256,19 +1256,19 @@ public abstract class VoiceGuideScreensKt {
             // handle's s object. This method never reads it.
             MutableState sheetProgress = (MutableState) value2;
             composer.end(false);
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
             long scrim = nd0.b(1140850688);
-            RectangleShape rectangle = RectangleShape.a;
+            RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment bottom = Alignment.BottomCenter;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(bottom, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(bottom, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory factory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
             ComposableLambda boxContent = rr.L(background);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1276,17 +1276,17 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            u6 setMeasurePolicy = ComposeUiNode.e;
+            u6 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            u6 setLocalMap = ComposeUiNode.d;
+            u6 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, boxLocals);
-            u6 setCompositeKeyHash = ComposeUiNode.f;
+            u6 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 wv0.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             wv0.t(composer, boxContent, composer, zero, 2058660585);
-            EmptyModifier base = EmptyModifier.a;
-            Modifier sheetSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.62F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier sheetSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.62F);
             composer.startReplaceableGroup(5004770);
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
@@ -1295,14 +1295,14 @@ public abstract class VoiceGuideScreensKt {
             }
             Function1 scrollListener = (Function1) value3;
             composer.end(false);
-            Modifier nestedScrollModifier = androidx.compose.foundation.layout.PaddingKt.c(sheetSize, scrollListener);
-            RoundedCornerShape circleShape = RoundedCornerShapeKt.a;
-            Modifier handleModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(nestedScrollModifier,
+            Modifier nestedScrollModifier = androidx.compose.foundation.layout.PaddingKt.offset(sheetSize, scrollListener);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+            Modifier handleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(nestedScrollModifier,
                     0.0F, 0.0F, 0.0F, new RoundedCornerShape(new CornerSize(24.0F), new CornerSize(24.0F), new CornerSize(0.0F), new CornerSize(0.0F)), 124927),
                     textColor, rectangle), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangements.b;
-            MeasurePolicy sheetPolicy = ColumnKt.a(arrangement, start, composer);
+            Arrangement arrangement = Arrangements.Top;
+            MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int sheetHash = composer.compoundKeyHash;
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -1319,7 +1319,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(sheetHash, composer, sheetHash, setCompositeKeyHash);
             }
             wv0.t(composer, sheetContent, composer, zero, 2058660585);
-            Modifier handleArea = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F,
+            Modifier handleArea = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     10.0F, 0.0F, 8.0F, 5);
             composer.startReplaceableGroup(5004770);
             Object value4 = composer.rememberedValue();
@@ -1332,7 +1332,7 @@ public abstract class VoiceGuideScreensKt {
             Modifier swipeModifier = SuspendingPointerInputFilterKt.a(handleArea, Unit.INSTANCE, drag);
             Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy handlePolicy = BoxKt.c(center, false, composer);
+            MeasurePolicy handlePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int handleHash = composer.compoundKeyHash;
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
@@ -1349,23 +1349,23 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(handleHash, composer, handleHash, setCompositeKeyHash);
             }
             wv0.t(composer, handleContent, composer, zero, 2058660585);
-            Modifier handleBar = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.l(40.0F),
-                    4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.b(2.0F), 124927);
+            Modifier handleBar = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(40.0F),
+                    4.0F), 0.0F, 0.0F, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(2.0F), 124927);
             long accent = accentColor;
-            BoxKt.a(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, Color.c(accent, 0.5F, 14), rectangle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundAndClickableKt.background(handleBar, Color.copy(accent, 0.5F, 14), rectangle), composer, 0);
             composer.end(false);
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            Text.b("Выбери объекты маршрута",
-                    null, Color.c, TextUnits.e(18), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 2.0F));
-            Text.b("Сними галочку с ненужных или скажи «да» — запустить все",
-                    null, nd0.c(4285239155L), TextUnits.e(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
-            Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F).n(new LayoutWeightElement()), ScrollKt.rememberScrollState(composer));
+            Text.Text("Выбери объекты маршрута",
+                    null, Color.White, TextUnits.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0F));
+            Text.Text("Сними галочку с ненужных или скажи «да» — запустить все",
+                    null, nd0.c(4285239155L), TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+            Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement()), ScrollKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy listPolicy = ColumnKt.a(arrangement, start, composer);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -1389,8 +1389,8 @@ public abstract class VoiceGuideScreensKt {
                 // checked is read from selectedIds on every pass, so the row and its checkbox
                 // reflect the set rather than a separate state.
                 boolean checked = selectedIds.contains(place.getId());
-                Modifier rowShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.0F, 0.0F,
-                        0.0F, RoundedCornerShapeKt.b(8.0F), 124927);
+                Modifier rowShape = androidx.compose.ui.graphics.GraphicsLayerModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F,
+                        0.0F, RoundedCornerShapeKt.RoundedCornerShape(8.0F), 124927);
                 composer.startReplaceableGroup(-1746271574);
                 boolean rowChanged = composer.changed(checked) | composer.changed(selectedIds) | composer.changed(place);
                 Object value5 = composer.rememberedValue();
@@ -1403,16 +1403,16 @@ public abstract class VoiceGuideScreensKt {
                 }
                 Function0 toggleRow = (Function0) value5;
                 composer.end(false);
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.clickable(rowShape, false, toggleRow, 7),
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(rowShape, false, toggleRow, 7),
                         0.0F, 3.0F, 1);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.a(Arrangements.a, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposeUiNodeCompanion.N.getClass();
-                NodeFactory rowFactory = ComposeUiNode.b;
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                NodeFactory rowFactory = ComposeUiNode.Constructor;
                 ComposableLambda rowContent = rr.L(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1420,11 +1420,11 @@ public abstract class VoiceGuideScreensKt {
                 } else {
                     composer.useNode();
                 }
-                u6 rowSetMeasurePolicy = ComposeUiNode.e;
+                u6 rowSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 Updater.set(composer, rowSetMeasurePolicy, rowPolicy);
-                u6 rowSetLocalMap = ComposeUiNode.d;
+                u6 rowSetLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                 Updater.set(composer, rowSetLocalMap, rowLocals);
-                u6 rowSetCompositeKeyHash = ComposeUiNode.f;
+                u6 rowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     wv0.r(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                 }
@@ -1444,7 +1444,7 @@ public abstract class VoiceGuideScreensKt {
                 lp0.a(checked, onCheckedChange, null, false, null, CheckboxDefaults.colors(accentTint, muted, text, composer, 24), composer, 0);
                 LayoutWeightElement weight = new LayoutWeightElement();
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy labelPolicy = ColumnKt.a(arrangement, start, composer);
+                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int labelHash = composer.compoundKeyHash;
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -1461,17 +1461,17 @@ public abstract class VoiceGuideScreensKt {
                     wv0.r(labelHash, composer, labelHash, rowSetCompositeKeyHash);
                 }
                 wv0.t(composer, labelContent, composer, zero, 2058660585);
-                Text.b(place.getName(), null, Color.c, TextUnits.e(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
+                Text.Text(place.getName(), null, Color.White, TextUnits.sp(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                         120818);
                 if (distMeters != null) {
                     composer.startReplaceableGroup(1006755851);
                     // Under 1000 the integer is shown with "м". From 1000 on it is shown in km
                     // with one decimal, for example 1500 becomes "1.5 км". String.format uses the
                     // default locale, so the separator may be a comma, as in "1,5 км".
-                    Text.b(distMeters.intValue() < 1000 ? distMeters + " м"
+                    Text.Text(distMeters.intValue() < 1000 ? distMeters + " м"
                             : String.format("%.1f",
                             Arrays.copyOf(new Object[]{Float.valueOf(distMeters.intValue() / 1000.0F)}, 1))
-                            .concat(" км"), null, Color.c(accentTint, 0.7F, 14), TextUnits.e(12), null, 0L, null, 0L, 0,
+                            .concat(" км"), null, Color.copy(accentTint, 0.7F, 14), TextUnits.sp(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.startReplaceableGroup(968504734);
@@ -1482,16 +1482,16 @@ public abstract class VoiceGuideScreensKt {
             }
             si0.g(composer, false, false, true, false);
             composer.end(false);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 10.0F));
-            Modifier btnRow = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
+            Modifier btnRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, u6.m);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy btnRowPolicy = RowKt.a(spacing, Alignment.Top, composer);
+            MeasurePolicy btnRowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int btnRowHash = composer.compoundKeyHash;
             CompositionLocalMap btnRowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion.N.getClass();
-            NodeFactory btnRowFactory = ComposeUiNode.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeFactory btnRowFactory = ComposeUiNode.Constructor;
             ComposableLambda btnRowContent = rr.L(btnRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1499,9 +1499,9 @@ public abstract class VoiceGuideScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.e, btnRowPolicy);
-            Updater.set(composer, ComposeUiNode.d, btnRowLocals);
-            u6 btnRowSetCompositeKeyHash = ComposeUiNode.f;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, btnRowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, btnRowLocals);
+            u6 btnRowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), btnRowHash)) {
                 wv0.r(btnRowHash, composer, btnRowHash, btnRowSetCompositeKeyHash);
             }
@@ -1524,7 +1524,7 @@ public abstract class VoiceGuideScreensKt {
             RoundedCornerShape laterShape = ((MaterialShapes) composer.consume(LocalShapes.a)).a;
             composer.startReplaceableGroup(-2091313033);
             float borderWidth = ji1.d;
-            long borderColor = Color.c(((Colors) composer.consume(LocalColors.a)).b(), 0.12F, 14);
+            long borderColor = Color.copy(((Colors) composer.consume(LocalColors.a)).getOnSurface(), 0.12F, 14);
             BorderStroke laterBorder = new BorderStroke(borderWidth, new SolidColor(borderColor));
             composer.end(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only

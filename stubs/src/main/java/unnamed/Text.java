@@ -1,4 +1,4 @@
-// Stand-in for Material's Text: a TextView (show); b and show(text, ...) take the defaulted parameters (the bits of
+// Stand-in for Material's Text: a TextView (show); Text and show(text, ...) take the defaulted parameters (the bits of
 // mask) as TextViews.text does.
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class Text {
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed,
             int changed1, int mask) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
@@ -26,7 +26,7 @@ public class Text {
             view.setTextColor(Color.argb(resolved));
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             view.setTypeface(Typeface.DEFAULT, fontWeight != null && fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
-            view.setGravity(textAlign != null && textAlign.a == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
+            view.setGravity(textAlign != null && textAlign.value == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
             view.setMaxLines(maxLines);
             view.setHorizontallyScrolling(!softWrap);
             view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);

@@ -20,28 +20,28 @@ import unnamed.LocalIndication;
 
 public abstract class BackgroundAndClickableKt {
     /**
-     * Passes 0L as the color with the brush, and RectangleShape.a as the shape, which the color-only background
+     * Passes 0L as the color with the brush, and RectangleShape.INSTANCE as the shape, which the color-only background
      * also uses as its default shape.
      */
     public static Modifier background(unnamed.Modifier modifier, Brush brush) {
         modifier.getClass();
-        BackgroundElement backgroundElement = new BackgroundElement(0L, brush, RectangleShape.a, 1);
-        return modifier.n(backgroundElement);
+        BackgroundElement backgroundElement = new BackgroundElement(0L, brush, RectangleShape.INSTANCE, 1);
+        return modifier.then(backgroundElement);
     }
 
     public static final Modifier background(unnamed.Modifier modifier, long color, Shape shape) {
         modifier.getClass();
         shape.getClass();
-        return modifier.n(new BackgroundElement(color, null, shape, 2));
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
     public static Modifier background(unnamed.Modifier modifier, long color) {
-        return background(modifier, color, RectangleShape.a);
+        return background(modifier, color, RectangleShape.INSTANCE);
     }
 
     /**
      * Chains indication and hover, then non-touch focus, then the click element. All of them share
-     * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.a, but the click
+     * interactionSource. When enabled is false, hover and focus reduce to EmptyModifier.INSTANCE, but the click
      * element is still added and receives enabled.
      */
     public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
@@ -51,11 +51,11 @@ public abstract class BackgroundAndClickableKt {
         NoInspectorInfo inspectorInfo = NoInspectorInfo.x;
         CompositionLocal localIndication = LocalIndication.a;
         IndicationModifierElement indicationFactory = new IndicationModifierElement(indication, 4, interactionSource);
-        Modifier hoverable = hoverable(rr.m(EmptyModifier.a, indicationFactory), interactionSource, enabled);
+        Modifier hoverable = hoverable(rr.m(EmptyModifier.INSTANCE, indicationFactory), interactionSource, enabled);
         InspectorInfo focusInspectorInfo = new InspectorInfo(1, 16);
         FocusableKt$FocusableInNonTouchModeElement$1 nonTouchModeElement = FocusableKt.focusableInNonTouchModeElement;
         nonTouchModeElement.getClass();
-        return InspectableValueKt.F(modifier, inspectorInfo, InspectableValueKt.F(hoverable, focusInspectorInfo, FocusableKt.focusable(nonTouchModeElement, interactionSource, enabled)).n(new ClickableElement(interactionSource, enabled, role, onClick)));
+        return InspectableValueKt.F(modifier, inspectorInfo, InspectableValueKt.F(hoverable, focusInspectorInfo, FocusableKt.focusable(nonTouchModeElement, interactionSource, enabled)).then(new ClickableElement(interactionSource, enabled, role, onClick)));
     }
 
     // Bit 16 of the mask marks the role as defaulted.
@@ -76,7 +76,7 @@ public abstract class BackgroundAndClickableKt {
     public static final Modifier hoverable(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
         modifier.getClass();
         interactionSource.getClass();
-        // When disabled, this adds only EmptyModifier.a, so no hover element is attached.
-        return modifier.n(enabled ? new HoverableElement(interactionSource) : EmptyModifier.a);
+        // When disabled, this adds only EmptyModifier.INSTANCE, so no hover element is attached.
+        return modifier.then(enabled ? new HoverableElement(interactionSource) : EmptyModifier.INSTANCE);
     }
 }

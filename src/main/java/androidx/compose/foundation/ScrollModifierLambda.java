@@ -48,7 +48,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // Create and remember the coroutine scope on first composition.
-        if (remembered == ComposeConstants.a) {
+        if (remembered == ComposeConstants.Empty) {
             ip scope = EffectsKt.createCompositionCoroutineScope(composer);
             RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(scope);
             composer.updateRememberedValue(scopeHolder);
@@ -60,7 +60,7 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         ScrollState state = this.state;
         boolean vertical = this.isVertical;
         ScrollSemantics semantics = new ScrollSemantics(coroutineScope, state, vertical);
-        EmptyModifier empty = EmptyModifier.a;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         Modifier semanticsModifier = SemanticsModifierKt.a(empty, false, semantics);
         Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation;
@@ -69,18 +69,18 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         } else {
             orientation = Orientation.Horizontal;
         }
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.k);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
         layoutDirection.getClass();
         // This flag is false only for horizontal scrolling under an Rtl layout direction; vertical
         // scrolling always passes true.
         Modifier scrollable = ScrollableKt.b(empty, state, orientation, overscrollEffect, true, layoutDirection != LayoutDirection.Rtl || orientation == verticalOrientation, null, state.c);
         ScrollingLayoutElement layoutElement = new ScrollingLayoutElement(state, vertical);
         Modifier horizontalClip = ClipScrollableContainerKt.a;
-        Modifier clipped = semanticsModifier.n(orientation == verticalOrientation ? ClipScrollableContainerKt.b : horizontalClip);
+        Modifier clipped = semanticsModifier.then(orientation == verticalOrientation ? ClipScrollableContainerKt.b : horizontalClip);
         overscrollEffect.getClass();
         // Order is significant: clip first, then the overscroll effect, then scroll input, then
         // the scrolling layout element.
-        Modifier result = clipped.n(overscrollEffect.c()).n(scrollable).n(layoutElement);
+        Modifier result = clipped.then(overscrollEffect.c()).then(scrollable).then(layoutElement);
         composer.end(false);
         return result;
     }
