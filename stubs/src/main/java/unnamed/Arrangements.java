@@ -5,7 +5,5 @@ public final class Arrangements {
     public static final HorizontalArrangement Start = new HorizontalArrangement(Arrangement.START);
     public static final VerticalArrangement Top = new VerticalArrangement(Arrangement.START);
     public static final HorizontalArrangement Center = new HorizontalArrangement(Arrangement.CENTER);
-    // Center under its short name, as the catch-all pf0 still reads it
-    public static final Arrangement c = Center;
     public static final HorizontalArrangement SpaceBetween = new HorizontalArrangement(Arrangement.SPACE_BETWEEN);
 }

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function0;
 public final class ButtonKt {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object elevation, RoundedCornerShape shape, BorderStroke border,
             ButtonColors colors, Object contentPadding, ComposableLambda content, ComposerImpl composer, int changed, int mask) {
-        Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
-        Shape outline = (mask & 32) != 0 || shape == null ? RoundedCornerShapeKt.b(4f) : shape;
+        Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Shape outline = (mask & 32) != 0 || shape == null ? RoundedCornerShapeKt.RoundedCornerShape(4f) : shape;
         ButtonColors palette = (mask & 128) != 0 || colors == null ? ji1.q(nd0.c(0xFF6200EEL), composer, 0, 0) : colors;
         PaddingValues padding = (mask & 256) != 0 || !(contentPadding instanceof PaddingValues) ? new PaddingValues(16f, 8f, 16f, 8f) : (PaddingValues) contentPadding;
-        Modifier button = base.n(new androidx.compose.foundation.BackgroundElement(palette.a, null, outline, 2));
+        Modifier button = base.then(new androidx.compose.foundation.BackgroundElement(palette.a, null, outline, 2));
         if ((mask & 64) == 0 && border != null) {
-            button = button.n(new androidx.compose.foundation.BorderElement(border));
+            button = button.then(new androidx.compose.foundation.BorderElement(border));
         }
-        button = button.n(new ClickableElement((mask & 4) != 0 || enabled, onClick))
-                .n(new androidx.compose.foundation.layout.PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+        button = button.then(new ClickableElement((mask & 4) != 0 || enabled, onClick))
+                .then(new androidx.compose.foundation.layout.PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
         Modifier chain = button;
-        composer.withContentColor(palette.b, () -> composer.layout(UiComposer.BUTTON, chain, new MeasurePolicy(MeasurePolicy.ROW, Alignment.CenterVertically, Arrangements.c),
+        composer.withContentColor(palette.b, () -> composer.layout(UiComposer.BUTTON, chain, new MeasurePolicy(MeasurePolicy.ROW, Alignment.CenterVertically, Arrangements.Center),
                 () -> UiComposer.call(content, null, composer, 0)));
     }
 }

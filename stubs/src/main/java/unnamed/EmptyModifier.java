@@ -5,8 +5,6 @@ import java.util.List;
 
 public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-    // INSTANCE under its short name, as the catch-all pf0 still reads it
-    public static final EmptyModifier a = INSTANCE;
 
     @Override
     public Modifier then(Modifier other) {

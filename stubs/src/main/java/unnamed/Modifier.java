@@ -13,9 +13,4 @@ public interface Modifier {
     default void collect(List<Modifier> out) {
         out.add(this);
     }
-
-    // then under its short name, as the catch-all classes (pf0, dr1) still call it
-    default Modifier n(Modifier other) {
-        return then(other);
-    }
 }

@@ -8,9 +8,4 @@ public final class RoundedCornerShapeKt {
         CornerSize corner = new CornerSize(dp);
         return new RoundedCornerShape(corner, corner, corner, corner);
     }
-
-    // RoundedCornerShape(dp) under its short name, as the catch-all pf0 still calls it
-    public static RoundedCornerShape b(float dp) {
-        return RoundedCornerShape(dp);
-    }
 }

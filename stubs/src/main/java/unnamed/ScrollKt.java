@@ -4,7 +4,7 @@ package unnamed;
 public final class ScrollKt {
     // Modifier.verticalScroll(state)
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return modifier.n(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
+        return modifier.then(new androidx.compose.foundation.ScrollingLayoutElement(state, true));
     }
 
     // rememberScrollState()
