@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class CategoryMapper {
 
-    public static final long selectedTextColor = nd0.c(4291681992L);
-    public static final long selectedBackgroundColor = nd0.c(4279906336L);
-    public static final long unselectedTextColor = nd0.c(4279050003L);
+    public static final long selectedTextColor = ColorKt.Color(4291681992L);
+    public static final long selectedBackgroundColor = ColorKt.Color(4279906336L);
+    public static final long unselectedTextColor = ColorKt.Color(4279050003L);
     public static final long defaultTint;
-    public static final long arrowColor = nd0.c(4284116575L);
+    public static final long arrowColor = ColorKt.Color(4284116575L);
 
     static {
         int colorHash = Color.$stable;
@@ -272,7 +272,7 @@ public abstract class CategoryMapper {
             wv0.t(composer, audioBadgeContent, composer, zero, 2058660585);
             long badgeTextSize = TextUnits.sp(11);
             EmojiText:
-            Text.Text("🎧 аудио", null, nd0.c(4281166415L), badgeTextSize, null, 0L, null,
+            Text.Text("🎧 аудио", null, ColorKt.Color(4281166415L), badgeTextSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0,
                     131058);
             // These three closes match, in order, the audio badge box, the badge row and the text
@@ -378,19 +378,19 @@ public abstract class CategoryMapper {
         switch (type.hashCode()) {
             case 41801207:
                 if (type.equals("Исторические места")) {
-                    res = new Pair("🏛", new Color(nd0.c(4278337162L)));
+                    res = new Pair("🏛", new Color(ColorKt.Color(4278337162L)));
                     return res;
                 }
                 break;
             case 387041022:
                 if (type.equals("Развлекательные места")) {
-                    res = new Pair("🎡", new Color(nd0.c(4279987002L)));
+                    res = new Pair("🎡", new Color(ColorKt.Color(4279987002L)));
                     return res;
                 }
                 break;
             case 1649965912:
                 if (type.equals("Культурные места")) {
-                    res = new Pair("🎭", new Color(nd0.c(4285156499L)));
+                    res = new Pair("🎭", new Color(ColorKt.Color(4285156499L)));
                     return res;
                 }
                 break;
@@ -400,7 +400,7 @@ public abstract class CategoryMapper {
 
         // Any category not matched exactly, including one that differs only in case or spacing,
         // gets the pin emoji and this colour.
-        res = new Pair("📍", new Color(nd0.c(4282994775L)));
+        res = new Pair("📍", new Color(ColorKt.Color(4282994775L)));
         return res;
     }
 

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class Region extends RegionData {
     static final String[] DIRECTIONS = {"Нальчик", "Чегемское ущелье", "Баксанское ущелье", "Верхняя Балкария", "Ущелье Адыр-су"};
-    static final List<Region> ALL = CollectionsKt.listOf(new Region("Кабардино-Балкарская Республика", nd0.c(0xFF2D6A4FL), nd0.c(0xFF1A3020L),
+    static final List<Region> ALL = CollectionsKt.listOf(new Region("Кабардино-Балкарская Республика", ColorKt.Color(0xFF2D6A4FL), ColorKt.Color(0xFF1A3020L),
             directions(AudioObjectRepository.Companion.seedAudioObjects())));
     public final String name;
 

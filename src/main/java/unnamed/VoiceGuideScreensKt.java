@@ -39,9 +39,9 @@ public abstract class VoiceGuideScreensKt {
      * textColor is the color of the bottom bar, the completed-route card and the route sheet.
      * Changing either one recolors those surfaces too.
      */
-    public static final long accentColor = nd0.c(4291681992L);
-    public static final long textColor = nd0.c(4279906336L);
-    public static final long mutedTextColor = nd0.c(4284116575L);
+    public static final long accentColor = ColorKt.Color(4291681992L);
+    public static final long textColor = ColorKt.Color(4279906336L);
+    public static final long mutedTextColor = ColorKt.Color(4284116575L);
 
     /**
      * This is the main listening screen. Its states (routeItems, mode, showRouteSelection,
@@ -675,7 +675,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.startReplaceableGroup(1849444466);
                 long errorSize = TextUnits.sp(15);
                 Text.Text("Не удалось загрузить модель.\nПроверьте подключение к интернету.",
-                        null, nd0.c(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                        null, ColorKt.Color(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
                 ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
@@ -865,14 +865,14 @@ public abstract class VoiceGuideScreensKt {
             long accent = accentColor;
             // This grey literal has no named constant. It is repeated for the label below and in
             // RouteSelectionScreen, so each use must be changed separately.
-            long tint = selected ? accent : nd0.c(4285239155L);
+            long tint = selected ? accent : ColorKt.Color(4285239155L);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // dirty & 0xe forwards icon's bits, and 0x1b0 is added as a fixed flag word.
             Icon.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.size(base, 22.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 3.0F));
             long sp10 = TextUnits.sp(10);
             FontWeight bold = selected ? FontWeight.Bold : FontWeight.Normal;
-            Text.Text(label, null, !selected ? nd0.c(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            Text.Text(label, null, !selected ? ColorKt.Color(4285239155L) : accent, sp10, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131026);
             si0.g(composer, false, true, false, false);
         }
@@ -897,7 +897,7 @@ public abstract class VoiceGuideScreensKt {
         } else {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
-            long scrim = nd0.c(3137339392L);
+            long scrim = ColorKt.Color(3137339392L);
             RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment boxCenter = Alignment.Center;
@@ -1101,7 +1101,7 @@ public abstract class VoiceGuideScreensKt {
         } else {
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
-            long scrim = nd0.c(3137339392L);
+            long scrim = ColorKt.Color(3137339392L);
             RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             composer.startReplaceableGroup(1849434622);
@@ -1258,7 +1258,7 @@ public abstract class VoiceGuideScreensKt {
             composer.end(false);
             FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             fill.getClass();
-            long scrim = nd0.b(1140850688);
+            long scrim = ColorKt.Color(1140850688);
             RectangleShape rectangle = RectangleShape.INSTANCE;
             Modifier background = androidx.compose.foundation.BackgroundAndClickableKt.background(fill, scrim, rectangle);
             Alignment bottom = Alignment.BottomCenter;
@@ -1361,7 +1361,7 @@ public abstract class VoiceGuideScreensKt {
                     null, Color.White, TextUnits.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0F));
             Text.Text("Сними галочку с ненужных или скажи «да» — запустить все",
-                    null, nd0.c(4285239155L), TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    null, ColorKt.Color(4285239155L), TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0F));
             Modifier listModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement()), ScrollKt.rememberScrollState(composer));
             composer.startReplaceableGroup(-483455358);
@@ -1438,7 +1438,7 @@ public abstract class VoiceGuideScreensKt {
                 }
                 Function1 onCheckedChange = (Function1) value6;
                 composer.end(false);
-                long muted = nd0.c(4285239155L);
+                long muted = ColorKt.Color(4285239155L);
                 long text = textColor;
                 long accentTint = accentColor;
                 lp0.a(checked, onCheckedChange, null, false, null, CheckboxDefaults.colors(accentTint, muted, text, composer, 24), composer, 0);
@@ -1508,7 +1508,7 @@ public abstract class VoiceGuideScreensKt {
             btnRowContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
-            ButtonColors laterButtonColors = ji1.N(nd0.c(4285239155L), composer, 5);
+            ButtonColors laterButtonColors = ji1.N(ColorKt.Color(4285239155L), composer, 5);
             ComposableLambda laterLabel = ButtonLabels.START_ALL;
             onStart.getClass();
             laterLabel.getClass();

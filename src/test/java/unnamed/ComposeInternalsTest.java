@@ -94,7 +94,7 @@ public class ComposeInternalsTest {
         assertNotEquals(new RelativeLineTo(0f, 2f), new RelativeLineTo(-0f, 2f));
         assertEquals("RelativeLineTo(dx=1.0, dy=2.0)", new RelativeLineTo(1f, 2f).toString());
         ColorModel srgb = new ColorModel("sRGB", 0);
-        assertEquals(nd0.c(0x80FF0000L), new IdentityColorTransform(srgb, srgb, 0).convert(1f, 0f, 0f, 128 / 255f));
+        assertEquals(ColorKt.Color(0x80FF0000L), new IdentityColorTransform(srgb, srgb, 0).convert(1f, 0f, 0f, 128 / 255f));
         assertEquals("HistoricalChange(uptimeMillis=5, position=Offset(1.0, 2.0))", new HistoricalChange(5, rr.b(1f, 2f)).toString());
     }
 

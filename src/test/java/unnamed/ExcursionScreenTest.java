@@ -16,7 +16,7 @@ import kotlin.Unit;
 public class ExcursionScreenTest {
     @Test
     public void excursionLoadsItsRoutesPlacesThenPagesThroughThemAndCloses() throws Exception {
-        ExcursionInfo chegem = new ExcursionInfo(1, "Чегемское ущелье", nd0.c(0xFF1A3020L), nd0.c(0xFF2D6A4FL));
+        ExcursionInfo chegem = new ExcursionInfo(1, "Чегемское ущелье", ColorKt.Color(0xFF1A3020L), ColorKt.Color(0xFF2D6A4FL));
         Route route = Region.all().get(0).directions.get(1).routes.get(1);
         int count = route.places;
         List<Object> done = new ArrayList<>();

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's Color: colours are packed longs, ARGB in the
-// high 32 bits (nd0.c makes them).
+// high 32 bits (ColorKt.Color makes them).
 package unnamed;
 
 public class Color {
     public static final int $stable = 0;
-    public static final long Black = nd0.c(0xFF000000L);
-    public static final long White = nd0.c(0xFFFFFFFFL);
+    public static final long Black = ColorKt.Color(0xFF000000L);
+    public static final long White = ColorKt.Color(0xFFFFFFFFL);
     public final long value;
 
     public Color(long color) {

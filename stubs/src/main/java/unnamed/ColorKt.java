@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class ColorKt extends UiUtils {
+    // Color(argb: Long)
     public static long Color(long argb) {
-        return color(argb);
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Color(argb: Int)
+    public static long Color(int argb) {
+        return Color((long) argb);
     }
 }

@@ -7,7 +7,7 @@ public final class ColorSpaceUtils extends Checks {
     public static long color(float red, float green, float blue, float alpha, ColorModel space) {
         if (space.id == 0) {
             long argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
-            return nd0.c(argb);
+            return ColorKt.Color(argb);
         }
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 1023f);
         return ((long) (android.util.Half.toHalf(red) & 0xFFFF) << 48) | ((long) (android.util.Half.toHalf(green) & 0xFFFF) << 32)

@@ -7,7 +7,7 @@ public final class ColorValue extends Color {
     public static final int MARKER = 0;
     public static final long WHITE = Color.White;
     public static final long DEFAULT = Color.White;
-    public static final long TRANSPARENT = nd0.c(0L);
+    public static final long TRANSPARENT = ColorKt.Color(0L);
     public final long value;
 
     public ColorValue(long color) {

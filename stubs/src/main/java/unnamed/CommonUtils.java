@@ -26,7 +26,7 @@ public class CommonUtils extends Checks {
 
     // Color(argb)
     public static long color(long argb) {
-        return nd0.c(argb);
+        return ColorKt.Color(argb);
     }
 
     public static long toColor(long argb) {

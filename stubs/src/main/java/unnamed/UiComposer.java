@@ -41,7 +41,7 @@ public class UiComposer {
     /** The innermost enabled back handler of the last pass (BackHandlerKt.BackHandler). */
     public Function0 backHandler;
     /** The colour Text uses when it is given none (Surface and Button set it for their content). */
-    public long contentColor = nd0.c(0xFF000000L);
+    public long contentColor = ColorKt.Color(0xFF000000L);
 
     /** The values CompositionLocalProvider gives to composition locals for the content being composed. */
     public HashMap<Object, Object> locals = new HashMap<>();

@@ -3,6 +3,6 @@ package unnamed;
 
 public class UiUtils extends CommonUtils {
     public static long colorFromInt(int argb) {
-        return nd0.b(argb);
+        return ColorKt.Color(argb);
     }
 }

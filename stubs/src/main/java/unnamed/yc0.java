@@ -17,7 +17,7 @@ public final class yc0 {
 
     // the progress card's clickable surface (its content is not known): a plain dark circle
     public static void c(Modifier modifier, boolean flag, Function0 onClick, ComposerImpl composer, int changed) {
-        BoxKt.Box(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(modifier, nd0.c(4279906336L), RoundedCornerShapeKt.CircleShape), false, onClick, 7),
+        BoxKt.Box(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.BackgroundAndClickableKt.background(modifier, ColorKt.Color(4279906336L), RoundedCornerShapeKt.CircleShape), false, onClick, 7),
                 composer, 0);
     }
 }

@@ -27,7 +27,6 @@ import unnamed.ActivityContent;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ComposeView;
 import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.nd0;
 import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.ComponentActivityKt;
 import unnamed.ViewModelLazy;

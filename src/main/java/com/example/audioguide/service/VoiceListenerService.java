@@ -66,7 +66,6 @@ import unnamed.ji1;
 import unnamed.lj1;
 import unnamed.md0;
 import unnamed.mj1;
-import unnamed.nd0;
 import unnamed.ServiceTask;
 import unnamed.VoiceListenerRunnable;
 import kotlinx.coroutines.flow.StateFlowKt;
