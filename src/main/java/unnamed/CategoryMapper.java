@@ -98,7 +98,7 @@ public abstract class CategoryMapper {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory ctor = ComposeUiNode.Constructor;
-            ComposableLambda rowContent = rr.L(paddedModifier);
+            ComposableLambda rowContent = LayoutKt.materializerOf(paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -125,7 +125,7 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda iconContent = rr.L(iconModifier);
+            ComposableLambda iconContent = LayoutKt.materializerOf(iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -169,7 +169,7 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = rr.L(weightElement);
+            ComposableLambda columnContent = LayoutKt.materializerOf(weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -200,7 +200,7 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-1323940314);
             int badgeRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda badgeRowContent = rr.L(base);
+            ComposableLambda badgeRowContent = LayoutKt.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -228,7 +228,7 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-1323940314);
             int categoryBadgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap categoryBadgeLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda categoryBadgeContent = rr.L(categoryBadgeModifier);
+            ComposableLambda categoryBadgeContent = LayoutKt.materializerOf(categoryBadgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -257,7 +257,7 @@ public abstract class CategoryMapper {
             composer.startReplaceableGroup(-1323940314);
             int audioBadgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap audioBadgeLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda audioBadgeContent = rr.L(audioBadgeModifier);
+            ComposableLambda audioBadgeContent = LayoutKt.materializerOf(audioBadgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -339,7 +339,7 @@ public abstract class CategoryMapper {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory ctor = ComposeUiNode.Constructor;
-            ComposableLambda content = rr.L(clickableChipModifier);
+            ComposableLambda content = LayoutKt.materializerOf(clickableChipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -464,7 +464,7 @@ public abstract class CategoryMapper {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory ctor = ComposeUiNode.Constructor;
-            ComposableLambda content = rr.L(modifier);
+            ComposableLambda content = LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);

@@ -33,6 +33,6 @@ public abstract class CornerRadiusKt {
 
    static {
       ZeroUnit = 0;
-      Zero = rr.b(0.0F, 0.0F);
+      Zero = InlineClassHelperKt.packFloats(0.0F, 0.0F);
    }
 }

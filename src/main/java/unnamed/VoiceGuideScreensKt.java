@@ -202,7 +202,7 @@ public abstract class VoiceGuideScreensKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
-            ComposableLambda boxContent = rr.L(outerModifier);
+            ComposableLambda boxContent = LayoutKt.materializerOf(outerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -226,7 +226,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = rr.L(barModifier);
+            ComposableLambda rowContent = LayoutKt.materializerOf(barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -423,7 +423,7 @@ public abstract class VoiceGuideScreensKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
-            ComposableLambda columnContent = rr.L(fabModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(fabModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -450,7 +450,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda boxContent = rr.L(circleModifier);
+            ComposableLambda boxContent = LayoutKt.materializerOf(circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -563,7 +563,7 @@ public abstract class VoiceGuideScreensKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
-            ComposableLambda boxContent = rr.L(background);
+            ComposableLambda boxContent = LayoutKt.materializerOf(background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -587,7 +587,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = rr.L(columnModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -847,7 +847,7 @@ public abstract class VoiceGuideScreensKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
-            ComposableLambda content = rr.L(tabModifier);
+            ComposableLambda content = LayoutKt.materializerOf(tabModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -908,7 +908,7 @@ public abstract class VoiceGuideScreensKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
-            ComposableLambda boxContent = rr.L(background);
+            ComposableLambda boxContent = LayoutKt.materializerOf(background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -932,7 +932,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = rr.L(cardModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -990,7 +990,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int laterHash = composer.compoundKeyHash;
             CompositionLocalMap laterLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda laterContent = rr.L(laterModifier);
+            ComposableLambda laterContent = LayoutKt.materializerOf(laterModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1036,7 +1036,7 @@ public abstract class VoiceGuideScreensKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
-            ComposableLambda rowContent = rr.L(rowModifier);
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1059,7 +1059,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = rr.L(base);
+            ComposableLambda columnContent = LayoutKt.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1123,7 +1123,7 @@ public abstract class VoiceGuideScreensKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
-            ComposableLambda boxContent = rr.L(boxModifier);
+            ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1148,7 +1148,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = rr.L(cardModifier);
+            ComposableLambda columnContent = LayoutKt.materializerOf(cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1269,7 +1269,7 @@ public abstract class VoiceGuideScreensKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
-            ComposableLambda boxContent = rr.L(background);
+            ComposableLambda boxContent = LayoutKt.materializerOf(background);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1306,7 +1306,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int sheetHash = composer.compoundKeyHash;
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda sheetContent = rr.L(handleModifier);
+            ComposableLambda sheetContent = LayoutKt.materializerOf(handleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1336,7 +1336,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int handleHash = composer.compoundKeyHash;
             CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda handleContent = rr.L(swipeModifier);
+            ComposableLambda handleContent = LayoutKt.materializerOf(swipeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1369,7 +1369,7 @@ public abstract class VoiceGuideScreensKt {
             composer.startReplaceableGroup(-1323940314);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda listContent = rr.L(listModifier);
+            ComposableLambda listContent = LayoutKt.materializerOf(listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1413,7 +1413,7 @@ public abstract class VoiceGuideScreensKt {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 NodeFactory rowFactory = ComposeUiNode.Constructor;
-                ComposableLambda rowContent = rr.L(rowModifier);
+                ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -1448,7 +1448,7 @@ public abstract class VoiceGuideScreensKt {
                 composer.startReplaceableGroup(-1323940314);
                 int labelHash = composer.compoundKeyHash;
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda labelContent = rr.L(weight);
+                ComposableLambda labelContent = LayoutKt.materializerOf(weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -1492,7 +1492,7 @@ public abstract class VoiceGuideScreensKt {
             CompositionLocalMap btnRowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeFactory btnRowFactory = ComposeUiNode.Constructor;
-            ComposableLambda btnRowContent = rr.L(btnRow);
+            ComposableLambda btnRowContent = LayoutKt.materializerOf(btnRow);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(btnRowFactory);

@@ -87,15 +87,15 @@ public class ComposeInternalsTest {
         assertTrue(new Dp(1f).compareTo(new Dp(2f)) < 0);
         assertEquals(new Dp(Float.NaN), new Dp(Float.NaN));
         assertEquals("Dp.Unspecified", new Dp(Float.NaN).toString());
-        assertEquals("CornerRadius.circular(2.5)", CornerRadiusKt.describe(rr.b(2.5f, 2.5f)));
-        assertEquals("CornerRadius.elliptical(1.0, 3.0)", CornerRadiusKt.describe(rr.b(1f, 3f)));
-        assertEquals(3f, CornerRadiusKt.getY(rr.b(1f, 3f)), 0f);
+        assertEquals("CornerRadius.circular(2.5)", CornerRadiusKt.describe(InlineClassHelperKt.packFloats(2.5f, 2.5f)));
+        assertEquals("CornerRadius.elliptical(1.0, 3.0)", CornerRadiusKt.describe(InlineClassHelperKt.packFloats(1f, 3f)));
+        assertEquals(3f, CornerRadiusKt.getY(InlineClassHelperKt.packFloats(1f, 3f)), 0f);
         assertEquals(new RelativeLineTo(1f, 2f), new RelativeLineTo(1f, 2f));
         assertNotEquals(new RelativeLineTo(0f, 2f), new RelativeLineTo(-0f, 2f));
         assertEquals("RelativeLineTo(dx=1.0, dy=2.0)", new RelativeLineTo(1f, 2f).toString());
         ColorModel srgb = new ColorModel("sRGB", 0);
         assertEquals(ColorKt.Color(0x80FF0000L), new IdentityColorTransform(srgb, srgb, 0).convert(1f, 0f, 0f, 128 / 255f));
-        assertEquals("HistoricalChange(uptimeMillis=5, position=Offset(1.0, 2.0))", new HistoricalChange(5, rr.b(1f, 2f)).toString());
+        assertEquals("HistoricalChange(uptimeMillis=5, position=Offset(1.0, 2.0))", new HistoricalChange(5, InlineClassHelperKt.packFloats(1f, 2f)).toString());
     }
 
     @Test
@@ -258,12 +258,12 @@ public class ComposeInternalsTest {
         }) {
             public Object invokeSuspend(Object result) { return result; }
         };
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), Coroutine.scroll(drag, null, new DeadlineItem(rr.b(1f, 2f)), caller));
-        assertEquals(rr.b(1f, 2f), got[0]);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), Coroutine.scroll(drag, null, new DeadlineItem(InlineClassHelperKt.packFloats(1f, 2f)), caller));
+        assertEquals(InlineClassHelperKt.packFloats(1f, 2f), got[0]);
         paused.get(0).resumeWith(Unit.INSTANCE);
         assertEquals(List.of(Unit.INSTANCE), done);
-        assertSame(Unit.INSTANCE, Coroutine.runSuspend(drag, null, new DelayHolder(rr.b(0f, 9f)), caller));
-        assertEquals(rr.b(0f, 9f), got[1]);
+        assertSame(Unit.INSTANCE, Coroutine.runSuspend(drag, null, new DelayHolder(InlineClassHelperKt.packFloats(0f, 9f)), caller));
+        assertEquals(InlineClassHelperKt.packFloats(0f, 9f), got[1]);
     }
 
     @Test

@@ -16,6 +16,6 @@ public final class ScrollSupport {
     }
 
     public static long offset(float x, float y) {
-        return rr.b(x, y);
+        return InlineClassHelperKt.packFloats(x, y);
     }
 }

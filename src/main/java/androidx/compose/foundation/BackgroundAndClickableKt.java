@@ -13,7 +13,7 @@ import unnamed.IndicationNodeFactory;
 import unnamed.IndicationModifierElement;
 import unnamed.Brush;
 import unnamed.NoInspectorInfo;
-import unnamed.rr;
+import unnamed.ComposedModifierKt;
 import unnamed.Indication;
 import unnamed.InspectableValueKt;
 import unnamed.LocalIndication;
@@ -51,7 +51,7 @@ public abstract class BackgroundAndClickableKt {
         NoInspectorInfo inspectorInfo = NoInspectorInfo.x;
         CompositionLocal localIndication = LocalIndication.a;
         IndicationModifierElement indicationFactory = new IndicationModifierElement(indication, 4, interactionSource);
-        Modifier hoverable = hoverable(rr.m(EmptyModifier.INSTANCE, indicationFactory), interactionSource, enabled);
+        Modifier hoverable = hoverable(ComposedModifierKt.composed(EmptyModifier.INSTANCE, indicationFactory), interactionSource, enabled);
         InspectorInfo focusInspectorInfo = new InspectorInfo(1, 16);
         FocusableKt$FocusableInNonTouchModeElement$1 nonTouchModeElement = FocusableKt.focusableInNonTouchModeElement;
         nonTouchModeElement.getClass();
@@ -70,7 +70,7 @@ public abstract class BackgroundAndClickableKt {
         boolean enabledValue = (mask & 1) != 0 ? true : enabled;
         modifier.getClass();
         onClick.getClass();
-        return rr.m(modifier, new ClickableElement(enabledValue, onClick));
+        return ComposedModifierKt.composed(modifier, new ClickableElement(enabledValue, onClick));
     }
 
     public static final Modifier hoverable(Modifier modifier, MutableInteractionSource interactionSource, boolean enabled) {
