@@ -495,7 +495,7 @@ public abstract class CategoryMapper {
             }
             Function1 listContent = (Function1) obj;
             composer.end(false);
-            md0.b(384, 251, null, null, composer, null, listContent, null, null, contentPadding, false);
+            LazyDslKt.LazyColumn(384, 251, null, null, composer, null, listContent, null, null, contentPadding, false);
             si0.g(composer, false, true, false, false);
         }
 

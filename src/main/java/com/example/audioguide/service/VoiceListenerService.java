@@ -64,7 +64,6 @@ import unnamed.ip;
 import unnamed.ReplyHelper;
 import unnamed.ji1;
 import unnamed.lj1;
-import unnamed.md0;
 import unnamed.mj1;
 import unnamed.ServiceTask;
 import unnamed.VoiceListenerRunnable;
