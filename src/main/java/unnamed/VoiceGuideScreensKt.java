@@ -439,7 +439,7 @@ public abstract class VoiceGuideScreensKt {
                 wv0.r(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             wv0.t(composer, columnContent, composer, zero, 2058660585);
-            Modifier mainModifier = ClipKt.clip(lp0.V(androidx.compose.foundation.layout.SizeKt.size(base, 56.0F),
+            Modifier mainModifier = ClipKt.clip(ScaleKt.scale(androidx.compose.foundation.layout.SizeKt.size(base, 56.0F),
                     ((Number) scale.d.getValue()).floatValue()), RoundedCornerShapeKt.CircleShape);
             RectangleShape rectangle = RectangleShape.INSTANCE;
             long accent = accentColor;
@@ -1441,7 +1441,7 @@ public abstract class VoiceGuideScreensKt {
                 long muted = ColorKt.Color(4285239155L);
                 long text = textColor;
                 long accentTint = accentColor;
-                lp0.a(checked, onCheckedChange, null, false, null, CheckboxDefaults.colors(accentTint, muted, text, composer, 24), composer, 0);
+                CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, CheckboxDefaults.colors(accentTint, muted, text, composer, 24), composer, 0);
                 LayoutWeightElement weight = new LayoutWeightElement();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer);
