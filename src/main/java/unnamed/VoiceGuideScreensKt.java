@@ -240,7 +240,7 @@ public abstract class VoiceGuideScreensKt {
             }
             wv0.t(composer, rowContent, composer, zero, 2058660585);
             ImageVector homeIcon = HomeKt._home;
-            // Each icon is built once and stored in a static field: HomeKt._home here, PlaceKt._place and ji1.j_2
+            // Each icon is built once and stored in a static field: HomeKt._home here, PlaceKt._place and ListKt._list
             // below. Every later call reuses that instance, so the path code runs only while the
             // field is null.
             if (homeIcon == null) {
@@ -312,7 +312,7 @@ public abstract class VoiceGuideScreensKt {
             // The 6 passed here already sets bits 1 and 2, so VoiceAssistantButton takes it as its
             // dirty value unchanged and does not test onClick.
             VoiceAssistantButton(onMapClick, composer, 6);
-            ImageVector listIcon = ji1.j_2;
+            ImageVector listIcon = ListKt._list;
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List");
                 int defaultFill = PathFillType.a;
@@ -356,7 +356,7 @@ public abstract class VoiceGuideScreensKt {
                 path.b();
                 ImageVectorBuilder.addPath(builder, path.a, solidColor);
                 listIcon = builder.b();
-                ji1.j_2 = listIcon;
+                ListKt._list = listIcon;
             }
             boolean selected3 = mode == AppMode.PLACES;
             composer.startReplaceableGroup(5004770);
@@ -678,7 +678,7 @@ public abstract class VoiceGuideScreensKt {
                         null, ColorKt.Color(4287307808L), errorSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         130546);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 24.0F));
-                ButtonColors buttonColors = ji1.q(text, composer, 6, 14);
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(text, composer, 6, 14);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                 composer.startReplaceableGroup(5004770);
                 Object value6 = composer.rememberedValue();
@@ -968,7 +968,7 @@ public abstract class VoiceGuideScreensKt {
                     null, muted, noteSize, null, 0L, null, noteLineHeight, 0, false, 0, 0, null, composer, 3462, 6, 130034);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 20.0F));
             Modifier modifierForClick = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            ButtonColors grantColors = ji1.q(text, composer, 6, 14);
+            ButtonColors grantColors = ButtonDefaults.buttonColors(text, composer, 6, 14);
             // dirty & 0xe carries onGrant's bits into the button's flags, alongside the fixed
             // 0x30000030.
             ButtonKt.Button(onGrant, modifierForClick, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, grantColors, null, ButtonLabels.ALLOW, composer, dirty & 0xe | 0x30000030, 348);
@@ -1175,7 +1175,7 @@ public abstract class VoiceGuideScreensKt {
             Text.Text(summary, null, accent, summarySize, null, 0L, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 28.0F));
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            ButtonColors buttonColors = ji1.q(accent, composer, 6, 14);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(accent, composer, 6, 14);
             ButtonKt.Button(onClose, buttonModifier, false, null, null, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, buttonColors, null, ButtonLabels.CLOSE, composer, 805306422, 348);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
@@ -1508,7 +1508,7 @@ public abstract class VoiceGuideScreensKt {
             btnRowContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             LayoutWeightElement laterButtonModifier = new LayoutWeightElement();
-            ButtonColors laterButtonColors = ji1.N(ColorKt.Color(4285239155L), composer, 5);
+            ButtonColors laterButtonColors = ButtonDefaults.outlinedButtonColors(ColorKt.Color(4285239155L), composer, 5);
             ComposableLambda laterLabel = ButtonLabels.START_ALL;
             onStart.getClass();
             laterLabel.getClass();
@@ -1523,13 +1523,13 @@ public abstract class VoiceGuideScreensKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) value7;
             RoundedCornerShape laterShape = ((MaterialShapes) composer.consume(LocalShapes.a)).a;
             composer.startReplaceableGroup(-2091313033);
-            float borderWidth = ji1.d;
+            float borderWidth = ButtonDefaults.OutlinedBorderSize;
             long borderColor = Color.copy(((Colors) composer.consume(LocalColors.a)).getOnSurface(), 0.12F, 14);
             BorderStroke laterBorder = new BorderStroke(borderWidth, new SolidColor(borderColor));
             composer.end(false);
             // This first, bordered button calls onStart directly and never reads selectedIds. Only
             // the second button, through onConfirm, sees which places are checked.
-            ButtonKt.Button(onStart, laterButtonModifier, true, interactionSource, null, laterShape, laterBorder, laterButtonColors, ji1.a_2, laterLabel, composer, 805306374, 0);
+            ButtonKt.Button(onStart, laterButtonModifier, true, interactionSource, null, laterShape, laterBorder, laterButtonColors, ButtonDefaults.ContentPadding, laterLabel, composer, 805306374, 0);
             composer.end(false);
             composer.startReplaceableGroup(-1746271574);
             boolean confirmChanged = composer.changedInstance(sortedList) | composer.changed(selectedIds);
@@ -1540,7 +1540,7 @@ public abstract class VoiceGuideScreensKt {
             }
             Function0 onConfirm = (Function0) value8;
             composer.end(false);
-            ButtonKt.Button(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ji1.q(accent, composer, 6, 14), null, ButtonLabels.SELECTED, composer,
+            ButtonKt.Button(onConfirm, new LayoutWeightElement(), false, null, null, null, null, ButtonDefaults.buttonColors(accent, composer, 6, 14), null, ButtonLabels.SELECTED, composer,
                     805306368, 380);
             si0.g(composer, false, true, false, false);
             si0.g(composer, false, true, false, false);
