@@ -241,7 +241,7 @@ public abstract class CategoryMapper {
                 wv0.r(categoryBadgeKeyHash, composer, categoryBadgeKeyHash, setKeyHash);
             }
             wv0.t(composer, categoryBadgeContent, composer, zero, 2058660585);
-            Text.Text(ui1.n(place.getCategory(), " места", ""), null, accentColor, TextUnits.sp(11), FontWeight.Medium, 0L, null,
+            Text.Text(StringOps.replace(place.getCategory(), " места", ""), null, accentColor, TextUnits.sp(11), FontWeight.Medium, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             si0.g(composer, false, true, false, false);

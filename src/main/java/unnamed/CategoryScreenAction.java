@@ -80,7 +80,7 @@ public final class CategoryScreenAction implements Function1 {
         Modifier row = ScrollSupport.horizontalScroll(PaddingKt.padding(EmptyModifier.INSTANCE, 20.0F, 8.0F), ScrollSupport.rememberScrollState(composer));
         composer.layout(693286680, row, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, u6.m), Alignment.CenterVertically, composer), () -> {
             for (String category : categories) {
-                String label = category == null ? "Все" : ui1.n(category, " места", "");
+                String label = category == null ? "Все" : StringOps.replace(category, " места", "");
                 CategoryMapper.SelectableChip(label, Intrinsics.areEqual(category, current), new SpeechTask(viewModel, 3, category), composer, 0);
             }
         });

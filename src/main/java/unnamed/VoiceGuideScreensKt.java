@@ -530,7 +530,7 @@ public abstract class VoiceGuideScreensKt {
                     String[] list = context.getAssets().list("");
                     // This asset name is the directory name that VoiceScreenRouter checks under
                     // getFilesDir(), with ".zip" added. The two strings share that base name.
-                    zipExists = list != null && ma.c0(list, "vosk-model-small-ru-0.22.zip");
+                    zipExists = list != null && ArrayUtils.contains(list, "vosk-model-small-ru-0.22.zip");
                 } catch (Exception e) {
                     zipExists = false;
                 }
@@ -1210,7 +1210,7 @@ public abstract class VoiceGuideScreensKt {
             e80 empty = ComposeConstants.Empty;
             if (changed || value == empty) {
                 Iterable places = (Iterable) allPlaces;
-                ArrayList entries = new ArrayList<>(tj.l0(places));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(places, 10));
                 for (Place place : (Iterable<Place>) places) {
                     Pair current = (Pair) locFlow.getValue();
                     Integer distance;

@@ -17,6 +17,7 @@ import java.io.File;
 
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -34,7 +35,6 @@ import unnamed.ViewModelLazy;
 import unnamed.SystemBarStyle;
 import unnamed.ActivityResultLauncher;
 import unnamed.EdgeToEdgeApi28;
-import unnamed.r41;
 import unnamed.ComposableLambda;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeImpl;
@@ -53,7 +53,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final String[] permissions;
     public TtsSpeaker ttsHelper;
-    public final ViewModelLazy viewModel = new ViewModelLazy(r41.a(VoiceSession.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VoiceSession.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
 
     public MainActivity() {
         bl0 permissionList = yc0.C();

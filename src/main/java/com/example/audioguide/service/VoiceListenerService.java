@@ -73,7 +73,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.SuspendTaskCoroutine;
 import unnamed.LocationCallbackTask;
 import unnamed.DistanceRetryTask;
-import unnamed.sn0;
 import unnamed.DialogState;
 import unnamed.ListenState;
 import unnamed.TtsSpeaker;
@@ -154,7 +153,7 @@ public final class VoiceListenerService extends Service {
         this.handler = new Handler(Looper.getMainLooper());
         lj1 job = mj1.c();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.scope = ji1.e(job.plus(sn0.a));
+        this.scope = ji1.e(job.plus(Dispatchers.getMain()));
         this.listenState = ListenState.WAKE_WORD;
         this.dialogState = DialogState.Idle;
         List emptyList = CollectionsKt.emptyList();
