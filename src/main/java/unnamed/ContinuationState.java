@@ -12,7 +12,7 @@ public final class ContinuationState implements Function1 {
    private volatile int _state;
    public fv disposeHandle;
 
-   public ContinuationState(ce0 parent) {
+   public ContinuationState(Job parent) {
       super();
       this.thread = Thread.currentThread();
    }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class DirectionAwareContent extends hg0 implements Function3<Object, Object, Object, Object> {
+public final class DirectionAwareContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final boolean enabled;
    public final MutableInteractionSource contentSpec;
    public final TextFieldScrollerPosition stateHolder;

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendContinuation extends ContinuationBase {
     public final Coroutine owner;
     public int label;
-    public sq collector;
+    public SuspendScope collector;
     public Coroutine scope;
     public DelayHolder flow;
     public DragInteractionStart job;

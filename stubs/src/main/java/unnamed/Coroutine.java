@@ -28,7 +28,7 @@ public abstract class Coroutine {
         return step(resumed, continuation.result, () -> owner.onDragStarted(scope, event.deadline, started));
     }
 
-    public static Object runSuspend(Coroutine owner, sq scope, DelayHolder event, ContinuationBase completion) {
+    public static Object runSuspend(Coroutine owner, SuspendScope scope, DelayHolder event, ContinuationBase completion) {
         SuspendContinuation continuation;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             continuation = (SuspendContinuation) completion;

@@ -1,7 +1,7 @@
-// Stand-in for kotlin's Lambda base class (its arity) under a descriptive name (see hg0).
+// Stand-in for kotlin's Lambda base class (its arity) under a descriptive name (kotlin.jvm.internal.Lambda).
 package unnamed;
 
-public abstract class FunctionBase extends hg0 {
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
     public FunctionBase(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under the name the files give it (see ce0).
+// Stand-in for kotlinx.coroutines.Job under the name the files give it.
 package unnamed;
 
-public interface Job extends ce0 {
+public interface Job {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin's Lambda base under one of its names (see hg0).
+// Stand-in for kotlin's Lambda base under one of its names (kotlin.jvm.internal.Lambda).
 package unnamed;
 
-public abstract class Lambda extends hg0 {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its shortened name: a scope over a real context.
 package unnamed;
 
-public final class ip implements sq, TaskScope {
+public final class ip implements SuspendScope, TaskScope {
     private final CoroutineContext context;
 
     public ip(kotlin.coroutines.CoroutineContext context) {

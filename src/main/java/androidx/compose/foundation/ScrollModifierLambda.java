@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClipScrollableContainerKt;
 import unnamed.ComposeConstants;
 import unnamed.ComposerImpl;
@@ -15,7 +16,6 @@ import unnamed.ScrollSemantics;
 import unnamed.ScrollState;
 import unnamed.ScrollableKt;
 import unnamed.SemanticsModifierKt;
-import unnamed.hg0;
 import unnamed.ip;
 import unnamed.OverscrollKt;
 import unnamed.EffectsKt;
@@ -24,7 +24,7 @@ import unnamed.EffectsKt;
  * Modifier factory called with (modifier, composer, changed). It holds the scroll state and
  * whether scrolling is vertical.
  */
-public final class ScrollModifierLambda extends hg0 implements Function3<Object, Object, Object, Object> {
+public final class ScrollModifierLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean isVertical;
     public final ScrollState state;
 
