@@ -10,7 +10,7 @@ public final class ContinuationState implements Function1 {
    public static final AtomicIntegerFieldUpdater stateUpdater;
    public final Thread thread;
    private volatile int _state;
-   public fv disposeHandle;
+   public DisposableHandle disposeHandle;
 
    public ContinuationState(Job parent) {
       super();
@@ -41,7 +41,7 @@ public final class ContinuationState implements Function1 {
          }
 
          if (updater.compareAndSet(this, state, 1)) {
-            fv handle = this.disposeHandle;
+            DisposableHandle handle = this.disposeHandle;
             if (handle != null) {
                handle.a();
             }

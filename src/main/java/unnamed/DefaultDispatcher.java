@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public final class DefaultDispatcher extends CoroutineDispatch {
-    public rq scheduler;
+    public CoroutineScheduler scheduler;
 
     static {
         int cores   = DispatcherConfig.corePoolSize;
@@ -12,18 +12,18 @@ public final class DefaultDispatcher extends CoroutineDispatch {
         String id   = DispatcherConfig.schedulerName;
 
         DefaultDispatcher dispatcher = new DefaultDispatcher();
-        dispatcher.scheduler = new rq(cores, queues, timeout, id);
+        dispatcher.scheduler = new CoroutineScheduler(cores, queues, timeout, id);
         instance = dispatcher;
     }
 
     @Override
     public final void dispatch(lq context, Runnable task) {
-        rq.c(this.scheduler, task, 6);
+        CoroutineScheduler.dispatch(this.scheduler, task, 6);
     }
 
     @Override
     public final void dispatchYield(lq context, Runnable task) {
-        rq.c(this.scheduler, task, 2);
+        CoroutineScheduler.dispatch(this.scheduler, task, 2);
     }
 
     /**

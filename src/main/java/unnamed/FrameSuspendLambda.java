@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FrameSuspendLambda extends fk1 implements Function2<Object, Object, Object> {
+public final class FrameSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FrameSuspendLambda(int i, Continuation continuation, int kind) {

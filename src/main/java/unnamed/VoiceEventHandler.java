@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VoiceEventHandler implements f30 {
+public final class VoiceEventHandler implements FlowCollector {
     // Selects which observed value this collector reacts to
     public final int kind;
     public final VoiceListenerService service;

@@ -10,7 +10,7 @@ public final class JobSupport implements Job {
         this.job = job;
     }
 
-    public fv invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, invokeImmediately, (kotlin.jvm.functions.Function1) handler)::dispose;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class yc0 {
     // createListBuilder()
-    public static bl0 C() {
-        return new bl0();
+    public static ListBuilder C() {
+        return new ListBuilder();
     }
 
     // build(builder): the list as built
-    public static java.util.List u(bl0 builder) {
+    public static java.util.List u(ListBuilder builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.bl0;
+import unnamed.ListBuilder;
 import unnamed.CrashReporter;
 import unnamed.ComposableLambdaKt;
 import unnamed.ActivityContent;
@@ -56,7 +56,7 @@ public final class MainActivity extends ComponentActivity {
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VoiceSession.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
 
     public MainActivity() {
-        bl0 permissionList = yc0.C();
+        ListBuilder permissionList = yc0.C();
         permissionList.add("android.permission.RECORD_AUDIO");
         permissionList.add("android.permission.ACCESS_FINE_LOCATION");
         permissionList.add("android.permission.ACCESS_COARSE_LOCATION");

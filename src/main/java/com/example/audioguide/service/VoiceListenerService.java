@@ -63,9 +63,9 @@ import unnamed.TaskRunnable;
 import unnamed.ip;
 import unnamed.ReplyHelper;
 import unnamed.ji1;
-import unnamed.lj1;
+import unnamed.CompletableJob;
 import unnamed.md0;
-import unnamed.mj1;
+import unnamed.SupervisorKt;
 import unnamed.nd0;
 import unnamed.ServiceTask;
 import unnamed.VoiceListenerRunnable;
@@ -151,7 +151,7 @@ public final class VoiceListenerService extends Service {
         // Timeouts, delayed starts and location updates are all posted to or delivered on the main
         // looper, so they run on the main thread.
         this.handler = new Handler(Looper.getMainLooper());
-        lj1 job = mj1.c();
+        CompletableJob job = SupervisorKt.SupervisorJob();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = ji1.e(job.plus(Dispatchers.getMain()));
         this.listenState = ListenState.WAKE_WORD;

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx's FlowCollector under its shortened name (see Mapper): invoke hands on to d.
+// Stand-in for kotlinx's FlowCollector under its own name (see Mapper): invoke hands on to d.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface f30 extends Mapper<Object> {
+public interface FlowCollector extends Mapper<Object> {
     Object d(Object value, Continuation continuation);
 
     @Override
