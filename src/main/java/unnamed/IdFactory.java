@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.stream.JsonToken;
 
 public final class IdFactory {
-    // Gson's JsonToken by number: a token number from we0.l0 (ordinal + 1) back to its ordinal
+    // Gson's JsonToken by number: a token number from JsonReader.l0 (ordinal + 1) back to its ordinal
     public static int kindOf(int token) {
         return token - 1;
     }

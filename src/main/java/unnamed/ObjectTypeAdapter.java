@@ -13,17 +13,17 @@ import java.util.Map;
  * Reads any value into Lists and OrderedMaps, and writes through the adapter for the value's
  * runtime class.
  */
-public final class ObjectTypeAdapter extends xq1 {
+public final class ObjectTypeAdapter extends TypeAdapter {
     public static final ConstantFactory FACTORY = new ConstantFactory(2);
 
-    public final v80 gson;
+    public final Gson gson;
 
-    public ObjectTypeAdapter(v80 gson) {
+    public ObjectTypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
     @Override
-    public final Object a(we0 reader) throws yn0 {
+    public final Object a(JsonReader reader) throws JsonReadException {
             Object structureContainer;
 
             int token = reader.l0();
@@ -110,8 +110,8 @@ public final class ObjectTypeAdapter extends xq1 {
                 writer.nullValue();
             } else {
                 Class cls = value.getClass();
-                er1 token = new er1(cls);
-                xq1 adapter = this.gson.c(token);
+                TypeToken token = new TypeToken(cls);
+                TypeAdapter adapter = this.gson.c(token);
                 // The runtime class resolves back to this adapter, so an empty object is written
                 // rather than calling itself again.
                 if (adapter instanceof ObjectTypeAdapter) {
@@ -127,7 +127,7 @@ public final class ObjectTypeAdapter extends xq1 {
      * Kinds 5, 6 and 7 read through j0, c0 and b0. Kind 8 is consumed with h0 and gives null. Any
      * other kind fails.
      */
-    public final Serializable readTerminal(we0 reader, int token) throws yn0 {
+    public final Serializable readTerminal(JsonReader reader, int token) throws JsonReadException {
             int tokenKind = IdFactory.kindOf(token);
             if (tokenKind != 5) {
                 if (tokenKind != 6) {

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.Gson;
 import com.google.gson.stream.JsonWriter;
 
 import org.junit.Test;
@@ -20,10 +19,10 @@ import org.junit.Test;
 public class DataValuesTest {
     @Test
     public void anyJsonReadsIntoListsAndOrderedMapsAndWritesBack() throws Exception {
-        ObjectTypeAdapter adapter = new ObjectTypeAdapter(new v80(new Gson()));
+        ObjectTypeAdapter adapter = new ObjectTypeAdapter(new Gson(new com.google.gson.Gson()));
         String json = "{\"b\":[1.5,\"x\",true,null,{}],\"a\":{\"c\":[]}}";
 
-        Map<?, ?> value = (Map<?, ?>) adapter.a(new we0(new StringReader(json)));
+        Map<?, ?> value = (Map<?, ?>) adapter.a(new JsonReader(new StringReader(json)));
         StringWriter out = new StringWriter();
         adapter.b(new JsonWriter(out), value);
 
@@ -31,7 +30,7 @@ public class DataValuesTest {
         assertEquals(List.of("b", "a"), new ArrayList<>(value.keySet()));
         assertEquals(Arrays.asList(1.5, "x", true, null, new HashMap<>()), value.get("b"));
         assertEquals(json, out.toString());
-        assertEquals("s", adapter.a(new we0(new StringReader("\"s\""))));
+        assertEquals("s", adapter.a(new JsonReader(new StringReader("\"s\""))));
     }
 
     @Test

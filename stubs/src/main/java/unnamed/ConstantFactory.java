@@ -9,7 +9,7 @@ public final class ConstantFactory {
         this.kind = kind;
     }
 
-    public xq1 create(v80 gson, er1 type) {
+    public TypeAdapter create(Gson gson, TypeToken type) {
         return type.rawType == Object.class ? new ObjectTypeAdapter(gson) : null;
     }
 }
