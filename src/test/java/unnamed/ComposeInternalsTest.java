@@ -323,7 +323,7 @@ public class ComposeInternalsTest {
             public kotlin.coroutines.CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { }
         });
-        ip coroutineScope = new ip(EmptyCoroutineContext.INSTANCE);
+        ContextScope coroutineScope = new ContextScope(EmptyCoroutineContext.INSTANCE);
         assertSame(Choreographer.getInstance(), new FrameSuspendLambda(2, null, 0).invoke(coroutineScope, caller));
         assertSame(Unit.INSTANCE, new FrameSuspendLambda(2, null, 2).invoke(coroutineScope, caller));
     }

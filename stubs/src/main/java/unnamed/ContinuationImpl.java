@@ -16,7 +16,7 @@ public abstract class ContinuationImpl extends SuspendLambda implements Continua
     @Override
     public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScope2)) {
-            receiver = new ip(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
+            receiver = new ContextScope(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());
         }
         return create(receiver, of(completion));
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under one of its names (ip implements it).
+// Stand-in for kotlinx.coroutines.CoroutineScope under one of its names (ContextScope implements it).
 package unnamed;
 
 public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {

@@ -10,8 +10,8 @@ public final class EffectsKt {
     }
 
     // createCompositionCoroutineScope, the scope of rememberCoroutineScope: a child of the composition's scope
-    public static ip createCompositionCoroutineScope(ComposerImpl composer) {
+    public static ContextScope createCompositionCoroutineScope(ComposerImpl composer) {
         kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
-        return new ip(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+        return new ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 }

@@ -42,7 +42,7 @@ public class EmojiHelper {
 
     // rememberCoroutineScope: the composition's scope
     public static TaskScope createCoroutineScope(UiComposer composer) {
-        return new ip(composer.scope.getCoroutineContext());
+        return new ContextScope(composer.scope.getCoroutineContext());
     }
 
     // LaunchedEffect(key) { block }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class RememberedCoroutineScope implements UiComposer.Disposable {
-    public final ip a;
+    public final ContextScope a;
 
-    public RememberedCoroutineScope(ip scope) {
+    public RememberedCoroutineScope(ContextScope scope) {
         this.a = scope;
     }
 

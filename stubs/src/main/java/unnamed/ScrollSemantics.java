@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ScrollSemantics {
-    public final ip scope;
+    public final ContextScope scope;
     public final ScrollState state;
     public final boolean vertical;
 
-    public ScrollSemantics(ip scope, ScrollState state, boolean vertical) {
+    public ScrollSemantics(ContextScope scope, ScrollState state, boolean vertical) {
         this.scope = scope;
         this.state = state;
         this.vertical = vertical;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under one more name (ip implements it).
+// Stand-in for kotlinx.coroutines.CoroutineScope under one more name (ContextScope implements it).
 package unnamed;
 
 public interface SuspendScope extends CoroutineScope2 {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ji1 {
     // CoroutineScope(context)
-    public static ip e(CoroutineContext context) {
-        return new ip(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static ContextScope e(CoroutineContext context) {
+        return new ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     // ButtonDefaults.OutlinedBorderSize

@@ -16,7 +16,7 @@ import unnamed.ScrollSemantics;
 import unnamed.ScrollState;
 import unnamed.ScrollableKt;
 import unnamed.SemanticsModifierKt;
-import unnamed.ip;
+import unnamed.ContextScope;
 import unnamed.OverscrollKt;
 import unnamed.EffectsKt;
 
@@ -49,13 +49,13 @@ public final class ScrollModifierLambda extends Lambda<Object> implements Functi
         Object remembered = composer.rememberedValue();
         // Create and remember the coroutine scope on first composition.
         if (remembered == ComposeConstants.Empty) {
-            ip scope = EffectsKt.createCompositionCoroutineScope(composer);
+            ContextScope scope = EffectsKt.createCompositionCoroutineScope(composer);
             RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(scope);
             composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         composer.end(false);
-        ip coroutineScope = ((RememberedCoroutineScope) remembered).a;
+        ContextScope coroutineScope = ((RememberedCoroutineScope) remembered).a;
         composer.end(false);
         ScrollState state = this.state;
         boolean vertical = this.isVertical;

@@ -60,7 +60,7 @@ import unnamed.AudioObjectRepository;
 import unnamed.LocationTimeout;
 import unnamed.SpeechTask;
 import unnamed.TaskRunnable;
-import unnamed.ip;
+import unnamed.ContextScope;
 import unnamed.ReplyHelper;
 import unnamed.ji1;
 import unnamed.CompletableJob;
@@ -128,7 +128,7 @@ public final class VoiceListenerService extends Service {
     public WakeWordDetector wakeWordDetector;
     public volatile boolean wakeWordReady;
     public final Handler handler;
-    public final ip scope;
+    public final ContextScope scope;
     public ListenState listenState;
     public DialogState dialogState;
     public List foundPlaces;

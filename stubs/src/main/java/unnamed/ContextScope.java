@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its shortened name: a scope over a real context.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name of kotlinx's own ContextScope: a scope over a real context.
 package unnamed;
 
-public final class ip implements SuspendScope, TaskScope {
+public final class ContextScope implements SuspendScope, TaskScope {
     private final CoroutineContext context;
 
-    public ip(kotlin.coroutines.CoroutineContext context) {
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
         this.context = context instanceof CoroutineContext ? (CoroutineContext) context : new CoroutineContext(context);
     }
 
