@@ -46,7 +46,7 @@ public final class CancellableResume extends ResumeContinuation {
         } while (true);
     }
 
-    public CancellableResume(Continuation continuation, lq context) {
+    public CancellableResume(Continuation continuation, CoroutineContextBase context) {
         super(continuation, context);
     }
 }

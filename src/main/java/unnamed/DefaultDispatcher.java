@@ -17,12 +17,12 @@ public final class DefaultDispatcher extends CoroutineDispatch {
     }
 
     @Override
-    public final void dispatch(lq context, Runnable task) {
+    public final void dispatch(CoroutineContextBase context, Runnable task) {
         CoroutineScheduler.dispatch(this.scheduler, task, 6);
     }
 
     @Override
-    public final void dispatchYield(lq context, Runnable task) {
+    public final void dispatchYield(CoroutineContextBase context, Runnable task) {
         CoroutineScheduler.dispatch(this.scheduler, task, 2);
     }
 

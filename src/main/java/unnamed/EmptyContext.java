@@ -16,7 +16,7 @@ public final class EmptyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final lq minusKey(ContextKey key) {
+    public final CoroutineContextBase minusKey(ContextKey key) {
         return ContextElements.minusKey(this, key);
     }
 
@@ -31,7 +31,7 @@ public final class EmptyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final lq plusContext(lq context) {
+    public final CoroutineContextBase plusContext(CoroutineContextBase context) {
         return ContextElements.plus(this, context);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
  * Keeps the failure alongside the context. Every lookup, removal, fold and combination goes to the
  * wrapped context unchanged.
  */
-public final class FailedContext implements lq {
+public final class FailedContext implements CoroutineContextBase {
     public final Throwable failure;
-    public final lq delegate;
+    public final CoroutineContextBase delegate;
 
-    public FailedContext(lq context, Throwable throwable) {
+    public FailedContext(CoroutineContextBase context, Throwable throwable) {
         failure = throwable;
         delegate = context;
     }
@@ -21,7 +21,7 @@ public final class FailedContext implements lq {
     }
 
     @Override
-    public final lq M(ContextKey key) {
+    public final CoroutineContextBase M(ContextKey key) {
         return delegate.M(key);
     }
 
@@ -31,7 +31,7 @@ public final class FailedContext implements lq {
     }
 
     @Override
-    public final lq w(lq context) {
+    public final CoroutineContextBase w(CoroutineContextBase context) {
         return delegate.w(context);
     }
 }

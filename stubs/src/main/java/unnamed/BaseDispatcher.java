@@ -1,14 +1,14 @@
 // Stand-in for kotlinx.coroutines' CoroutineDispatcher under the name the files give it: the real
-// runtime's dispatch calls reach dispatch(lq, Runnable); limitedParallelism hands on to the real one.
+// runtime's dispatch calls reach dispatch(CoroutineContextBase, Runnable); limitedParallelism hands on to the real one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BaseDispatcher extends CoroutineDispatcher {
-    public abstract void dispatch(lq context, Runnable block);
+    public abstract void dispatch(CoroutineContextBase context, Runnable block);
 
-    public void dispatchYield(lq context, Runnable block) {
+    public void dispatchYield(CoroutineContextBase context, Runnable block) {
         dispatch(context, block);
     }
 
@@ -35,12 +35,12 @@ public abstract class BaseDispatcher extends CoroutineDispatcher {
         }
 
         @Override
-        public void dispatch(lq context, Runnable block) {
+        public void dispatch(CoroutineContextBase context, Runnable block) {
             dispatcher.dispatch(context, block);
         }
 
         @Override
-        public void dispatchYield(lq context, Runnable block) {
+        public void dispatchYield(CoroutineContextBase context, Runnable block) {
             dispatcher.dispatchYield(context, block);
         }
 

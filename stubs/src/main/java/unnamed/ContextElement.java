@@ -1,21 +1,21 @@
 // Stand-in for kotlin's CoroutineContext.Element under the name the files give it: plus(key) is get
-// and plusContext is plus. lq's names and kotlin's own hand on to them and to kotlin's Element defaults.
+// and plusContext is plus. CoroutineContextBase's names and kotlin's own hand on to them and to kotlin's Element defaults.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ContextElement extends lq, CoroutineContext.Element {
+public interface ContextElement extends CoroutineContextBase, CoroutineContext.Element {
     ContextElement plus(ContextKey key);
 
-    lq minusKey(ContextKey key);
+    CoroutineContextBase minusKey(ContextKey key);
 
     @Override
     ContextKey getKey();
 
     Object fold(Object initial, Function2 operation);
 
-    lq plusContext(lq context);
+    CoroutineContextBase plusContext(CoroutineContextBase context);
 
     @Override
     default ContextElement A(ContextKey key) {
@@ -23,7 +23,7 @@ public interface ContextElement extends lq, CoroutineContext.Element {
     }
 
     @Override
-    default lq M(ContextKey key) {
+    default CoroutineContextBase M(ContextKey key) {
         return minusKey(key);
     }
 
@@ -33,7 +33,7 @@ public interface ContextElement extends lq, CoroutineContext.Element {
     }
 
     @Override
-    default lq w(lq context) {
+    default CoroutineContextBase w(CoroutineContextBase context) {
         return plusContext(context);
     }
 

@@ -11,11 +11,11 @@ public final class ContextElements {
     }
 
     // The empty context when the key is the element's own, else the element.
-    public static lq minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContextBase minusKey(ContextElement element, ContextKey key) {
         return ContextView.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
-    public static lq plus(ContextElement element, lq context) {
+    public static CoroutineContextBase plus(ContextElement element, CoroutineContextBase context) {
         return ContextView.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 }

@@ -1,18 +1,19 @@
-// Stand-in for kotlin's CoroutineContext (see lq) where kotlin's own classes built it (the empty or a combined one).
+// Stand-in for kotlin's CoroutineContext (see CoroutineContextBase) where kotlin's own classes built it
+// (the empty or a combined one).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-final class ContextView implements lq {
+final class ContextView implements CoroutineContextBase {
     private final CoroutineContext context;
 
     private ContextView(CoroutineContext context) {
         this.context = context;
     }
 
-    static lq of(CoroutineContext context) {
-        return context instanceof lq ? (lq) context : new ContextView(context);
+    static CoroutineContextBase of(CoroutineContext context) {
+        return context instanceof CoroutineContextBase ? (CoroutineContextBase) context : new ContextView(context);
     }
 
     @Override
@@ -21,7 +22,7 @@ final class ContextView implements lq {
     }
 
     @Override
-    public lq M(ContextKey key) {
+    public CoroutineContextBase M(ContextKey key) {
         return of(context.minusKey(key));
     }
 
@@ -31,7 +32,7 @@ final class ContextView implements lq {
     }
 
     @Override
-    public lq w(lq other) {
+    public CoroutineContextBase w(CoroutineContextBase other) {
         return of(context.plus(other));
     }
 

@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class ResumeContinuation implements Continuation<Object> {
     public final Continuation continuation;
-    private final lq context;
+    private final CoroutineContextBase context;
 
-    public ResumeContinuation(Continuation continuation, lq context) {
+    public ResumeContinuation(Continuation continuation, CoroutineContextBase context) {
         this.continuation = continuation;
         this.context = context;
     }

@@ -1,19 +1,20 @@
-// Stand-in for kotlin's CoroutineContext under its shortened name: A, M, u and w are get, minusKey,
-// fold and plus. The real methods go through u (fold), so an lq serves wherever a CoroutineContext goes.
+// Stand-in for kotlin's CoroutineContext under a readable name: A, M, u and w are get, minusKey,
+// fold and plus. The real methods go through u (fold), so a CoroutineContextBase serves wherever
+// a CoroutineContext goes.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface lq extends CoroutineContext {
+public interface CoroutineContextBase extends CoroutineContext {
     ContextElement A(ContextKey key);
 
-    lq M(ContextKey key);
+    CoroutineContextBase M(ContextKey key);
 
     Object u(Object initial, Function2 operation);
 
-    lq w(lq context);
+    CoroutineContextBase w(CoroutineContextBase context);
 
     @Override
     @SuppressWarnings("unchecked")
