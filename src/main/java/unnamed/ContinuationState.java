@@ -43,7 +43,7 @@ public final class ContinuationState implements Function1 {
          if (updater.compareAndSet(this, state, 1)) {
             DisposableHandle handle = this.disposeHandle;
             if (handle != null) {
-               handle.a();
+               handle.dispose();
             }
 
             return;

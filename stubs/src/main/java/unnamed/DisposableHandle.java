@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle under its own name: a() disposes.
+// Stand-in for kotlinx.coroutines.DisposableHandle under its own name.
 package unnamed;
 
 public interface DisposableHandle {
-    void a();
+    void dispose();
 }
