@@ -23,7 +23,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object a(JsonReader reader) throws JsonReadException {
+    public final Object read(JsonReader reader) throws JsonReadException {
             Object structureContainer;
 
             int token = reader.l0();
@@ -105,20 +105,20 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void b(JsonWriter writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
             if (value == null) {
                 writer.nullValue();
             } else {
                 Class cls = value.getClass();
                 TypeToken token = new TypeToken(cls);
-                TypeAdapter adapter = this.gson.c(token);
+                TypeAdapter adapter = this.gson.getAdapter(token);
                 // The runtime class resolves back to this adapter, so an empty object is written
                 // rather than calling itself again.
                 if (adapter instanceof ObjectTypeAdapter) {
                     writer.beginObject();
                     writer.endObject();
                 } else {
-                    adapter.b(writer, value);
+                    adapter.write(writer, value);
                 }
             }
     }

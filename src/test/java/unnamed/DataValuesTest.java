@@ -22,15 +22,15 @@ public class DataValuesTest {
         ObjectTypeAdapter adapter = new ObjectTypeAdapter(new Gson(new com.google.gson.Gson()));
         String json = "{\"b\":[1.5,\"x\",true,null,{}],\"a\":{\"c\":[]}}";
 
-        Map<?, ?> value = (Map<?, ?>) adapter.a(new JsonReader(new StringReader(json)));
+        Map<?, ?> value = (Map<?, ?>) adapter.read(new JsonReader(new StringReader(json)));
         StringWriter out = new StringWriter();
-        adapter.b(new JsonWriter(out), value);
+        adapter.write(new JsonWriter(out), value);
 
         assertTrue(value instanceof OrderedMap);
         assertEquals(List.of("b", "a"), new ArrayList<>(value.keySet()));
         assertEquals(Arrays.asList(1.5, "x", true, null, new HashMap<>()), value.get("b"));
         assertEquals(json, out.toString());
-        assertEquals("s", adapter.a(new JsonReader(new StringReader("\"s\""))));
+        assertEquals("s", adapter.read(new JsonReader(new StringReader("\"s\""))));
     }
 
     @Test

@@ -12,8 +12,8 @@ public final class Gson {
         this.gson = gson;
     }
 
-    // getAdapter: ObjectTypeAdapter for Object (through its factory), Gson's own adapter for any other type
-    public TypeAdapter c(TypeToken type) {
+    // ObjectTypeAdapter for Object (through its factory), Gson's own adapter for any other type
+    public TypeAdapter getAdapter(TypeToken type) {
         TypeAdapter own = ObjectTypeAdapter.FACTORY.create(this, type);
         return own != null ? own : new GsonAdapter(gson.getAdapter(type.token));
     }
@@ -27,7 +27,7 @@ public final class Gson {
         }
 
         @Override
-        public Object a(JsonReader reader) throws JsonReadException {
+        public Object read(JsonReader reader) throws JsonReadException {
             try {
                 return adapter.read(reader);
             } catch (JsonReadException e) {
@@ -38,7 +38,7 @@ public final class Gson {
         }
 
         @Override
-        public void b(JsonWriter writer, Object value) throws IOException {
+        public void write(JsonWriter writer, Object value) throws IOException {
             adapter.write(writer, value);
         }
     }

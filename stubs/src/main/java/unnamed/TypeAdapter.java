@@ -1,4 +1,4 @@
-// Stand-in for Gson's TypeAdapter under its own name: a = read, b = write.
+// Stand-in for Gson's TypeAdapter under its own name.
 package unnamed;
 
 import java.io.IOException;
@@ -6,7 +6,7 @@ import java.io.IOException;
 import com.google.gson.stream.JsonWriter;
 
 public abstract class TypeAdapter {
-    public abstract Object a(JsonReader reader) throws JsonReadException;
+    public abstract Object read(JsonReader reader) throws JsonReadException;
 
-    public abstract void b(JsonWriter writer, Object value) throws IOException;
+    public abstract void write(JsonWriter writer, Object value) throws IOException;
 }
