@@ -10,9 +10,9 @@ public final class ContinuationState implements Function1 {
    public static final AtomicIntegerFieldUpdater stateUpdater;
    public final Thread thread;
    private volatile int _state;
-   public fv disposeHandle;
+   public DisposableHandle disposeHandle;
 
-   public ContinuationState(ce0 parent) {
+   public ContinuationState(Job parent) {
       super();
       this.thread = Thread.currentThread();
    }
@@ -41,9 +41,9 @@ public final class ContinuationState implements Function1 {
          }
 
          if (updater.compareAndSet(this, state, 1)) {
-            fv handle = this.disposeHandle;
+            DisposableHandle handle = this.disposeHandle;
             if (handle != null) {
-               handle.a();
+               handle.dispose();
             }
 
             return;

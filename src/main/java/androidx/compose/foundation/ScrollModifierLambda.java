@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClipScrollableContainerKt;
 import unnamed.ComposeConstants;
 import unnamed.ComposerImpl;
@@ -15,8 +16,7 @@ import unnamed.ScrollSemantics;
 import unnamed.ScrollState;
 import unnamed.ScrollableKt;
 import unnamed.SemanticsModifierKt;
-import unnamed.hg0;
-import unnamed.ip;
+import unnamed.ContextScope;
 import unnamed.OverscrollKt;
 import unnamed.EffectsKt;
 
@@ -24,7 +24,7 @@ import unnamed.EffectsKt;
  * Modifier factory called with (modifier, composer, changed). It holds the scroll state and
  * whether scrolling is vertical.
  */
-public final class ScrollModifierLambda extends hg0 implements Function3<Object, Object, Object, Object> {
+public final class ScrollModifierLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean isVertical;
     public final ScrollState state;
 
@@ -49,13 +49,13 @@ public final class ScrollModifierLambda extends hg0 implements Function3<Object,
         Object remembered = composer.rememberedValue();
         // Create and remember the coroutine scope on first composition.
         if (remembered == ComposeConstants.Empty) {
-            ip scope = EffectsKt.createCompositionCoroutineScope(composer);
+            ContextScope scope = EffectsKt.createCompositionCoroutineScope(composer);
             RememberedCoroutineScope scopeHolder = new RememberedCoroutineScope(scope);
             composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         composer.end(false);
-        ip coroutineScope = ((RememberedCoroutineScope) remembered).a;
+        ContextScope coroutineScope = ((RememberedCoroutineScope) remembered).a;
         composer.end(false);
         ScrollState state = this.state;
         boolean vertical = this.isVertical;

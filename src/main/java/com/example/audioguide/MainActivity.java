@@ -17,10 +17,11 @@ import java.io.File;
 
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.bl0;
+import unnamed.ListBuilder;
 import unnamed.CrashReporter;
 import unnamed.ComposableLambdaKt;
 import unnamed.ActivityContent;
@@ -33,7 +34,6 @@ import unnamed.ViewModelLazy;
 import unnamed.SystemBarStyle;
 import unnamed.ActivityResultLauncher;
 import unnamed.EdgeToEdgeApi28;
-import unnamed.r41;
 import unnamed.ComposableLambda;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeImpl;
@@ -52,10 +52,10 @@ public final class MainActivity extends ComponentActivity {
      */
     public final String[] permissions;
     public TtsSpeaker ttsHelper;
-    public final ViewModelLazy viewModel = new ViewModelLazy(r41.a(VoiceSession.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(VoiceSession.class), new ActivityViewModelProducer(this, 1), new ActivityViewModelProducer(this, 0), new ActivityViewModelProducer(this, 2));
 
     public MainActivity() {
-        bl0 permissionList = yc0.C();
+        ListBuilder permissionList = yc0.C();
         permissionList.add("android.permission.RECORD_AUDIO");
         permissionList.add("android.permission.ACCESS_FINE_LOCATION");
         permissionList.add("android.permission.ACCESS_COARSE_LOCATION");

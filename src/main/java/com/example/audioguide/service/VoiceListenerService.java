@@ -60,18 +60,17 @@ import unnamed.AudioObjectRepository;
 import unnamed.LocationTimeout;
 import unnamed.SpeechTask;
 import unnamed.TaskRunnable;
-import unnamed.ip;
+import unnamed.ContextScope;
 import unnamed.ReplyHelper;
 import unnamed.ji1;
-import unnamed.lj1;
-import unnamed.mj1;
+import unnamed.CompletableJob;
+import unnamed.SupervisorKt;
 import unnamed.ServiceTask;
 import unnamed.VoiceListenerRunnable;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.SuspendTaskCoroutine;
 import unnamed.LocationCallbackTask;
 import unnamed.DistanceRetryTask;
-import unnamed.sn0;
 import unnamed.DialogState;
 import unnamed.ListenState;
 import unnamed.TtsSpeaker;
@@ -127,7 +126,7 @@ public final class VoiceListenerService extends Service {
     public WakeWordDetector wakeWordDetector;
     public volatile boolean wakeWordReady;
     public final Handler handler;
-    public final ip scope;
+    public final ContextScope scope;
     public ListenState listenState;
     public DialogState dialogState;
     public List foundPlaces;
@@ -150,9 +149,9 @@ public final class VoiceListenerService extends Service {
         // Timeouts, delayed starts and location updates are all posted to or delivered on the main
         // looper, so they run on the main thread.
         this.handler = new Handler(Looper.getMainLooper());
-        lj1 job = mj1.c();
+        CompletableJob job = SupervisorKt.SupervisorJob();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.scope = ji1.e(job.plus(sn0.a));
+        this.scope = ji1.e(job.plus(Dispatchers.getMain()));
         this.listenState = ListenState.WAKE_WORD;
         this.dialogState = DialogState.Idle;
         List emptyList = CollectionsKt.emptyList();
