@@ -81,7 +81,6 @@ import unnamed.IdFactory;
 import unnamed.RoutineCoroutine;
 import unnamed.LocationListenerImpl;
 import unnamed.Place;
-import unnamed.yc0;
 
 public final class VoiceListenerService extends Service {
     public static volatile boolean greetingScheduled;
