@@ -3,9 +3,9 @@
 package unnamed;
 
 public class Alignment {
-    public static final Alignment TopStart = new Alignment(-1f, -1f);
-    public static final Alignment Center = new Alignment(0f, 0f);
-    public static final Alignment BottomCenter = new Alignment(0f, 1f);
+    public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment Center = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment BottomCenter = new BoxAlignment(0f, 1f);
     public static final VerticalAlignment Top = new VerticalAlignment(-1f);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);

@@ -12,7 +12,7 @@ public final class SnapshotStateKt extends ClipModifiers {
 
     // mutableStateOf(value, policy)
     public static MutableState mutableStateOf(Object value, e80 policy) {
-        return new SnapshotState(value);
+        return mutableStateOf(value);
     }
 
     // StateFlow.collectAsState(): a state that follows the flow while its group stays
