@@ -12,7 +12,7 @@ public final class ButtonKt {
         Modifier base = (mask & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Shape outline = (mask & 32) != 0 || shape == null ? RoundedCornerShapeKt.RoundedCornerShape(4f) : shape;
         ButtonColors palette = (mask & 128) != 0 || colors == null ? ButtonDefaults.buttonColors(ColorKt.Color(0xFF6200EEL), composer, 0, 0) : colors;
-        PaddingValues padding = (mask & 256) != 0 || !(contentPadding instanceof PaddingValues) ? new PaddingValues(16f, 8f, 16f, 8f) : (PaddingValues) contentPadding;
+        PaddingValues padding = (mask & 256) != 0 || !(contentPadding instanceof PaddingValues) ? ButtonDefaults.ContentPadding : (PaddingValues) contentPadding;
         Modifier button = base.then(new androidx.compose.foundation.BackgroundElement(palette.a, null, outline, 2));
         if ((mask & 64) == 0 && border != null) {
             button = button.then(new androidx.compose.foundation.BorderElement(border));
